@@ -1,0 +1,223 @@
+package com.telbevan.nepalicalander.service;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.media.AudioTrack;
+import android.media.Spatializer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.view.Surface;
+
+import androidx.media3.session.MediaSessionService;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import unnamed.a65;
+import unnamed.cq;
+import unnamed.dz2;
+import unnamed.ez2;
+import unnamed.f04;
+import unnamed.fb1;
+import unnamed.fr0;
+import unnamed.ga5;
+import unnamed.h0;
+import unnamed.i22;
+import unnamed.iz2;
+import unnamed.ke0;
+import unnamed.kz2;
+import unnamed.l22;
+import unnamed.l42;
+import unnamed.ll0;
+import unnamed.mb1;
+import unnamed.na;
+import unnamed.ny2;
+import unnamed.op;
+import unnamed.qa1;
+import unnamed.qp;
+import unnamed.qs;
+import unnamed.su0;
+import unnamed.tp3;
+import unnamed.vr0;
+import unnamed.ws0;
+import unnamed.xu0;
+import unnamed.ym0;
+import unnamed.zr4;
+
+/**
+ * One session per service instance: created in onCreate, released and cleared in onDestroy.
+ */
+public final class RadioPlaybackService extends MediaSessionService {
+    public kz2 mediaSession;
+
+    @Override
+    public final kz2 e(iz2 controller) {
+        // Every controller gets the same session. After onDestroy this returns null.
+        return this.mediaSession;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        qa1 playerBuilder = new qa1(this);
+        op audioAttributes = new op(2, 0, 1, 1, 0);
+        na.t(!playerBuilder.l);
+        playerBuilder.g = audioAttributes;
+        playerBuilder.h = true;
+        na.t(!playerBuilder.l);
+        playerBuilder.i = true;
+        na.t(!playerBuilder.l);
+        // l is written last, after every field write that is guarded on !playerBuilder.l.
+        playerBuilder.l = true;
+        fb1 player = new fb1(playerBuilder);
+        // setPackage limits the deep link to this app, and the destination extra carries "radio".
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent("android.intent.action.VIEW", Uri.parse("nepalicalendar://today")).setPackage(getPackageName()).putExtra("destination", "radio"), 201326592);
+        ez2 callback = new ez2((byte) 0);
+        Bundle sessionExtras = Bundle.EMPTY;
+        i22 emptyList = l22.m;
+        f04 emptyLayout = f04.p;
+        if (ga5.a >= 31) {
+            na.o(dz2.a(activity));
+        }
+        activity.getClass();
+        l42 loader = new l42(new ym0(this), (byte) 10);
+        this.mediaSession = new kz2(this, player, activity, emptyLayout, callback, loader);
+    }
+
+    @Override
+    public final void onDestroy() {
+        kz2 session = this.mediaSession;
+        if (session != null) {
+            fb1 player = (fb1) session.a.p.a;
+            StringBuilder builder = new StringBuilder("Release ")
+                    .append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.3.1] [")
+                    .append(ga5.e).append("] [");
+            HashSet registeredModules = ny2.a;
+            String modules;
+            synchronized (ny2.class) {
+                modules = ny2.b;
+            }
+            a65.H("ExoPlayerImpl", builder.append(modules).append("]").toString());
+            player.m0();
+            int sdkInt = ga5.a;
+            if (sdkInt < 21) {
+                AudioTrack track = player.N;
+                if (track != null) {
+                    track.release();
+                    player.N = null;
+                }
+            }
+            qp audioNoisyManager = player.y;
+            boolean interrupted = false;
+            audioNoisyManager.e(false);
+            player.A.getClass();
+            player.B.getClass();
+            cq audioFocusManager = player.z;
+            audioFocusManager.c = null;
+            audioFocusManager.a();
+            mb1 internalPlayer = player.j;
+            boolean released;
+            synchronized (internalPlayer) {
+                if (!internalPlayer.H && internalPlayer.u.getThread().isAlive()) {
+                    internalPlayer.s.d(7);
+                    // Wait up to 500 ms for the playback thread to finish releasing.
+                    long deadline = SystemClock.elapsedRealtime() + 500L;
+                    // remaining is recomputed from the deadline, so early wakeups never stretch
+                    // the total wait past 500 ms.
+                    for (long remaining = 500L; !internalPlayer.H && remaining > 0L; remaining = deadline - SystemClock.elapsedRealtime()) {
+                        try {
+                            internalPlayer.wait(remaining);
+                        } catch (InterruptedException ignored) {
+                            // An interrupt does not end the wait early. The flag is restored once
+                            // the loop exits.
+                            interrupted = true;
+                        }
+                    }
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                    released = internalPlayer.H;
+                } else {
+                    released = true;
+                }
+            }
+            // Reached only when H is still false after the timed wait.
+            if (!released) {
+                player.k_2.e(10, new ws0((byte) 11));
+            }
+            player.k_2.d();
+            player.h.a.removeCallbacksAndMessages(null);
+            vr0 eventSource = player.s;
+            fr0 analyticsCollector = player.q;
+            CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) eventSource.b.m;
+            // Removing inside the loop works because a CopyOnWriteArrayList iterator walks a
+            // snapshot and never throws ConcurrentModificationException. Only listeners tied to
+            // this player's q are marked and dropped.
+            for (qs listener : (CopyOnWriteArrayList<qs>) listeners) {
+                if (listener.b == analyticsCollector) {
+                    listener.c = true;
+                    listeners.remove(listener);
+                }
+            }
+            tp3 playbackInfo = player.c0;
+            if (playbackInfo.o) {
+                playbackInfo = playbackInfo.a();
+                player.c0 = playbackInfo;
+            }
+            tp3 idleInfo = playbackInfo.g(1);
+            player.c0 = idleInfo;
+            tp3 resetInfo = idleInfo.b(idleInfo.b);
+            player.c0 = resetInfo;
+            resetInfo.p = resetInfo.r;
+            player.c0.q = 0L;
+            fr0 collector = player.q;
+            zr4 handler = collector.s;
+            na.u(handler);
+            handler.c(new h0(collector, (byte) 8));
+            xu0 trackSelector = player.g;
+            // The spatializer listener is removed only on API 32 and later, and only when both
+            // listener and handler are set. Both are then cleared, so this cannot run twice.
+            synchronized (trackSelector.c) {
+                if (sdkInt >= 32) {
+                    ke0 spatializerHelper = trackSelector.h;
+                    if (spatializerHelper != null) {
+                        su0 stateListener = (su0) spatializerHelper.d;
+                        if (stateListener != null && (Handler) spatializerHelper.c != null) {
+                            ((Spatializer) spatializerHelper.b).removeOnSpatializerStateChangedListener(stateListener);
+                            ((Handler) spatializerHelper.c).removeCallbacksAndMessages(null);
+                            spatializerHelper.c = null;
+                            spatializerHelper.d = null;
+                        }
+                    }
+                }
+            }
+            trackSelector.a = null;
+            trackSelector.b = null;
+            Surface surface = player.P;
+            // Clearing P after release leaves the player no reference to a released surface.
+            if (surface != null) {
+                surface.release();
+                player.P = null;
+            }
+            player.V = ll0.n;
+            player.Y = true;
+            // Failures while unregistering or releasing the session are ignored, so mediaSession
+            // is still cleared and super.onDestroy always runs.
+            try {
+                synchronized (kz2.b) {
+                    HashMap sessions = kz2.c;
+                    session.a.getClass();
+                    sessions.remove("");
+                }
+                session.a.p();
+            } catch (Exception ignored) {
+            }
+        }
+        // Cleared even when session was already null, so e() returns null from here on.
+        this.mediaSession = null;
+        super.onDestroy();
+    }
+}

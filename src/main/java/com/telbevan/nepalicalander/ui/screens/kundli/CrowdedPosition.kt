@@ -1,0 +1,14 @@
+package com.telbevan.nepalicalander.ui.screens.kundli
+
+/**
+ * Sign and centre points, with row limit and spacing, for crowded placement.
+ */
+private data class CrowdedPosition(
+    val signX: Float,
+    val signY: Float,
+    val centerX: Float,
+    val centerY: Float,
+    val maxRows: Int,
+    val columnGap: Float,
+    val lineHeight: Float
+)

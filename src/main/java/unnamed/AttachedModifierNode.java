@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AttachedModifierNode extends j53 {
+    public TaskRunner owner;
+
+    @Override
+    public final boolean F0() {
+        return false;
+    }
+
+    /**
+     * Both methods do nothing while owner is null. J0 repeats the same k() call that I0 makes
+     * first.
+     */
+    @Override
+    public final void I0() {
+        TaskRunner taskQueue = owner;
+        if (taskQueue != null) {
+            taskQueue.a.k(this);
+        }
+        if (taskQueue != null) {
+            taskQueue.a.b(this);
+        }
+        owner = taskQueue;
+    }
+
+    @Override
+    public final void J0() {
+        TaskRunner fill = owner;
+        if (fill != null) {
+            fill.a.k(this);
+        }
+    }
+
+}

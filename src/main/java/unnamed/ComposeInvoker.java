@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ComposeInvoker implements jp1 {
+    public final dk3 shape;
+    public final to1 onClick;
+    public final k53 modifier;
+    public final pc0 content;
+    public final float elevation;
+    public final short changedFlags;
+    public final byte defaultFlags;
+
+    /**
+     * changedFlags is stored as a short and defaultFlags as a byte, so values outside those ranges
+     * are truncated.
+     */
+    public ComposeInvoker(k53 modifier, float elevation, dk3 shape, to1 onClick, pc0 content, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = (short) changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        zd0 composer = (zd0) p1;
+        ((Integer) p2).getClass();
+        // 1 is always ORed into the changed flags passed on, whatever value was captured.
+        TodayComposables.SurfaceCard(this.modifier, this.elevation, this.shape, this.onClick, this.content, composer, nh1.J(this.changedFlags | 1), this.defaultFlags);
+        return p85.a;
+    }
+}

@@ -1,0 +1,777 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.RectF;
+
+import com.telbevan.nepalicalander.data.AppUpdate;
+import com.telbevan.nepalicalander.data.PanchangInfo;
+import com.telbevan.nepalicalander.ui.MainActivity;
+import com.telbevan.nepalicalander.ui.screens.kundli.KundliUiState;
+import com.telbevan.nepalicalander.ui.screens.kundli.PlaceInfo;
+import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Several two-argument lambda bodies merged into one class; <code>kind</code>
+ * selects which body runs against <code>receiver</code>.
+ */
+public final class ComposeLambda4 implements jp1 {
+    public final byte kind;
+    public final Object receiver;
+
+    public ComposeLambda4(Object receiver, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Runs the body chosen by kind. Every case returns, and any kind outside 0..28, including
+     * negative bytes, runs the default body.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        byte kind = this.kind;
+        Object result = null;
+        // Starts at 0 and is reused. It serves as the constant 0 in case 17 and the default case,
+        // and as the loop counter in case 21.
+        int index = 0;
+        switch (kind) {
+            case 0:
+                {
+                    qc0 setModifier = q51.S;
+                    qd0 setCompositeKeyHash = q51.V;
+                    qc0 setLocalMap = q51.T;
+                    qc0 setMeasurePolicy = q51.U;
+                    PanchangInfo info = (PanchangInfo) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    int changed = (Integer) arg2;
+                    no1 nodeFactory = if2.d0;
+                    // shouldRun is false only when the low two bits of changed are exactly 2
+                    // (binary 10). Bit 0 is passed on separately as forceFlag. For example,
+                    // changed = 2 gives false/0, 3 gives true/1, and 0 gives true/0.
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    fq1 composer = (fq1) composerArg;
+                    if (composer.Q(forceFlag, shouldRun)) {
+                        k53 columnModifier = py.T(h53.a, 14.0F, 0.0F, 2);
+                        pa0 columnPolicy = na0.a(jq0.d, q51.y, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        mn3 localMap = composer.l();
+                        k53 materializedColumn = fw.f0(composer, columnModifier);
+                        rd0.c.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ci1.M(composer, setMeasurePolicy, columnPolicy);
+                        ci1.M(composer, setLocalMap, localMap);
+                        ji3.u(keyHash, composer, setCompositeKeyHash, composer);
+                        ci1.M(composer, setModifier, materializedColumn);
+                        // Exactly five label/value pairs, so the divider test below draws four
+                        // dividers.
+                        jk3[] rowPairs = new jk3[5];
+                        String tithiText = ji3.o(info.getTithi(), wg3.C(info.getTithiUntil()));
+                        rowPairs[0] = new jk3("\u0924\u093f\u0925\u093f", tithiText);
+                        String nakshatraText = ji3.o(info.getNakshatra(), wg3.C(info.getNakshatraUntil()));
+                        rowPairs[1] = new jk3("\u0928\u0915\u094d\u0937\u0924\u094d\u0930", nakshatraText);
+                        String moonYogaText = qq1.y(info.getMoon(), " \u00b7 ", info.getYoga());
+                        rowPairs[2] = new jk3("\u091a\u0928\u094d\u0926\u094d\u0930 \u0930\u093e\u0936\u093f \u00b7 \u092f\u094b\u0917",
+                                moonYogaText);
+                        String karanText = qq1.y(info.getKaran(), " \u00b7 ", info.getAnandadi());
+                        rowPairs[3] = new jk3("\u0915\u0930\u0923 \u00b7 \u0906\u0928\u0928\u094d\u0926\u093e\u0926\u093f",
+                                karanText);
+                        String sunText = qq1.y(info.getSunrise(), " / ", info.getSunset());
+                        rowPairs[4] = new jk3("\u0938\u0942\u0930\u094d\u092f\u094b\u0926\u092f / \u0938\u0942\u0930\u094d\u092f\u093e\u0938\u094d\u0924",
+                                sunText);
+                        List rows = na.R(rowPairs);
+                        composer.a0(-701590602);
+                        Iterator iterator = rows.iterator();
+                        int rowIndex = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = rowIndex + 1;
+                            // rowIndex can only be negative after int overflow, which five rows
+                            // never reach.
+                            if (rowIndex < 0) {
+                                na.f0();
+                                throw null;
+                            }
+                            jk3 row = (jk3) next;
+                            String label = (String) row.l;
+                            String value = (String) row.m;
+                            k53 rowModifier = py.T(ti4.a, 0.0F, 12.0F, 1);
+                            z44 rowPolicy = y44.a(jq0.h, q51.w, composer, 54);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            mn3 rowLocalMap = composer.l();
+                            k53 materializedRow = fw.f0(composer, rowModifier);
+                            rd0.c.getClass();
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            ci1.M(composer, setMeasurePolicy, rowPolicy);
+                            ci1.M(composer, setLocalMap, rowLocalMap);
+                            ji3.u(rowKeyHash, composer, setCompositeKeyHash, composer);
+                            ci1.M(composer, setModifier, materializedRow);
+                            // The two weights must be positive and are capped at Float.MAX_VALUE.
+                            // With 0.42 and 0.58, neither limit applies, and they add to 1. The
+                            // label therefore gets 42% of the row's spare width and the value 58%.
+                            float labelWeight = 0.42F;
+                            if (!(0.42F > 0.0)) {
+                                y32.a("invalid weight; must be greater than zero");
+                            }
+                            float valueWeight = Float.MAX_VALUE;
+                            if (0.42F > Float.MAX_VALUE) {
+                                labelWeight = Float.MAX_VALUE;
+                            }
+                            k53 labelModifier = py.V(new ch2(labelWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                            long labelSize = xh1.F(15);
+                            int colorsStatic = rx0.i;
+                            gp2.a(label, labelModifier, rx0.c(composer), labelSize, xl1.q, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
+                                    199680, 0, 262096);
+                            if (!(0.58F > 0.0)) {
+                                y32.a("invalid weight; must be greater than zero");
+                            }
+                            if (!(0.58F > Float.MAX_VALUE)) {
+                                valueWeight = 0.58F;
+                            }
+                            ch2 valueModifier = new ch2(valueWeight, true);
+                            long valueSize = xh1.F(15);
+                            xl1 valueWeightStyle = xl1.s;
+                            gp2.a(value, valueModifier, rx0.c(composer), valueSize, valueWeightStyle, null, 0L, new mt4(6), 0L, 0, false, 0, 0, null, false, composer,
+                                    199680, 0, 261584);
+                            composer.q(true);
+                            // Divider between rows, not after the last one
+                            if (rowIndex < rows.size() - 1) {
+                                composer.a0(1010297321);
+                                na.g(null, 0.0F, rx0.d(composer), composer, 0, 3);
+                            } else {
+                                composer.a0(1248125539);
+                            }
+                            composer.q(false);
+                            rowIndex = nextIndex;
+                        }
+                        // Closes the group opened with key -701590602 before the row loop. The
+                        // q(true) that follows closes the column node started above.
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.T();
+                    }
+                    return p85.a;
+                }
+            case 1:
+                {
+                    i0 content = (i0) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    int changed = (Integer) arg2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    fq1 composer = (fq1) composerArg;
+                    if (composer.Q(forceFlag, shouldRun)) {
+                        content.a(composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return p85.a;
+                }
+            case 2:
+                {
+                    f94 target = (f94) this.receiver;
+                    float first = (Float) arg1;
+                    float second = (Float) arg2;
+                    // Returns true at once. The work over first and second is handed to wg3.y and
+                    // is not awaited here.
+                    wg3.y(target.E0(), null, null, new j2(target, first, second, null), 3);
+                    return Boolean.TRUE;
+                }
+            case 3:
+                {
+                    d64 comparer = (d64) this.receiver;
+                    RectF firstRect = (RectF) arg1;
+                    RectF secondRect = (RectF) arg2;
+                    jz3 firstBounds = ci1.S(firstRect);
+                    jz3 secondBounds = ci1.S(secondRect);
+                    boolean matches;
+                    // Bounds kind 8 compares the two bounds with g. Any other kind tests
+                    // secondBounds against the value firstBounds.b() yields.
+                    switch (comparer.l) {
+                        case 8:
+                            matches = firstBounds.g(secondBounds);
+                            break;
+                        default:
+                            matches = secondBounds.a(firstBounds.b());
+                            break;
+                    }
+                    return matches;
+                }
+            case 4:
+                {
+                    sd0 content = (sd0) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    ((Integer) arg2).getClass();
+                    // arg2 matters only through the unboxing above, which throws on null. The call
+                    // always passes nh1.J(1), not the incoming value.
+                    content.a(composerArg, nh1.J(1));
+                    return p85.a;
+                }
+            case 5:
+                {
+                    zd0 composerArg = (zd0) this.receiver;
+                    k53 accumulated = (k53) arg1;
+                    k53 element = (i53) arg2;
+                    // Only wd0 elements are rebuilt: their factory is applied to h53.a with this
+                    // composer, and the resulting modifier is chained onto the accumulator. Other
+                    // elements are chained unchanged, so the fold keeps element order.
+                    if (element instanceof wd0) {
+                        kp1 factory = ((wd0) element).h;
+                        a65.n(3, factory);
+                        element = fw.e0(composerArg, (k53) factory.c(h53.a, composerArg, 0));
+                    }
+                    return accumulated.f(element);
+                }
+            case 6:
+                {
+                    q04 holder = (q04) this.receiver;
+                    ((Integer) arg1).getClass();
+                    // arg2 can pass more than one of these instanceof tests, and each matching
+                    // branch runs in turn.
+                    if (arg2 instanceof fd0) {
+                        fd0 listener = (fd0) arg2;
+                        c93 listeners = (c93) holder.h;
+                        // The listener collection on holder.h is created on first use and stored
+                        // back, so later listeners share it.
+                        if (listeners == null) {
+                            c93 emptyDefault = r74.a;
+                            listeners = new c93();
+                            holder.h = listeners;
+                        }
+                        listeners.k(listener);
+                        ((k93) holder.e).b(listener);
+                    }
+                    if (arg2 instanceof kq1) {
+                        holder.f((kq1) arg2);
+                    }
+                    if (arg2 instanceof zy3) {
+                        ((zy3) arg2).c();
+                    }
+                    return p85.a;
+                }
+            case 7:
+                {
+                    zv4 content = (zv4) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    ((Integer) arg2).getClass();
+                    fw.C(content, composerArg, nh1.J(1));
+                    return p85.a;
+                }
+            case 8:
+                {
+                    km4 bounds = (km4) this.receiver;
+                    b62 firstSize = (b62) arg1;
+                    b62 secondSize = (b62) arg2;
+                    // Returns the receiver unchanged whatever the two sizes are.
+                    return bounds;
+                }
+            case 9:
+                {
+                    fu4 source = (fu4) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    ((Integer) arg2).getClass();
+                    fq1 composer = (fq1) composerArg;
+                    // The group opened here is closed right after reading source.b, so reading the
+                    // text leaves the group stack balanced.
+                    composer.a0(666084174);
+                    String text = source.b;
+                    composer.q(false);
+                    return text;
+                }
+            case 10:
+                {
+                    ny0 content = (ny0) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    ((Integer) arg2).getClass();
+                    content.a(composerArg, nh1.J(1));
+                    return p85.a;
+                }
+            case 11:
+                {
+                    t32 content = (t32) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    ((Integer) arg2).getClass();
+                    content.a(composerArg, nh1.J(1));
+                    return p85.a;
+                }
+            case 12:
+                {
+                    KundliUiState state = (KundliUiState) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    int changed = (Integer) arg2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    fq1 composer = (fq1) composerArg;
+                    if (composer.Q(forceFlag, shouldRun)) {
+                        // Opens a group with a different key in each branch. The single q(false)
+                        // after the if closes whichever one was opened.
+                        if (state.getSearching()) {
+                            composer.a0(1573337791);
+                            xu3.a(ti4.k(h53.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        } else {
+                            composer.a0(1573339994);
+                            q02.a(fl.c(), null, null, 0L, composer, 48, 12);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.T();
+                    }
+                    return p85.a;
+                }
+            case 13:
+                {
+                    PlaceInfo place = (PlaceInfo) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    int changed = (Integer) arg2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    fq1 composer = (fq1) composerArg;
+                    if (composer.Q(forceFlag, shouldRun)) {
+                        k53 columnModifier = py.R(h53.a, 12.0F);
+                        pa0 columnPolicy = na0.a(jq0.d, q51.y, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        mn3 localMap = composer.l();
+                        k53 materializedColumn = fw.f0(composer, columnModifier);
+                        rd0.c.getClass();
+                        no1 nodeFactory = if2.d0;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ci1.M(composer, q51.U, columnPolicy);
+                        ci1.M(composer, q51.T, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        ci1.M(composer, q51.V, boxedKeyHash);
+                        ci1.I(composer);
+                        ci1.M(composer, q51.S, materializedColumn);
+                        gp2.a(place.getName(), null, 0L, xh1.F(13), xl1.r, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                                composer, 199680, 0, 262102);
+                        // Each coordinate is rounded to four decimals, e.g. 27.71724 becomes
+                        // "27.7172". String.format without a Locale uses the default locale, so
+                        // the decimal separator can be a comma.
+                        String details = qq1.q(String.format("%.4f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(place.getLat())}, 1)), ", ",
+                                String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(place.getLon())}, 1)),
+                                " \u00b7 ", place.getTz());
+                        long detailsSize = xh1.F(11);
+                        int colorsStatic = rx0.i;
+                        gp2.a(details, null, rx0.a(composer), detailsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3072,
+                                0, 262130);
+                        composer.q(true);
+                    } else {
+                        composer.T();
+                    }
+                    return p85.a;
+                }
+            case 14:
+                {
+                    to1 content = (to1) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    ((Integer) arg2).getClass();
+                    my.f(content, composerArg, nh1.J(1));
+                    return p85.a;
+                }
+            case 15:
+                {
+                    su4 target = (su4) this.receiver;
+                    zq3 change = (zq3) arg1;
+                    target.e(((if3) arg2).a);
+                    return p85.a;
+                }
+            case 16:
+                {
+                    MainActivity activity = (MainActivity) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    int changed = (Integer) arg2;
+                    int stableFlag = MainActivity.stableFlag;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    fq1 composer = (fq1) composerArg;
+                    if (composer.Q(forceFlag, shouldRun)) {
+                        nr2.c((Intent) activity.intentState.getValue(), composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return p85.a;
+                }
+            case 17:
+                {
+                    AppUpdate update = (AppUpdate) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    int changed = (Integer) arg2;
+                    // index is still 0 here, so shouldRun is 1 or 0 and acts as a boolean.
+                    int shouldRun = (changed & 3) != 2 ? 1 : index;
+                    int forceFlag = changed & 1;
+                    fq1 composer = (fq1) composerArg;
+                    if (composer.Q(forceFlag, shouldRun != 0)) {
+                        gp2.a(ji3.o(update.getVersion(),
+                                " \u0909\u092a\u0932\u092c\u094d\u0927 \u091b\u0964 \u0924\u092a\u093e\u0908\u0902\u0915\u093e \u0930\u094b\u091c\u093e\u0907 \u0930 \u0938\u092e\u094d\u091d\u0928\u093e\u0939\u0930\u0942 \u091c\u094b\u0917\u093e\u090f\u0930 \u092f\u0939\u0940 \u090f\u092a \u0905\u092a\u0921\u0947\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u094d\u091b\u0964"),
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 262142);
+                    } else {
+                        composer.T();
+                    }
+                    return p85.a;
+                }
+            case 18:
+                {
+                    r43 content = (r43) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    ((Integer) arg2).getClass();
+                    content.a(composerArg, nh1.J(1));
+                    return p85.a;
+                }
+            case 19:
+                {
+                    xg4 partiallyExpanded = xg4.PartiallyExpanded;
+                    xg4 target = xg4.Expanded;
+                    wg4 sheet = (wg4) this.receiver;
+                    b62 sheetSize = (b62) arg1;
+                    float maxHeight = fh0.g(((fh0) arg2).a);
+                    // The anchor map always holds the first key at maxHeight. The other two keys
+                    // are added only when their conditions hold, and the lookups below rely on
+                    // that.
+                    Map anchors = new LinkedHashMap<>();
+                    xg4 hidden = xg4.Hidden;
+                    anchors.put(hidden, maxHeight);
+                    // The height sits in the low 32 bits of sheetSize.a. Example: with maxHeight
+                    // 1000 and a sheet of 700, the anchors are 1000, 500 (PartiallyExpanded) and
+                    // 300 (Expanded).
+                    float sheetHeight = (int) (sheetSize.a & 0xffffffffL);
+                    float halfHeight = maxHeight / 2.0F;
+                    // PartiallyExpanded exists only when the sheet is taller than half of
+                    // maxHeight. A 300-high sheet gets no such anchor.
+                    if (sheetHeight > halfHeight) {
+                        anchors.put(partiallyExpanded, halfHeight);
+                    }
+                    int sheetHeightPx = (int) (sheetSize.a & 0xffffffffL);
+                    // A zero-height sheet gets no Expanded anchor. A sheet taller than maxHeight
+                    // is clamped to 0, so 1200 in 1000 gives an Expanded anchor at 0.
+                    if (sheetHeightPx != 0) {
+                        anchors.put(target, Math.max(0.0F, maxHeight - sheetHeightPx));
+                    }
+                    cs2 anchorSet = new cs2(anchors);
+                    // Pick the nearest anchor that exists for the current sheet value
+                    int ordinal = ((xg4) sheet.c.h.getValue()).ordinal();
+                    // Ordinal 0 always maps to the first key. Ordinal 1 keeps Expanded when
+                    // present, else falls back to the first key. Ordinal 2 keeps
+                    // PartiallyExpanded, else Expanded, else the first key. Any other ordinal
+                    // calls k.e() and returns null.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                k.e();
+                                return result;
+                            }
+                            if (!anchors.containsKey(partiallyExpanded)) {
+                                if (anchors.containsKey(target)) {
+                                    partiallyExpanded = target;
+                                } else {
+                                    partiallyExpanded = hidden;
+                                }
+                            }
+                            target = partiallyExpanded;
+                        } else if (!anchors.containsKey(target)) {
+                            target = hidden;
+                        }
+                    } else {
+                        target = hidden;
+                    }
+                    result = new jk3(anchorSet, target);
+                    return result;
+                }
+            case 20:
+                {
+                    z63 content = (z63) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    int changed = (Integer) arg2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    fq1 composer = (fq1) composerArg;
+                    if (composer.Q(forceFlag, shouldRun)) {
+                        composer.C(content, composer.l(), null, false);
+                    } else {
+                        composer.T();
+                    }
+                    return p85.a;
+                }
+            case 21:
+                {
+                    s73 observer = (s73) this.receiver;
+                    Set changedSet = (Set) arg1;
+                    fk4 snapshot = (fk4) arg2;
+                    rz3 collected = new rz3();
+                    // The table walk and the c(p85.a) calls on every collected entry all run while
+                    // holding observer.a.
+                    synchronized (observer.a) {
+                        b93 entries = observer.b;
+                        g4 action = new g4(changedSet, observer, collected, (byte) 15);
+                        a65.n(1, action);
+                        Object[] elements = entries.b;
+                        long[] metadata = entries.a;
+                        // Metadata with fewer than two words skips the walk entirely.
+                        int lastGroup = metadata.length - 2;
+                        // Walk the occupied slots of the hash table's control bytes
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // A control byte matches the mask when its high bit is set and its
+                                // low bit is clear. When all eight bytes of the word match, the
+                                // group has no occupied slot and is skipped.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Full groups scan 8 slots and the last group scans 7. For
+                                    // lastGroup 2, group 0 gives ~(-2) >>> 31 = 0, hence 8, and
+                                    // group 2 gives ~0 >>> 31 = 1, hence 7.
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        // A byte below 128, high bit clear, marks an occupied
+                                        // slot. Only occupied slots are passed on.
+                                        if ((word & 0xffL) < 128L) {
+                                            // Slot index is group * 8 + slot, e.g. group 2, slot 3
+                                            // gives element 19.
+                                            action.invoke(elements[(group << 3) + slot]);
+                                        }
+                                        // The signed shift is harmless because only the low byte
+                                        // is read each round.
+                                        word >>= 8;
+                                    }
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        List pending = (List) collected.l;
+                        if (pending != null) {
+                            int size = pending.size();
+                            // index is still 0 here, so every pending entry is visited once in
+                            // list order.
+                            for (; index < size; index++) {
+                                ((mc4) pending.get(index)).c(p85.a);
+                            }
+                        }
+                    }
+                    return p85.a;
+                }
+            case 22:
+                {
+                    t74 holder = (t74) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    int changed = (Integer) arg2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    fq1 composer = (fq1) composerArg;
+                    if (composer.Q(forceFlag, shouldRun)) {
+                        holder.d().invoke(composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return p85.a;
+                }
+            case 23:
+                return NepaliCalendarWidget.renderContent((Context) this.receiver, (zd0) arg1, (Integer) arg2);
+            case 24:
+                {
+                    bs3 content = (bs3) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    ((Integer) arg2).getClass();
+                    content.a(composerArg, nh1.J(1));
+                    return p85.a;
+                }
+            case 25:
+                {
+                    fz3 recomposer = (fz3) this.receiver;
+                    Set changedSet = (Set) arg1;
+                    fk4 snapshot = (fk4) arg2;
+                    synchronized (recomposer.d) {
+                        // Changes are recorded only while the state compares at or above Idle.
+                        // Otherwise the set is ignored and result stays null.
+                        if (((dz3) recomposer.w.getValue()).compareTo(dz3.Idle) >= 0) {
+                            c93 invalidated = recomposer.i;
+                            // s74 sets are walked through their backing hash table and other sets
+                            // through their iterator. Both paths apply the same filter: un4
+                            // elements count only when g(1) is true, and anything else is always
+                            // added.
+                            if (changedSet instanceof s74) {
+                                c93 backing = ((s74) changedSet).l;
+                                Object[] elements = backing.b;
+                                long[] metadata = backing.a;
+                                int lastGroup = metadata.length - 2;
+                                // Walk the occupied slots of the hash table's control bytes
+                                if (lastGroup >= 0) {
+                                    int group = 0;
+                                    while (true) {
+                                        long word = metadata[group];
+                                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                            for (int slot = 0; slot < slotCount; slot++) {
+                                                if ((word & 0xffL) < 128L) {
+                                                    Object element = elements[(group << 3) + slot];
+                                                    if (!(element instanceof un4) || ((un4) element).g(1)) {
+                                                        invalidated.a(element);
+                                                    }
+                                                }
+                                                word >>= 8;
+                                            }
+                                            if (slotCount != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (group == lastGroup) {
+                                            break;
+                                        }
+                                        group++;
+                                    }
+                                }
+                            } else {
+                                for (Object element : changedSet) {
+                                    if (element instanceof un4 && !((un4) element).g(1)) {
+                                        continue;
+                                    }
+                                    invalidated.a(element);
+                                }
+                            }
+                            result = recomposer.C();
+                        }
+                    }
+                    // The value from recomposer.C() is resumed after the synchronized block ends,
+                    // so the resumed code never runs while recomposer.d is held.
+                    if (result != null) {
+                        p85 unit = p85.a;
+                        ((f40) result).resumeWith(unit);
+                    }
+                    return p85.a;
+                }
+            case 26:
+                {
+                    a74 saver = (a74) this.receiver;
+                    i64 scope = (i64) arg1;
+                    h93 state = (h93) arg2;
+                    // Only qk4 states are saved. A null from saver.i returns null with no wrapper,
+                    // and any other state type reaches k.p with the message below.
+                    if (state instanceof qk4) {
+                        qk4 snapshotState = (qk4) state;
+                        Object saved = saver.i(scope, snapshotState.getValue());
+                        if (saved != null) {
+                            sk4 policy = snapshotState.d();
+                            policy.getClass();
+                            result = new il3(saved, policy);
+                        }
+                    } else {
+                        k.p("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    }
+                    return result;
+                }
+            case 27:
+                {
+                    q54 collector = (q54) this.receiver;
+                    int count = (Integer) arg1;
+                    fk0 element = (fk0) arg2;
+                    gk0 key = element.getKey();
+                    fk0 collectElement = collector.m.y(key);
+                    // The job key is compared by ancestry, not by identity. Every other key must
+                    // map to the very same element.
+                    if (key == jj1.q) {
+                        b92 expectedJob = (b92) collectElement;
+                        b92 job = (b92) element;
+                        // Climb to the nearest ancestor that is not a scope coroutine
+                        while (job != null) {
+                            // Climbing stops at the expected job or at the first ancestor that is
+                            // not an f84. When the chain runs out first, result stays null, and
+                            // that matches only a null expectedJob.
+                            if (job == expectedJob || !(job instanceof f84)) {
+                                result = job;
+                                break;
+                            }
+                            f84 scopeJob = (f84) job;
+                            // The parent handle is read with a volatile get, so a value set from
+                            // another thread is seen.
+                            s60 parentHandle = (s60) rn.a.getObjectVolatile(scopeJob, k92.l);
+                            if (parentHandle != null) {
+                                job = parentHandle.getParent();
+                                continue;
+                            }
+                            job = null;
+                        }
+                        if (result != expectedJob) {
+                            String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                    + result + ", expected child of " + expectedJob
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                    .toString();
+                            throw new IllegalStateException(message);
+                        }
+                        // A job element adds to the count only when the collecting context also
+                        // has a job.
+                        if (expectedJob != null) {
+                            count++;
+                        }
+                    } else if (element != collectElement) {
+                        // A mismatch pins the count at Integer.MIN_VALUE. Later increments keep it
+                        // far below any real element count.
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                    return count;
+                }
+            case 28:
+                {
+                    qz3 holder = (qz3) this.receiver;
+                    zq3 change = (zq3) arg1;
+                    if3 size = (if3) arg2;
+                    // change.a() runs before the new size is stored in holder.l.
+                    change.a();
+                    holder.l = size.a;
+                    return p85.a;
+                }
+            default:
+                {
+                    cq0 content = (cq0) this.receiver;
+                    zd0 composerArg = (zd0) arg1;
+                    int changed = (Integer) arg2;
+                    int shouldRun = (changed & 3) != 2 ? 1 : index;
+                    int forceFlag = changed & 1;
+                    fq1 composer = (fq1) composerArg;
+                    if (composer.Q(forceFlag, shouldRun != 0)) {
+                        bq0.b(content, null, null, null, null, null, false, null, composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return p85.a;
+                }
+        }
+    }
+
+    /**
+     * flags is ignored. This builds the same object as the two-argument constructor.
+     */
+    public ComposeLambda4(Object receiver, int flags, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Measures the child with the incoming constraints and lays it out at its measured size.
+public final class ContentMeasurer extends j53 implements ze2 {
+    public float scale;
+    public Object data;
+
+    @Override
+    public final wu2 e(xu2 scope, ru2 measurable, long constraints) {
+        // Constraints pass through unchanged, so the reported size is exactly the child's measured
+        // size.
+        Placeable placeable = measurable.e(constraints);
+
+        int width = placeable.l;
+        int height = placeable.m;
+
+        f81 layout = new f81(placeable, this, (byte) 2);
+        return scope.o0(width, height, AlignmentHolder.l, layout);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CoroutineState extends bj0 {
+    public final hn0 owner;
+    public Object result;
+    public int label;
+    public SerializableHolder flow;
+    public SyncController collector;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public CoroutineState(hn0 controller, bj0 continuation) {
+        super(continuation);
+        this.owner = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so owner.a can continue from this
+        // state rather than start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public final class DateCardContent implements kp1 {
+    public final ra2 layout;
+    public final boolean isNepali;
+    public final LocalDate date;
+
+    public DateCardContent(LocalDate date, ra2 layout, boolean isNepali) {
+        this.date = date;
+        this.layout = layout;
+        this.isNepali = isNepali;
+    }
+
+    @Override
+    public final Object c(Object first, Object second, Object third) {
+        ra0 scope = (ra0)first;
+        zd0 composer = (zd0)second;
+        int changed = ((Number)third).intValue();
+        scope.getClass();
+        boolean shouldRun = false;
+        // Only the bit pattern 16 under mask 17 skips the body. For example, changed 16 calls T,
+        // while 0, 1 and 17 run the body.
+        if ((changed & 17) != 16) {
+            shouldRun = true;
+        }
+
+        fq1 impl = (fq1)composer;
+        if (impl.Q(changed & 1, shouldRun)) {
+            qu alignment = q51.w;
+            // The outer row uses 12.0F spacing and holds the day label, the text column and the
+            // trailing icon.
+            z44 rowPolicy = y44.a(new ym(12.0F, true, new k((byte)6)), alignment, impl, 54);
+            int keyHash = Long.hashCode(impl.T);
+            mn3 locals = impl.l();
+            h53 emptyModifier = h53.a;
+            k53 modifier = fw.f0(impl, emptyModifier);
+            rd0.c.getClass();
+            impl.e0();
+            boolean inserting = impl.S;
+            no1 nodeFactory = if2.d0;
+            // While S is set, a new node is created with nodeFactory. Otherwise n0 is called. The
+            // four setters below then run in the same order for both paths.
+            if (inserting) {
+                impl.k(nodeFactory);
+            } else {
+                impl.n0();
+            }
+
+            qc0 setPolicy = q51.U;
+            ci1.M(impl, setPolicy, rowPolicy);
+            qc0 setLocals = q51.T;
+            ci1.M(impl, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            qd0 setKeyHash = q51.V;
+            ci1.M(impl, setKeyHash, keyHashValue);
+            ci1.I(impl);
+            qc0 setModifier = q51.S;
+            ci1.M(impl, setModifier, modifier);
+            LocalDate date = this.date;
+            String day = String.valueOf(date.getDayOfMonth());
+            // The month label and the long date always use English, even when isNepali is true. A
+            // 5th of March gives "5", "Mar" and a long form such as "<weekday>, 5 March".
+            Locale locale = Locale.ENGLISH;
+            String month = date.format(DateTimeFormatter.ofPattern("MMM", locale));
+            month.getClass();
+            UiComponents.LabeledText(day, month, null, impl, 0);
+            // Weight 1.0F with true lets the column take the row's remaining width, leaving the
+            // icon at the end.
+            ch2 weight = new ch2(1.0F, true);
+            pa0 columnPolicy = na0.a(jq0.d, q51.y, impl, 0);
+            int columnKeyHash = Long.hashCode(impl.T);
+            mn3 columnLocals = impl.l();
+            k53 columnModifier = fw.f0(impl, weight);
+            impl.e0();
+            if (impl.S) {
+                impl.k(nodeFactory);
+            } else {
+                impl.n0();
+            }
+
+            ci1.M(impl, setPolicy, columnPolicy);
+            ci1.M(impl, setLocals, columnLocals);
+            ji3.u(columnKeyHash, impl, setKeyHash, impl);
+            ci1.M(impl, setModifier, columnModifier);
+            // Only the call built from layout follows isNepali, through the "ne" or "en" code.
+            String language = isNepali ? "ne" : "en";
+            gp2.a(ji3.n(layout, language), null, 0L, xh1.F(15), xl1.q, null, 0L, null, xh1.F(24), 0, false, 0, 0, null, false, impl, 199680, 6, 261078);
+            String formattedDate = date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", locale));
+            formattedDate.getClass();
+            long fontSize = xh1.F(12);
+            long lineHeight = xh1.F(20);
+            int themeValue = rx0.i;
+            gp2.a(formattedDate, null, rx0.e(impl), fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, false, impl, 3072, 6, 261106);
+            // The first q(true) closes the column. The icon after it belongs to the row, which the
+            // second q(true) closes.
+            impl.q(true);
+            q02.a(fl.b(), null, ti4.k(emptyModifier, 18.0F), 0L, impl, 432, 8);
+            impl.q(true);
+        } else {
+            impl.T();
+        }
+
+        return p85.a;
+    }
+}

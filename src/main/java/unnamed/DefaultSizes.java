@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class DefaultSizes {
+    public static final float defaultSize;
+
+    static {
+        // Called only for its side effects; its result is discarded.
+        py.d(16.0F, 8.0F);
+        defaultSize = 200.0F;
+    }
+
+    public static SizeState rememberSizeState(zd0 composer) {
+        // read only for its side effects; the value itself is not used
+        dk3 defaults = i25.a;
+        a51 localDensity = ef0.h;
+        fq1 composerImpl = (fq1) composer;
+        // 4 dp rounded to pixels. Density 2.5 gives 10.
+        int roundToPx = ((zv0) composerImpl.j(localDensity)).S(4.0F);
+        boolean changed = composerImpl.d(roundToPx);
+        Object rememberedValue = composerImpl.L();
+        // A new state is built on first composition and whenever the pixel value changes.
+        if (changed || rememberedValue == xd0.a) {
+            rememberedValue = new SizeState(roundToPx);
+            composerImpl.k0(rememberedValue);
+        }
+        return (SizeState) rememberedValue;
+    }
+}

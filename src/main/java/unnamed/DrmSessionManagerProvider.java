@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Looper;
+
+public final class DrmSessionManagerProvider implements DrmManagerProvider {
+    @Override
+    public final DrmSession acquireSession(EventDispatcher eventDispatcher, Format format) {
+        if (format.drmInitData == null) {
+            return null;
+        }
+        return new ErrorDrmSession(new DrmSessionException(new UnsupportedCallback(), 6001));
+    }
+
+    @Override
+    public final void prepare(Looper playbackLooper, DrmEventListener eventDispatcher) {
+    }
+
+    @Override
+    public final int getCryptoType(Format format) {
+        return format.drmInitData != null ? 1 : 0;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class FestivalDetailSerializer implements ar1 {
+   public static final FestivalDetailSerializer INSTANCE = new FestivalDetailSerializer();
+   private static final vc4 descriptor;
+
+   static {
+      // The descriptor has exactly one element, "id", at index 0. The 1 is that element count.
+      rq3 generated = new rq3("com.telbevan.nepalicalander.ui.navigation.FestivalDetail", INSTANCE, 1);
+      generated.j("id", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final Object a(nq0 decoder) {
+      vc4 desc = descriptor;
+      ee0 composite = decoder.B(desc);
+      int seen = 0;
+      String id = null;
+      boolean running = true;
+
+      while (running) {
+         // Indices are read until j returns -1. Any index other than 0 is unknown and throws ga2.
+         int index = composite.j(desc);
+         if (index != -1) {
+            if (index != 0) {
+               throw new ga2(index);
+            }
+
+            id = composite.c(0, desc);
+            // seen records bit 0 once id has been read. If id never appears, seen stays 0, id
+            // stays null, and both go to the FestivalDetail constructor as they are.
+            seen = 1;
+         } else {
+            running = false;
+         }
+      }
+
+      // s closes the composite and runs only after the index loop ends.
+      composite.s(desc);
+      return new FestivalDetail(seen, id);
+   }
+
+   @Override
+   public final vb2[] b() {
+      return new vb2[]{po4.a};
+   }
+
+   @Override
+   public final vc4 c() {
+      return descriptor;
+   }
+
+   @Override
+   public final void d(lo4 encoder, Object value) {
+      FestivalDetail detail = (FestivalDetail)value;
+      // getClass() throws NullPointerException for a null value or a null id before anything is
+      // written.
+      detail.getClass();
+      vc4 desc = descriptor;
+      lo4 output = encoder.a(desc);
+      String id = detail.id;
+      id.getClass();
+      // The element index must be written before the value, and r ends the structure afterwards.
+      output.f(0, desc);
+      output.q(id);
+      output.r(desc);
+   }
+}

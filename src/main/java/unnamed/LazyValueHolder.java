@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyValueHolder implements LazyProvider {
+    public final LazyValue lazy;
+
+    /**
+     * Reads ignore the locals argument, and every read goes through this one LazyValue.
+     */
+    public LazyValueHolder(LazyContent lazyContent) {
+        lazy = new LazyValue(lazyContent);
+    }
+
+    @Override
+    public final Object readValue(mn3 locals) {
+        return lazy.getValue();
+    }
+}

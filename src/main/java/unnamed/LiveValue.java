@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Looper;
+
+public class LiveValue {
+    public static final Object NOT_SET = new Object();
+    public boolean dispatchInvalidated;
+    public boolean dispatching;
+    public final Object dataLock;
+    public final y54 observers;
+    public volatile Object data;
+    public final u9 postTask;
+    public volatile Object version;
+
+    public LiveValue() {
+        bi3 initial = x5.r;
+        this.dataLock = new Object();
+        this.observers = new y54();
+        this.data = NOT_SET;
+        this.postTask = new u9(this, (byte) 5);
+        this.version = initial;
+    }
+
+    /**
+     * Only a write that finds data still NOT_SET posts the task. Writes made while another value
+     * is stored just replace it, so a burst of calls yields one post.
+     */
+    public final void setValue(Object value) {
+        boolean needsPost;
+        synchronized (this.dataLock) {
+            needsPost = this.data == NOT_SET;
+            this.data = value;
+        }
+        if (!needsPost) {
+            return;
+        }
+        um executor = um.H();
+        u9 task = this.postTask;
+        gu0 mainExecutor = executor.e;
+        // Lazily create the main-thread handler under its lock
+        if (mainExecutor.g == null) {
+            Object lock = mainExecutor.e;
+            synchronized (lock) {
+                // Checked again under the lock so that racing threads create only one handler.
+                if (mainExecutor.g == null) {
+                    mainExecutor.g = gu0.H(Looper.getMainLooper());
+                }
+            }
+        }
+        mainExecutor.g.post(task);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OutputEventRunnable implements Runnable {
+   public final lq dispatcher;
+   public final Object output;
+   public final long time;
+
+   public OutputEventRunnable(lq dispatcher, Object output, long time) {
+      this.dispatcher = dispatcher;
+      this.output = output;
+      this.time = time;
+   }
+
+   @Override
+   public final void run() {
+      cb1 listener = dispatcher.b;
+      int value = ga5.a;
+      fb1 player = listener.a;
+      fr0 collector = player.q;
+      z7 eventTime = collector.k();
+      Object output;
+      // The collector gets event 26 every time. Only when output is the same object as player.O
+      // does k_2 also get event 26.
+      collector.l(eventTime, 26, new n5(eventTime, output = this.output, time));
+      if (player.O == output) {
+         player.k_2.e(26, new ws0((byte)12));
+      }
+   }
+}

@@ -1,0 +1,153 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import java.io.File
+import java.nio.ByteBuffer
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.coroutineContext
+
+class RealImageLoader(
+    val context: Context,
+    val defaults: zt0,
+    val memoryCacheLazy: or4,
+    diskCacheLazy: or4,
+    eventListenerFactory: or4,
+    componentRegistry: nc0,
+    options: j41) {
+    val requestService: a24
+    val components: nc0
+    val formatStrings: ArrayList<*>
+
+    companion object {
+
+        @JvmStatic
+        fun notifyComplete(request: z81, result: ct4?, eventListener: b91) {
+            val options = request.b
+            if (result is oo) {
+                val deferred = options.f.a(result, request)
+                if (deferred !is vd3) {
+                    deferred.a()
+                }
+            }
+        }
+    }
+
+    init {
+        val operationPriority: cq4 = di1.h()
+        val priorityHintDispatcher: bu0 = sz0.a
+        wx3.d(f72.S(operationPriority, pr2.a.q).t(al1(this)))
+        val mutableService = ur4(this)
+        this.requestService = a24(this, mutableService)
+        val service = tr()
+        // The five registry lists are copied into the service before any built-in entries are
+        // appended.
+        service.l = l90.X0(componentRegistry.a)
+        service.m = l90.X0(componentRegistry.b)
+        service.n = l90.X0(componentRegistry.c)
+        service.o = l90.X0(componentRegistry.d)
+        service.p = l90.X0(componentRegistry.e)
+        service.e(ez(2.toByte()), qz1::class.java)
+        service.e(ez(5.toByte()), String::class.java)
+        service.e(ez(1.toByte()), Uri::class.java)
+        // Uri gets two ez entries, 1 and 4, and xn takes several more below.
+        service.e(ez(4.toByte()), Uri::class.java)
+        service.e(ez(3.toByte()), Integer::class.java)
+        service.e(ez(0.toByte()), ByteArray::class.java)
+        val se = se1(1.toByte())
+        val list2: ArrayList<Any?> = service.n as ArrayList<Any?>
+        list2.add(jk3(se, Uri::class.java))
+        val se2 = se1(0.toByte())
+        list2.add(jk3(se2, File::class.java))
+        service.f(lz1(eventListenerFactory, diskCacheLazy), Uri::class.java)
+        service.f(xn(5.toByte()), File::class.java)
+        service.f(xn(0.toByte()), Uri::class.java)
+        service.f(xn(3.toByte()), Uri::class.java)
+        service.f(xn(6.toByte()), Uri::class.java)
+        service.f(xn(4.toByte()), Drawable::class.java)
+        service.f(xn(1.toByte()), Bitmap::class.java)
+        service.f(xn(2.toByte()), ByteBuffer::class.java)
+        val decoderFactory = zu()
+        val list4: ArrayList<Any?> = service.p as ArrayList<Any?>
+        list4.add(decoderFactory)
+        val sortedList = f72.Y(service.l as ArrayList<Any?>)
+        val list5 = f72.Y(service.m as ArrayList<Any?>)
+        val list6 = f72.Y(list2)
+        val list7 = f72.Y(service.o as ArrayList<Any?>)
+        // Components are built from the lists only after every entry has been added.
+        components = nc0(sortedList, list5, list6, list7, f72.Y(list4))
+        formatStrings = l90.O0(sortedList, z71(this, mutableService, requestService))
+        AtomicBoolean(false)
+    }
+
+    /**
+     * Runs the request under a job tied to the caller's coroutine context and request.r; the
+     * finally block releases it on every exit, including cancellation.
+     */
+    suspend fun execute(request: p12, type: Int): q12 {
+        val scope = xg1.p(coroutineContext)
+        val coroutineScope = request.r
+        val job = ys(coroutineScope, scope)
+
+        // Works on a copy of the request with b set to defaults and n cleared, so the caller's
+        // request is never altered.
+        val BUILDER = p12.a(request)
+        BUILDER.b = defaults
+        BUILDER.n = null
+        val newIcons = BUILDER.a()
+        val namespaceProvider: b91 = b91.a
+        try {
+            return try {
+                // Thrown inside the inner try, so this becomes an error result from a24.m, not an
+                // exception to the caller.
+                if (newIcons.b == jj1.C) {
+                    throw ne3("The request's data is null.")
+                }
+                coroutineScope.z(job)
+                // Only type 0 passes newIcons.r to wg3.f.
+                if (type == 0) {
+                    wg3.f(newIcons.r)
+                }
+                memoryCacheLazy.value as ty3?
+                val defaultOptions: zt0 = j.a
+                val c = newIcons.c
+                c?.a(null)
+
+                val eventListener = newIcons.s
+                val size = eventListener.c() as mi4
+                val delegate = newIcons.n
+                // The result must be aq4 or z81; anything else falls to the throw below.
+                val result = wg3.E(delegate, dc(newIcons, this, size, namespaceProvider, null, null, 5.toByte())) as q12
+                if (result is aq4) {
+                    val target = newIcons.c
+                    val options = result.b
+                    if (target is oo) {
+                        val deferred = options.f.a(target, result)
+                        if (deferred !is vd3) {
+                            deferred.a()
+                        }
+                    }
+                } else if (result is z81) {
+                    notifyComplete(result, newIcons.c, namespaceProvider)
+                } else {
+                    // Caught by the handler below and turned into an error result like any
+                    // throwable that is not a CancellationException.
+                    throw yb0()
+                }
+                result
+            } catch (th: Throwable) {
+                // Rethrown so that cancellation stops the coroutine instead of being reported as a
+                // failed request.
+                if (th is CancellationException) throw th
+                val error = a24.m(newIcons, th)
+                notifyComplete(error, newIcons.c, namespaceProvider)
+                error
+            }
+        } finally {
+            job.l.i0(job)
+        }
+    }
+}

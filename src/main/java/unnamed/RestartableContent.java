@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RestartableContent implements jp1 {
+    public final jp1 content;
+    public final long firstValue;
+    public final long secondValue;
+    public final float size;
+    public final pc0 style;
+    public final int changedFlags;
+
+    public RestartableContent(jp1 content, long firstValue, long secondValue, float size, pc0 style, int changedFlags) {
+        this.content = content;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.size = size;
+        this.style = style;
+        this.changedFlags = changedFlags;
+    }
+
+    // Calls the content again with the stored arguments and updated changed flags.
+    @Override
+    public final Object invoke(Object composerArg, Object forceArg) {
+        Composer composer = (Composer) composerArg;
+        // The lowest bit is forced on before nh1.J derives the flags; every other argument is
+        // replayed exactly as captured, so the rerun sees the same inputs.
+        int flags = nh1.J(changedFlags | 1);
+        bq0.d(content, firstValue, secondValue, size, style, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

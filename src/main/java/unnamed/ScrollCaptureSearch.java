@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.ScrollCaptureTarget;
+
+import java.util.Arrays;
+import java.util.function.Consumer;
+
+public final class ScrollCaptureSearch {
+    public final il3 scrolling = hh1.C(Boolean.FALSE);
+
+    public final void searchScrollCaptureTargets(x9 view, zb4 owner, hk0 context, Consumer consumer) {
+        k93 candidates = new k93(new k84[16]);
+        ah1.b0(owner.a(), 0, new i84(1, candidates, k93.class, "add", "add(Ljava/lang/Object;)Z", 8));
+        vo1[] selectors = {new d74((byte) 6), new d74((byte) 7)};
+        pb0 comparator = new pb0(selectors, (byte) 0);
+        // Only the first n entries are filled, so only that range is sorted and read.
+        Arrays.sort(candidates.l, 0, candidates.n, comparator);
+        int size = candidates.n;
+        // The last candidate after sorting is the one to capture
+        k84 candidate = (k84) (size == 0 ? null : candidates.l[size - 1]);
+        // With no candidate, the consumer is never called.
+        if (candidate == null) {
+            return;
+        }
+        x52 viewport = candidate.c;
+        yi0 scope = wx3.d(context);
+        ld0 callback = new ld0(candidate.a, viewport, scope, this, view);
+        jd3 coordinates = candidate.d;
+        jz3 bounds = ah1.B(coordinates).H(coordinates, true);
+        long topLeft = viewport.c();
+        Rect rect = ci1.Q(ci1.K(bounds));
+        // topLeft packs x in the high 32 bits and y in the low 32, so 0x0000000A00000014 gives
+        // (10, 20).
+        Point point = new Point((int) (topLeft >> 32), (int) (topLeft & 4294967295L));
+        ScrollCaptureTarget target = new ScrollCaptureTarget(view, rect, point, callback);
+        target.setScrollBounds(ci1.Q(viewport));
+        consumer.accept(target);
+    }
+}

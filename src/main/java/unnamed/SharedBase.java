@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base joining CircumstanceInfo and DatePlaceInfo; it adds no members.
+ */
+public abstract class SharedBase implements CircumstanceInfo, DatePlaceInfo {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends bj0 {
+    public Object L$0;
+    public Object L$1;
+    public df1 L$2;
+    public Object result;
+    public int label;
+    public final ze1 this$0;
+
+    public SuspendInvokeContinuation(ze1 owner, bj0 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption with the stored result, following
+        // the Kotlin suspend state-machine convention.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.b(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TrackerLog {
+    public static final String TAG = LogTags.tagged("ConstraintTracker");
+}

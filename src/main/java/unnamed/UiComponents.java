@@ -1,0 +1,1499 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class UiComponents {
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 0;
+        // Builds the list of color pairs; the result is not kept.
+        jk3[] colorPairs = new jk3[6];
+        long first0 = fw.g(4281293802L);
+        s90 firstColor0 = new s90(first0);
+        long second0 = fw.g(4279974556L);
+        s90 secondColor0 = new s90(second0);
+        colorPairs[0] = new jk3(firstColor0, secondColor0);
+        long first1 = fw.g(4286205152L);
+        s90 firstColor1 = new s90(first1);
+        long second1 = fw.g(4283116200L);
+        s90 secondColor1 = new s90(second1);
+        colorPairs[1] = new jk3(firstColor1, secondColor1);
+        long first2 = fw.g(4292888671L);
+        s90 firstColor2 = new s90(first2);
+        long second2 = fw.g(4288684087L);
+        s90 secondColor2 = new s90(second2);
+        colorPairs[2] = new jk3(firstColor2, secondColor2);
+        long first3 = fw.g(4293954092L);
+        s90 firstColor3 = new s90(first3);
+        long second3 = fw.g(4290271754L);
+        s90 secondColor3 = new s90(second3);
+        colorPairs[3] = new jk3(firstColor3, secondColor3);
+        long first4 = fw.g(4279542667L);
+        s90 firstColor4 = new s90(first4);
+        long second4 = fw.g(4278938459L);
+        s90 secondColor4 = new s90(second4);
+        colorPairs[4] = new jk3(firstColor4, secondColor4);
+        long first5 = fw.g(4282092502L);
+        s90 firstColor5 = new s90(first5);
+        long second5 = fw.g(4280179350L);
+        s90 secondColor5 = new s90(second5);
+        colorPairs[5] = new jk3(firstColor5, secondColor5);
+        na.R(colorPairs);
+    }
+
+    public static final void StatusBadge(Variant variant, vo1 content, k53 modifier, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-470902144);
+        int dirty = (comp.d(variant.ordinal()) ? 4 : 2) | changed | (comp.h(content) ? 32 : 16);
+        // The second argument is false only when the masked value is 146 (0x92), meaning bit 0 is
+        // clear and bits 1, 4 and 7 are set.
+        if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            k53 filled = modifier.f(ti4.a);
+            zq4.a(filled, null, ThemeKt.contentColor(comp), 0L, 0.0F, 0.0F, py.a(1.0F, ThemeKt.borderColor(comp)),
+                    g44.h0(548429019, new v00(variant, content, (byte) 1), comp), comp, 12582912, 58);
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new ke(variant, content, modifier, changed);
+        }
+    }
+
+    public static final void BuySellSwitch(boolean isAd, vo1 onSelect, k53 modifier, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(771417741);
+        // 0x180 fills the modifier field with 6, so comp is never asked about modifier.
+        int dirty = changed | (comp.g(isAd) ? 4 : 2) | (comp.h(onSelect) ? 32 : 16) | 0x180;
+        k53 usedModifier;
+        if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            m44 shape = n44.a(22.0F);
+            h53 base = h53.a;
+            k53 clipped = wx3.u(base, shape);
+            long background = ThemeKt.backgroundColor(comp);
+            ix1 rect = wg3.o;
+            k53 rowModifier = py.R(lu2.q(clipped, background, rect), 3.0F);
+            qu verticalAlignment = q51.w;
+            z44 rowPolicy = y44.a(jq0.b, verticalAlignment, comp, 48);
+            int rowHash = Long.hashCode(comp.T);
+            mn3 rowLocals = comp.l();
+            k53 rowMaterialized = fw.f0(comp, rowModifier);
+            comp.e0();
+            boolean inserting = comp.S;
+            no1 factory = if2.d0;
+            if (inserting) {
+                comp.k(factory);
+            } else {
+                comp.n0();
+            }
+            qc0 setPolicy = q51.U;
+            ci1.M(comp, setPolicy, rowPolicy);
+            qc0 setLocals = q51.T;
+            ci1.M(comp, setLocals, rowLocals);
+            Integer rowHashValue = rowHash;
+            qd0 setHash = q51.V;
+            ci1.M(comp, setHash, rowHashValue);
+            ci1.I(comp);
+            qc0 setModifier = q51.S;
+            ci1.M(comp, setModifier, rowMaterialized);
+            // BS takes the accent background when isAd is false and AD takes it when isAd is true.
+            // Exactly one segment is accented at a time.
+            k53 bsModifier = lu2.q(wx3.u(ti4.c(ti4.o(base, 48.0F), 40.0F), n44.a(20.0F)),
+                    !isAd ? ThemeKt.accentColor : s90.f, rect);
+            int onSelectBits = dirty & 0x70;
+            int bsChanged = onSelectBits == 32 ? 1 : 0;
+            Object bsClick = comp.L();
+            t70 empty = xd0.a;
+            if (bsChanged != 0 || bsClick == empty) {
+                bsClick = new np0(onSelect, (byte) 2);
+                comp.k0(bsClick);
+            }
+            k53 bsClickable = my.o(bsModifier, false, null, (to1) bsClick, 15);
+            ru center = q51.q;
+            vu2 bsPolicy = tw.c(center, false);
+            int bsHash = Long.hashCode(comp.T);
+            mn3 bsLocals = comp.l();
+            k53 bsMaterialized = fw.f0(comp, bsClickable);
+            comp.e0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.n0();
+            }
+            ci1.M(comp, setPolicy, bsPolicy);
+            ci1.M(comp, setLocals, bsLocals);
+            ji3.u(bsHash, comp, setHash, comp);
+            ci1.M(comp, setModifier, bsMaterialized);
+            long bsFontSize = xh1.F(14);
+            xl1 weight = xl1.s;
+            long bsColor;
+            // The accented segment's text uses s90.c and the other uses primaryTextColor. This
+            // test must stay the inverse of the AD test below.
+            if (!isAd) {
+                comp.a0(450776040);
+                comp.q(false);
+                bsColor = s90.c;
+            } else {
+                comp.a0(450778022);
+                bsColor = ThemeKt.primaryTextColor(comp);
+                comp.q(false);
+            }
+            usedModifier = base;
+            gp2.a("BS", null, bsColor, bsFontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, comp, 199686, 0,
+                    262098);
+            comp.q(true);
+            k53 adModifier = lu2.q(wx3.u(ti4.c(ti4.o(usedModifier, 48.0F), 40.0F), n44.a(20.0F)),
+                    isAd ? ThemeKt.accentColor : s90.f, rect);
+            int adChanged = onSelectBits == 32 ? 1 : 0;
+            Object adClick = comp.L();
+            if (adChanged != 0 || adClick == empty) {
+                adClick = new np0(onSelect, (byte) 3);
+                comp.k0(adClick);
+            }
+            k53 adClickable = my.o(adModifier, false, null, (to1) adClick, 15);
+            vu2 adPolicy = tw.c(center, false);
+            int adHash = Long.hashCode(comp.T);
+            mn3 adLocals = comp.l();
+            k53 adMaterialized = fw.f0(comp, adClickable);
+            comp.e0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.n0();
+            }
+            ci1.M(comp, setPolicy, adPolicy);
+            ci1.M(comp, setLocals, adLocals);
+            ji3.u(adHash, comp, setHash, comp);
+            ci1.M(comp, setModifier, adMaterialized);
+            long adFontSize = xh1.F(14);
+            long adColor;
+            if (isAd) {
+                comp.a0(-1799697615);
+                comp.q(false);
+                adColor = s90.c;
+            } else {
+                comp.a0(-1799695633);
+                adColor = ThemeKt.primaryTextColor(comp);
+                comp.q(false);
+            }
+            gp2.a("AD", null, adColor, adFontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, comp, 199686, 0,
+                    262098);
+            comp.q(true);
+            // Each e0 is matched by one q(true). The two earlier q(true) calls close the BS and AD
+            // boxes, and this one closes the outer row.
+            comp.q(true);
+        } else {
+            comp.T();
+            usedModifier = modifier;
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new e10(isAd, onSelect, usedModifier, changed);
+        }
+    }
+
+    public static final void ItemList(List items, int selectedIndex, vo1 onSelect, k53 modifier, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-1087453399);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.h(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.d(selectedIndex) ? 32 : 16;
+        }
+        // 0xc00 fills the modifier field with 6, so comp is never asked about modifier.
+        int fullDirty = ((changed & 0x180) == 0 ? dirty | (comp.h(onSelect) ? 256 : 128) : dirty) | 0xc00;
+        k53 usedModifier;
+        if (comp.Q(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            ym spacing = new ym(8.0F, true, new k((byte) 6));
+            // The list content is rebuilt when selectedIndex's field reads 32, comp.h(items) is
+            // true, or onSelect's field reads 256.
+            boolean invalid = (fullDirty & 0x70) == 32 | comp.h(items) | (fullDirty & 0x380) == 256;
+            Object content = comp.L();
+            if (invalid || content == xd0.a) {
+                content = new sw0((byte) 0, selectedIndex, items, onSelect);
+                comp.k0(content);
+            }
+            vo1 listContent = (vo1) content;
+            h53 base = h53.a;
+            // fullDirty >> 9 moves the modifier field (bits 10–12, always 6 because of 0xc00) to
+            // bits 1–3. The last-but-one argument is therefore always 6 | 0x6000.
+            ci1.f(base, null, null, spacing, null, null, false, null, listContent, comp, fullDirty >> 9 & 0xe | 0x6000, 494);
+            usedModifier = base;
+        } else {
+            comp.T();
+            usedModifier = modifier;
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new tw0(items, selectedIndex, onSelect, usedModifier, changed, (byte) 0);
+        }
+    }
+
+    public static final void ColoredDivider(boolean active, k53 modifier, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(2099177383);
+        int dirty = ((changed & 6) == 0 ? (comp.g(active) ? 4 : 2) | changed : changed) | 0x180;
+        if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            long color = fw.g(active ? 4293114172L : 4290362564L);
+            modifier = h53.a;
+            k53 sized = ti4.k(modifier, 32.0F);
+            boolean colorChanged = comp.e(color);
+            Object onDraw = comp.L();
+            // The draw block is rebuilt only when comp reports a new color. active reaches it only
+            // through the color chosen from it.
+            if (colorChanged || onDraw == xd0.a) {
+                onDraw = new ya(color, (byte) 3);
+                comp.k0(onDraw);
+            }
+            wx3.c(sized, (vo1) onDraw, comp, 0);
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new vw0(active, modifier, changed);
+        }
+    }
+
+    public static final void PriceLabel(String code, k53 modifier, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(700210198);
+        int dirty = (comp.f(code) ? 4 : 2) | changed | 0x180;
+        k53 usedModifier;
+        if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            long background;
+            // "NP" and "NPR" get the header background; every other code gets the normal
+            // background. code must not be null, because equals is called on it.
+            if (!code.equals("NP") && !code.equals("NPR")) {
+                comp.a0(-1407859205);
+                background = ThemeKt.backgroundColor(comp);
+            } else {
+                comp.a0(-1407859942);
+                background = ThemeKt.headerColor(comp);
+            }
+            comp.q(false);
+            h53 base = h53.a;
+            k53 boxModifier = lu2.q(wx3.u(ti4.k(base, 36.0F), n44.a(12.0F)), background, wg3.o);
+            vu2 policy = tw.c(q51.q, false);
+            int hash = Long.hashCode(comp.T);
+            mn3 locals = comp.l();
+            k53 materialized = fw.f0(comp, boxModifier);
+            comp.e0();
+            if (comp.S) {
+                comp.k(if2.d0);
+            } else {
+                comp.n0();
+            }
+            ci1.M(comp, q51.U, policy);
+            ci1.M(comp, q51.T, locals);
+            Integer hashValue = hash;
+            ci1.M(comp, q51.V, hashValue);
+            ci1.I(comp);
+            ci1.M(comp, q51.S, materialized);
+            // "NPR" is displayed as "NP", and every other code is shown as given.
+            String label = code.equals("NPR") ? "NP" : code;
+            long textColor;
+            // This is the same test as the background choice, so the text color and background
+            // stay paired; change both together.
+            if (!code.equals("NP") && !code.equals("NPR")) {
+                comp.a0(955388799);
+                textColor = ThemeKt.primaryTextColor(comp);
+            } else {
+                comp.a0(955387847);
+                textColor = ThemeKt.onHeaderColor(comp);
+            }
+            comp.q(false);
+            gp2.a(label, null, textColor, xh1.F(11), xl1.s, null, 0L, null, 0L, 0, false, 0, 0, null, false, comp, 199680, 0,
+                    262098);
+            comp.q(true);
+            usedModifier = base;
+        } else {
+            comp.T();
+            usedModifier = modifier;
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new v00((byte) 16, changed, code, usedModifier);
+        }
+    }
+
+    public static final void LabeledText(String label, String value, k53 modifier, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-252900258);
+        int dirty = changed | (comp.f(label) ? 4 : 2) | (comp.f(value) ? 32 : 16) | 0x180;
+        k53 usedModifier;
+        if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            m44 shape = n44.a(16.0F);
+            long color = ThemeKt.headerColor(comp);
+            pc0 content = g44.h0(-1486341639, new d10(label, value), comp);
+            usedModifier = h53.a;
+            zq4.a(usedModifier, shape, color, 0L, 0.0F, 0.0F, null, content, comp, 12582918, 120);
+        } else {
+            comp.T();
+            usedModifier = modifier;
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new gx0(label, value, usedModifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void TripleWheelPicker(ArrayList firstItems, List secondItems, List thirdItems, int firstIndex,
+            int secondIndex, int thirdIndex, vo1 onFirstSelected, vo1 onSecondSelected, vo1 onThirdSelected,
+            k53 modifier, vo1 onScrollingChanged, zd0 composer, int changed, int changed1, int defaults) {
+        fq1 comp = (fq1) composer;
+        comp.c0(444919400);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.h(firstItems) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.h(secondItems) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.h(thirdItems) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.d(firstIndex) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= comp.d(secondIndex) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= comp.d(thirdIndex) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= comp.h(onFirstSelected) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= comp.h(onSecondSelected) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= comp.h(onThirdSelected) ? 67108864 : 33554432;
+        }
+        int fullDirty = (0x30000000 & changed) == 0 ? dirty | (comp.f(modifier) ? 536870912 : 268435456) : dirty;
+        // Bit 10 (0x400) of defaults is tested for onScrollingChanged, the eleventh parameter.
+        // When it is set, that field is filled with 6 and comp is not asked about the argument.
+        int defaultCallback = defaults & 0x400;
+        int dirty1;
+        vo1 scrollCallback;
+        if (defaultCallback != 0) {
+            dirty1 = changed1 | 6;
+            scrollCallback = onScrollingChanged;
+        } else {
+            scrollCallback = onScrollingChanged;
+            if ((changed1 & 6) == 0) {
+                dirty1 = changed1 | (comp.h(onScrollingChanged) ? 4 : 2);
+            } else {
+                dirty1 = changed1;
+            }
+        }
+        // 0x12492493 tests bit 0 and the lowest bit of each of the ten three-bit fields. The
+        // second argument is false only when the masked value equals 306783378 (0x12492492) and
+        // dirty1's first field reads 2.
+        if (comp.Q(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            t70 empty = xd0.a;
+            // With the default bit set, the argument is replaced by an iw0 that is created only
+            // when nothing is stored yet. The scope below then keeps that stored object, not the
+            // argument.
+            if (defaultCallback != 0) {
+                Object remembered = comp.L();
+                if (remembered == empty) {
+                    remembered = new iw0((byte) 2);
+                    comp.k0(remembered);
+                }
+                scrollCallback = (vo1) remembered;
+            }
+            // The three-slot flag list is created only when nothing is stored yet and is reused
+            // afterwards. Its slots 0, 1 and 2 match the byte tags given to the three cx0 objects
+            // below.
+            Object flagsValue = comp.L();
+            if (flagsValue == empty) {
+                Boolean[] initialFlags = new Boolean[3];
+                Boolean off = Boolean.FALSE;
+                initialFlags[0] = off;
+                initialFlags[1] = off;
+                initialFlags[2] = off;
+                wk4 newFlags = new wk4();
+                newFlags.addAll(qn.Y(initialFlags));
+                comp.k0(newFlags);
+                flagsValue = newFlags;
+            }
+            wk4 scrollingFlags = (wk4) flagsValue;
+            gf1 fillWidth = ti4.a;
+            k53 filled = modifier.f(fillWidth);
+            a51 densityLocal = ef0.h;
+            float fontScale = ((zv0) comp.j(densityLocal)).n();
+            // 132 is three rows of 44, the same as the 3 × itemHeight WheelPicker gives itself. A
+            // font scale below 1 is raised to 1, so a scale of 1.25 gives 165 and 0.9 gives 132.
+            k53 sized = ti4.c(filled, 132.0F * (fontScale < 1.0F ? 1.0F : fontScale));
+            vu2 boxPolicy = tw.c(q51.q, false);
+            int boxHash = Long.hashCode(comp.T);
+            mn3 boxLocals = comp.l();
+            k53 boxMaterialized = fw.f0(comp, sized);
+            comp.e0();
+            boolean inserting = comp.S;
+            no1 factory = if2.d0;
+            if (inserting) {
+                comp.k(factory);
+            } else {
+                comp.n0();
+            }
+            qc0 setPolicy = q51.U;
+            ci1.M(comp, setPolicy, boxPolicy);
+            qc0 setLocals = q51.T;
+            ci1.M(comp, setLocals, boxLocals);
+            Integer boxHashValue = boxHash;
+            qd0 setHash = q51.V;
+            ci1.M(comp, setHash, boxHashValue);
+            ci1.I(comp);
+            qc0 setModifier = q51.S;
+            ci1.M(comp, setModifier, boxMaterialized);
+            // The strip is one row tall, 44 × font scale with the scale floored at 1. This is the
+            // formula WheelPicker uses for itemHeight, so the two must change together.
+            float highlightScale = ((zv0) comp.j(densityLocal)).n();
+            // Highlight strip behind the selected row
+            tw.a(lu2.q(wx3.u(ti4.c(fillWidth, 44.0F * (highlightScale < 1.0F ? 1.0F : highlightScale)), n44.a(14.0F)),
+                    ((ba0) comp.j(da0.a)).c, wg3.o), comp, 0);
+            z44 rowPolicy = y44.a(new ym(4.0F, true, new k((byte) 6)), q51.v, comp, 6);
+            int rowHash = Long.hashCode(comp.T);
+            mn3 rowLocals = comp.l();
+            k53 rowMaterialized = fw.f0(comp, fillWidth);
+            comp.e0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.n0();
+            }
+            ci1.M(comp, setPolicy, rowPolicy);
+            ci1.M(comp, setLocals, rowLocals);
+            ji3.u(rowHash, comp, setHash, comp);
+            ci1.M(comp, setModifier, rowMaterialized);
+            d54 rowScope = d54.a;
+            k53 firstWeight = rowScope.a(1.0F);
+            int callbackBits = dirty1 & 0xe;
+            int firstChanged = callbackBits == 4 ? 1 : 0;
+            Object firstScroll = comp.L();
+            if (firstChanged != 0 || firstScroll == empty) {
+                // All three objects share scrollingFlags and scrollCallback and differ only in the
+                // byte tag 0, 1 or 2. Each is rebuilt when dirty1's callback field reads 4 or
+                // nothing is stored yet.
+                firstScroll = new cx0(scrollingFlags, scrollCallback, (byte) 0);
+                comp.k0(firstScroll);
+            }
+            int shifted12 = fullDirty >> 12;
+            int shifted6 = fullDirty >> 6;
+            // Packs the first column's fields into WheelPicker's layout. firstItems stays in bits
+            // 1–3. firstIndex moves from bits 10–12 to bits 4–6 (>> 6), and onFirstSelected from
+            // bits 19–21 to bits 7–9 (>> 12). 0x30000 fills the highlightSelected field with 6, so
+            // WheelPicker does not query it.
+            WheelPicker(firstItems, firstIndex, onFirstSelected, firstWeight, (vo1) firstScroll, false, comp,
+                    shifted12 & 0x380 | (fullDirty & 0xe | 0x30000 | shifted6 & 0x70), 0);
+            k53 secondWeight = rowScope.a(1.5F);
+            int secondChanged = callbackBits == 4 ? 1 : 0;
+            Object secondScroll = comp.L();
+            if (secondChanged != 0 || secondScroll == empty) {
+                secondScroll = new cx0(scrollingFlags, scrollCallback, (byte) 1);
+                comp.k0(secondScroll);
+            }
+            // Same packing for the second column. secondItems moves from bits 4–6 (>> 3),
+            // secondIndex from bits 13–15 (>> 9) and onSecondSelected from bits 22–24 (>> 15).
+            // They land in bits 1–3, 4–6 and 7–9.
+            WheelPicker(secondItems, secondIndex, onSecondSelected, secondWeight, (vo1) secondScroll, false, comp,
+                    fullDirty >> 3 & 0xe | 0x30000 | fullDirty >> 9 & 0x70 | fullDirty >> 15 & 0x380, 0);
+            k53 thirdWeight = rowScope.a(0.8F);
+            int thirdChanged = callbackBits == 4 ? 1 : 0;
+            Object thirdScroll = comp.L();
+            if (thirdChanged != 0 || thirdScroll == empty) {
+                thirdScroll = new cx0(scrollingFlags, scrollCallback, (byte) 2);
+                comp.k0(thirdScroll);
+            }
+            // Same packing for the third column. thirdItems moves from bits 7–9 (>> 6), thirdIndex
+            // from bits 16–18 (>> 12) and onThirdSelected from bits 25–27 (>> 18).
+            WheelPicker(thirdItems, thirdIndex, onThirdSelected, thirdWeight, (vo1) thirdScroll, false, comp,
+                    shifted6 & 0xe | 0x30000 | shifted12 & 0x70 | fullDirty >> 18 & 0x380, 0);
+            comp.q(true);
+            comp.q(true);
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new dx0(firstItems, secondItems, thirdItems, firstIndex, secondIndex, thirdIndex, onFirstSelected,
+                    onSecondSelected, onThirdSelected, modifier, scrollCallback, changed, changed1, defaults);
+        }
+    }
+
+    // Stores one flag and reports whether any flag is set.
+    public static final void updateFlags(wk4 flags, vo1 callback, int index, boolean value) {
+        // The flag at index is written before the scan, so the value passed to callback already
+        // includes it.
+        flags.set(index, value);
+        boolean empty = flags.isEmpty();
+        boolean anySet = false;
+        // With an empty list the scan is skipped and false is passed to callback.
+        if (!empty) {
+            ListIterator iterator = flags.listIterator();
+            uv1 stateIterator;
+            // The scan stops at the first true element and falls through to report true. Reaching
+            // the end reports false from inside the loop. Either way callback runs exactly once
+            // per call.
+            do {
+                stateIterator = (uv1) iterator;
+                if (!stateIterator.hasNext()) {
+                    callback.invoke(anySet);
+                    return;
+                }
+            } while (!(Boolean) stateIterator.next());
+            anySet = true;
+        }
+        callback.invoke(anySet);
+    }
+
+    public static final void PointsCanvas(ArrayList points, k53 modifier, long color, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(157864706);
+        int dirty = (comp.h(points) ? 4 : 2) | changed | (comp.e(color) ? 256 : 128);
+        if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            comp.V();
+            if ((changed & 1) != 0 && !comp.y()) {
+                comp.T();
+            }
+            comp.r();
+            // Fewer than two points draw nothing and return early. The scope is still registered,
+            // with byte 0 instead of 1.
+            if (points.size() < 2) {
+                zy3 earlyScope = comp.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ww0(points, modifier, color, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            boolean pointsChanged = comp.h(points);
+            // comp.e(color) is consulted only when the color field is neither 128 nor 384, the
+            // values that XOR with 0x180 to 256 or 0. A field of 256 or a true comp.h(points)
+            // always rebuilds.
+            boolean invalid = (((dirty & 0x380) ^ 0x180) > 256 && comp.e(color) || (dirty & 0x180) == 256) | pointsChanged;
+            Object onDraw = comp.L();
+            if (invalid || onDraw == xd0.a) {
+                onDraw = new xw0(points, color);
+                comp.k0(onDraw);
+            }
+            wx3.c(modifier, (vo1) onDraw, comp, 6);
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new ww0(points, modifier, color, changed, (byte) 1);
+        }
+    }
+
+    public static final void GlassChip(k53 modifier, to1 onClick, pc0 content, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-1923236475);
+        // 6 fills the modifier field, so comp is never asked about modifier.
+        int dirty = changed | 6 | (comp.h(onClick) ? 32 : 16);
+        k53 usedModifier;
+        if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            m44 shape = n44.a(18.0F);
+            h53 base = h53.a;
+            k53 clipped = wx3.u(base, shape);
+            long baseColor = s90.c;
+            k53 bordered = my.k(lu2.q(clipped, s90.b(0.18F, baseColor), wg3.o), 1.0F, s90.b(0.24F, baseColor), shape);
+            k53 clickModifier;
+            // Without onClick the chip is not clickable, because base stands in for the click
+            // modifier.
+            if (onClick != null) {
+                comp.a0(-1394302148);
+                int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object click = comp.L();
+                if (clickChanged != 0 || click == xd0.a) {
+                    click = new hx0(onClick, (byte) 0);
+                    comp.k0(click);
+                }
+                clickModifier = my.o(base, false, null, (to1) click, 15);
+                comp.q(false);
+            } else {
+                comp.a0(-1394301235);
+                comp.q(false);
+                clickModifier = base;
+            }
+            k53 padded = py.S(bordered.f(clickModifier), 12.0F, 7.0F);
+            qu verticalAlignment = q51.w;
+            z44 rowPolicy = y44.a(new ym(6.0F, true, new k((byte) 6)), verticalAlignment, comp, 54);
+            int hash = Long.hashCode(comp.T);
+            mn3 locals = comp.l();
+            k53 materialized = fw.f0(comp, padded);
+            comp.e0();
+            if (comp.S) {
+                comp.k(if2.d0);
+            } else {
+                comp.n0();
+            }
+            ci1.M(comp, q51.U, rowPolicy);
+            ci1.M(comp, q51.T, locals);
+            Integer hashValue = hash;
+            ci1.M(comp, q51.V, hashValue);
+            ci1.I(comp);
+            ci1.M(comp, q51.S, materialized);
+            content.c(d54.a, comp, 54);
+            comp.q(true);
+            usedModifier = base;
+        } else {
+            comp.T();
+            usedModifier = modifier;
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new ke(usedModifier, onClick, content, changed, (byte) 4);
+        }
+    }
+
+    public static final void LabelValueColumn(String label, String value, k53 modifier, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-518707181);
+        int dirty = changed | (comp.f(label) ? 4 : 2) | (comp.f(value) ? 32 : 16) | (comp.f(modifier) ? 256 : 128);
+        if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            k53 clipped = wx3.u(modifier, n44.a(14.0F));
+            long baseColor = s90.c;
+            k53 padded = py.S(my.k(lu2.q(clipped, s90.b(0.16F, baseColor), wg3.o), 1.0F, s90.b(0.22F, baseColor),
+                    n44.a(14.0F)), 10.0F, 8.0F);
+            pa0 columnPolicy = na0.a(jq0.d, q51.y, comp, 0);
+            int hash = Long.hashCode(comp.T);
+            mn3 locals = comp.l();
+            k53 materialized = fw.f0(comp, padded);
+            comp.e0();
+            if (comp.S) {
+                comp.k(if2.d0);
+            } else {
+                comp.n0();
+            }
+            ci1.M(comp, q51.U, columnPolicy);
+            ci1.M(comp, q51.T, locals);
+            Integer hashValue = hash;
+            ci1.M(comp, q51.V, hashValue);
+            ci1.I(comp);
+            ci1.M(comp, q51.S, materialized);
+            long labelSize = xh1.F(11);
+            // dirty & 0xe passes label's field unchanged. The next call shifts value's field from
+            // bits 4–6 down to bits 1–3.
+            gp2.a(label, null, s90.b(0.75F, baseColor), labelSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, false,
+                    comp, dirty & 0xe | 0xd80, 3072, 253938);
+            gp2.a(value, null, baseColor, xh1.F(14), xl1.s, null, 0L, null, 0L, 0, false, 1, 0, null, false, comp,
+                    0xe & dirty >> 3 | 0x30d80, 3072, 253906);
+            comp.q(true);
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new gx0(label, value, modifier, changed, (byte) 0);
+        }
+    }
+
+    public static final void RoundedBox(boolean roundTop, boolean roundBottom, k53 modifier, to1 onClick, pc0 content,
+            zd0 composer, int changed, int defaults) {
+        fq1 comp = (fq1) composer;
+        comp.c0(1684031712);
+        int dirtyBase = changed | (comp.g(roundTop) ? 4 : 2) | (comp.g(roundBottom) ? 32 : 16);
+        int dirtyWithModifier = dirtyBase | 0x180;
+        int defaultClick = defaults & 8;
+        int dirty;
+        to1 click;
+        if (defaultClick != 0) {
+            // With bit 3 of defaults set, both the modifier field (0x180) and the onClick field
+            // (0xc00) are filled with 6.
+            dirty = dirtyBase | 0xd80;
+            click = onClick;
+        } else {
+            click = onClick;
+            dirty = dirtyWithModifier | (comp.h(onClick) ? 2048 : 1024);
+        }
+        k53 usedModifier;
+        if (comp.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // A defaulted onClick becomes null, which selects the zq4.a branch below. The scope
+            // also stores the null.
+            if (defaultClick != 0) {
+                click = null;
+            }
+            a51 colorSchemeLocal = da0.a;
+            long outline = ((ba0) comp.j(colorSchemeLocal)).B;
+            // Each corner is either 24 or 0. roundTop sets both top corners and roundBottom sets
+            // both bottom ones.
+            float topStart = roundTop ? 24.0F : 0.0F;
+            float topEnd = roundTop ? 24.0F : 0.0F;
+            float bottomStart = roundBottom ? 24.0F : 0.0F;
+            float bottomEnd = !roundBottom ? 0.0F : 24.0F;
+            // m44 receives the corners in the order top-start, top-end, bottom-end, bottom-start.
+            m44 shape = new m44(new y01(topStart), new y01(topEnd), new y01(bottomEnd), new y01(bottomStart));
+            gf1 fillWidth = ti4.a;
+            pc0 body = g44.h0(-474550076, new qw0(content, roundBottom, outline), comp);
+            if (click == null) {
+                comp.a0(-848173764);
+                zq4.a(fillWidth, shape, ((ba0) comp.j(colorSchemeLocal)).p, 0L, 0.0F, 0.0F, null, body, comp, 12582912, 120);
+                comp.q(false);
+            } else {
+                comp.a0(-848170484);
+                // dirty >> 9 moves onClick's field from bits 10–12 to bits 1–3, the slot of
+                // zq4.c's first argument.
+                zq4.c(click, fillWidth, false, shape, ((ba0) comp.j(colorSchemeLocal)).p, 0L, 0.0F, null, null, body, comp,
+                        dirty >> 9 & 0xe, 996);
+                comp.q(false);
+            }
+            usedModifier = h53.a;
+        } else {
+            comp.T();
+            usedModifier = modifier;
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new rw0(roundTop, roundBottom, usedModifier, click, content, changed, defaults);
+        }
+    }
+
+    public static final void AccentCard(k53 modifier, pc0 content, zd0 composer, int changed, int defaults) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-1810555473);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        k53 usedModifier;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            usedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            usedModifier = modifier;
+            dirty = (comp.f(modifier) ? 4 : 2) | changed;
+        } else {
+            usedModifier = modifier;
+            dirty = changed;
+        }
+        if (comp.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            if (defaultModifier != 0) {
+                // With bit 0 of defaults set, modifier is replaced by h53.a, and that value is
+                // what the scope stores.
+                usedModifier = h53.a;
+            }
+            zq4.a(usedModifier, n44.a(20.0F), ThemeKt.accentColor, 0L, 0.0F, 0.0F, null,
+                    g44.h0(-2062731020, new fx0(content, (byte) 0), comp), comp, dirty & 0xe | 0xc00000, 120);
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new wd(usedModifier, content, changed, defaults);
+        }
+    }
+
+    public static final void IndexIndicator(int index, boolean highlighted, float size, k53 modifier, zd0 composer,
+            int changed, int defaults) {
+        fq1 comp = (fq1) composer;
+        comp.c0(2004927619);
+        int dirty = (comp.d(index) ? 4 : 2) | changed | (comp.g(highlighted) ? 32 : 16);
+        int defaultModifier = defaults & 8;
+        k53 usedModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0xc00;
+            usedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            usedModifier = modifier;
+            dirty |= comp.f(modifier) ? 2048 : 1024;
+        } else {
+            usedModifier = modifier;
+        }
+        if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (defaultModifier != 0) {
+                // With bit 3 of defaults set, modifier is replaced by h53.a, and that value is
+                // also stored in the scope on the early return.
+                usedModifier = h53.a;
+            }
+            // Only indices 1 to 15 are drawn
+            if (1 > index || index >= 16) {
+                // An out-of-range index returns without drawing. The ow0 stored on this path
+                // carries byte 0 instead of the 1 used at the end.
+                zy3 earlyScope = comp.s();
+                if (earlyScope != null) {
+                    earlyScope.d = new ow0(index, highlighted, size, usedModifier, changed, defaults, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            long border = ThemeKt.borderColor(comp);
+            long fixedColor = fw.g(4290217498L);
+            k53 sized = ti4.k(usedModifier, size);
+            // The draw block is rebuilt when comp reports a new border, when the highlighted field
+            // reads 32, or when the index field reads 4.
+            boolean invalid = comp.e(border) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
+            Object onDraw = comp.L();
+            if (invalid || onDraw == xd0.a) {
+                pw0 draw = new pw0(size, border, highlighted, index, fixedColor);
+                comp.k0(draw);
+                onDraw = draw;
+            }
+            wx3.c(sized, (vo1) onDraw, comp, 0);
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new ow0(index, highlighted, size, usedModifier, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void SelectableChip(String text, boolean selected, to1 onClick, k53 modifier, zd0 composer,
+            int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(1387232481);
+        int dirty = changed | (comp.f(text) ? 4 : 2) | (comp.g(selected) ? 32 : 16) | (comp.h(onClick) ? 256 : 128)
+                | 0xc00;
+        k53 usedModifier;
+        if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            ba0 colors = (ba0) comp.j(da0.a);
+            h53 base = h53.a;
+            k53 minHeight = ti4.e(base, 36.0F, 0.0F, 2);
+            // The semantics block is rebuilt only when selected's field reads 32 or nothing is
+            // stored yet.
+            int selectedChanged = (dirty & 0x70) != 32 ? 0 : 1;
+            Object semantics = comp.L();
+            if (selectedChanged != 0 || semantics == xd0.a) {
+                semantics = new yw0((byte) 0, selected);
+                comp.k0(semantics);
+            }
+            // dirty >> 6 moves onClick's field from bits 7–9 to bits 1–3, the slot of zq4.c's
+            // first argument.
+            zq4.c(onClick, tb4.b(minHeight, false, (vo1) semantics), false, n44.a,
+                    selected ? colors.c : s90.b(0.55F, colors.r), selected ? colors.d : colors.s, 0.0F, null, null,
+                    g44.h0(-1132571028, new zw0(text, (byte) 0), comp), comp, dirty >> 6 & 0xe | 0x6c00000, 580);
+            usedModifier = base;
+        } else {
+            comp.T();
+            usedModifier = modifier;
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new og5(text, selected, onClick, usedModifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void ToneBadge(String text, BadgeTone tone, k53 modifier, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-1012972773);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (comp.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (comp.d(tone.ordinal()) ? 32 : 16) : dirty) | 0x180;
+        k53 usedModifier;
+        if (comp.Q(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            int ordinal = tone.ordinal();
+            jk3 colors;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    // Only ordinals 0, 1 and 2 are handled. Any other tone calls k.e() and returns
+                    // before the scope below is reached.
+                    if (ordinal != 2) {
+                        comp.a0(1490746015);
+                        comp.q(false);
+                        k.e();
+                        return;
+                    }
+                    comp.a0(1490751124);
+                    long header = ThemeKt.headerColor(comp);
+                    s90 background = new s90(header);
+                    long onHeader = ThemeKt.onHeaderColor(comp);
+                    s90 foreground = new s90(onHeader);
+                    colors = new jk3(background, foreground);
+                    comp.q(false);
+                } else {
+                    comp.a0(1490748929);
+                    comp.q(false);
+                    long backgroundValue = fw.g(4294765036L);
+                    s90 background = new s90(backgroundValue);
+                    long foregroundValue = fw.g(4289925679L);
+                    s90 foreground = new s90(foregroundValue);
+                    colors = new jk3(background, foreground);
+                }
+            } else {
+                comp.a0(1490746913);
+                comp.q(false);
+                long backgroundValue = fw.g(4293129450L);
+                s90 background = new s90(backgroundValue);
+                long foregroundValue = fw.g(4279987775L);
+                s90 foreground = new s90(foregroundValue);
+                colors = new jk3(background, foreground);
+            }
+            long backgroundColor = ((s90) colors.l).a;
+            long textColor = ((s90) colors.m).a;
+            h53 base = h53.a;
+            k53 padded = py.S(lu2.q(wx3.u(ti4.e(base, 28.0F, 0.0F, 2), n44.a(14.0F)), backgroundColor, wg3.o), 10.0F,
+                    3.0F);
+            vu2 policy = tw.c(q51.q, false);
+            int hash = Long.hashCode(comp.T);
+            mn3 locals = comp.l();
+            k53 materialized = fw.f0(comp, padded);
+            comp.e0();
+            if (comp.S) {
+                comp.k(if2.d0);
+            } else {
+                comp.n0();
+            }
+            ci1.M(comp, q51.U, policy);
+            ci1.M(comp, q51.T, locals);
+            Integer hashValue = hash;
+            ci1.M(comp, q51.V, hashValue);
+            ci1.I(comp);
+            ci1.M(comp, q51.S, materialized);
+            gp2.a(text, null, textColor, xh1.F(12), xl1.s, null, 0L, null, 0L, 0, false, 1, 0, null, false, comp,
+                    fullDirty & 0xe | 0x30c00, 3072, 253906);
+            comp.q(true);
+            usedModifier = base;
+        } else {
+            comp.T();
+            usedModifier = modifier;
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new rw(text, tone, usedModifier, changed, (byte) 3);
+        }
+    }
+
+    public static final void PrimaryButton(String text, to1 onClick, k53 modifier, boolean enabled, zd0 composer,
+            int changed, int defaults) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-1151073098);
+        int dirty = ((changed & 6) == 0 ? changed | (comp.f(text) ? 4 : 2) : changed) | (comp.h(onClick) ? 32 : 16);
+        int defaultModifier = defaults & 4;
+        int dirtyWithModifier;
+        k53 usedModifier;
+        if (defaultModifier != 0) {
+            dirtyWithModifier = dirty | 0x180;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            dirtyWithModifier = dirty | (comp.f(modifier) ? 256 : 128);
+        }
+        int defaultEnabled = defaults & 8;
+        int fullDirty;
+        if (defaultEnabled != 0) {
+            fullDirty = dirtyWithModifier | 0xc00;
+        } else {
+            fullDirty = dirtyWithModifier | (comp.g(enabled) ? 2048 : 1024);
+        }
+        if (comp.Q(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            if (defaultModifier != 0) {
+                usedModifier = h53.a;
+            }
+            // enabled becomes true whenever bit 3 of defaults is set, whatever was passed.
+            enabled = defaultEnabled != 0 ? true : enabled;
+            k53 buttonModifier = ti4.e(usedModifier.f(ti4.a), 48.0F, 0.0F, 2);
+            m44 shape = n44.a(24.0F);
+            long container = ThemeKt.accentColor;
+            long contentColor = s90.c;
+            ty colors = uy.a(container, contentColor, s90.b(0.3F, ThemeKt.mutedColor(comp)), s90.b(0.6F, contentColor),
+                    comp, 0);
+            xy elevation = uy.b(30);
+            pc0 content = g44.h0(412546758, new sf0(text, (byte) 1), comp);
+            // After >> 3, onClick's field (bits 4–6) lands in bits 1–3 and enabled's field (bits
+            // 10–12) in bits 7–9. These match a65.c's first and third arguments.
+            int shifted = fullDirty >> 3;
+            a65.c(onClick, buttonModifier, enabled, shape, colors, elevation, null, null, content, comp,
+                    shifted & 0x380 | (shifted & 0xe | 0x30000000), 448);
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new uw0(text, onClick, usedModifier, enabled, changed, defaults);
+        }
+    }
+
+    public static final void IconCircleButton(u12 icon, String description, to1 onClick, k53 modifier, zd0 composer,
+            int changed, int defaults) {
+        fq1 comp = (fq1) composer;
+        comp.c0(1850183451);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.f(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.h(onClick) ? 256 : 128;
+        }
+        int defaultModifier = defaults & 8;
+        k53 usedModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0xc00;
+            usedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            usedModifier = modifier;
+            dirty |= comp.f(modifier) ? 2048 : 1024;
+        } else {
+            usedModifier = modifier;
+        }
+        if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (defaultModifier != 0) {
+                usedModifier = h53.a;
+            }
+            k53 sized = ti4.k(usedModifier, 48.0F);
+            m44 shape = n44.a;
+            a51 colorSchemeLocal = da0.a;
+            // dirty >> 6 moves onClick's field from bits 7–9 to bits 1–3.
+            zq4.c(onClick, sized, false, shape, ((ba0) comp.j(colorSchemeLocal)).p, 0L, 0.0F,
+                    py.a(1.0F, ((ba0) comp.j(colorSchemeLocal)).B), null,
+                    g44.h0(979099824, new v00(icon, description, (byte) 15), comp), comp, dirty >> 6 & 0xe | 0xc00000, 612);
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new fd(icon, description, onClick, usedModifier, changed, defaults);
+        }
+    }
+
+    public static final void ScreenHeader(String title, k53 modifier, jp1 trailing, zd0 composer, int changed,
+            int defaults) {
+        fq1 comp = (fq1) composer;
+        comp.c0(2116013151);
+        int dirtyBase = (comp.f(title) ? 4 : 2) | changed;
+        int dirty = dirtyBase | 0x30;
+        int defaultModifier = defaults & 4;
+        k53 usedModifier;
+        if (defaultModifier != 0) {
+            dirty = dirtyBase | 0x1b0;
+            usedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            usedModifier = modifier;
+            dirty |= comp.f(modifier) ? 256 : 128;
+        } else {
+            usedModifier = modifier;
+        }
+        int defaultTrailing = defaults & 8;
+        jp1 trailingContent;
+        if (defaultTrailing != 0) {
+            dirty |= 0xc00;
+            trailingContent = trailing;
+        } else if ((changed & 0xc00) == 0) {
+            trailingContent = trailing;
+            dirty |= comp.h(trailing) ? 2048 : 1024;
+        } else {
+            trailingContent = trailing;
+        }
+        if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (defaultModifier != 0) {
+                usedModifier = h53.a;
+            }
+            // A defaulted trailing becomes null, and then no trailing content is invoked.
+            trailingContent = defaultTrailing != 0 ? null : trailingContent;
+            k53 rowModifier = ti4.e(usedModifier.f(ti4.a), 64.0F, 0.0F, 2);
+            qu verticalAlignment = q51.w;
+            z44 rowPolicy = y44.a(jq0.b, verticalAlignment, comp, 48);
+            int rowHash = Long.hashCode(comp.T);
+            mn3 rowLocals = comp.l();
+            k53 rowMaterialized = fw.f0(comp, rowModifier);
+            comp.e0();
+            boolean inserting = comp.S;
+            no1 factory = if2.d0;
+            if (inserting) {
+                comp.k(factory);
+            } else {
+                comp.n0();
+            }
+            qc0 setPolicy = q51.U;
+            ci1.M(comp, setPolicy, rowPolicy);
+            qc0 setLocals = q51.T;
+            ci1.M(comp, setLocals, rowLocals);
+            Integer rowHashValue = rowHash;
+            qd0 setHash = q51.V;
+            ci1.M(comp, setHash, rowHashValue);
+            ci1.I(comp);
+            qc0 setModifier = q51.S;
+            ch2 weighted = ji3.i(comp, rowMaterialized, setModifier, 1.0F, true);
+            pa0 columnPolicy = na0.a(jq0.d, q51.y, comp, 0);
+            int columnHash = Long.hashCode(comp.T);
+            mn3 columnLocals = comp.l();
+            k53 columnMaterialized = fw.f0(comp, weighted);
+            comp.e0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.n0();
+            }
+            ci1.M(comp, setPolicy, columnPolicy);
+            ci1.M(comp, setLocals, columnLocals);
+            ji3.u(columnHash, comp, setHash, comp);
+            ci1.M(comp, setModifier, columnMaterialized);
+            long fontSize = xh1.F(24);
+            long lineHeight = xh1.F(34);
+            xl1 weight = xl1.r;
+            gp2.a(title, null, ((ba0) comp.j(da0.a)).o, fontSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+                    false, comp, dirty & 0xe | 0x30c00, 6, 261074);
+            comp.a0(397873469);
+            comp.q(false);
+            comp.q(true);
+            // Each branch opens a group with its own key, and the q(false) after them closes it,
+            // so both paths stay balanced.
+            if (trailingContent == null) {
+                comp.a0(-1657792898);
+            } else {
+                comp.a0(1331996131);
+                // dirty >> 9 moves trailing's field from bits 10–12 to bits 1–3.
+                trailingContent.invoke(comp, dirty >> 9 & 0xe);
+            }
+            comp.q(false);
+            comp.q(true);
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new se4(title, usedModifier, trailingContent, changed, defaults, (byte) 2);
+        }
+    }
+
+    public static final void SecondaryButton(String text, to1 onClick, k53 modifier, boolean enabled, zd0 composer,
+            int changed, int defaults) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-1918429180);
+        int dirty = changed | (comp.h(onClick) ? 32 : 16);
+        int defaultModifier = defaults & 4;
+        int dirtyWithModifier;
+        k53 usedModifier;
+        if (defaultModifier != 0) {
+            dirtyWithModifier = dirty | 0x180;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            dirtyWithModifier = dirty | (comp.f(modifier) ? 256 : 128);
+        }
+        int fullDirty = dirtyWithModifier | 0xc00;
+        if (comp.Q(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            if (defaultModifier != 0) {
+                usedModifier = h53.a;
+            }
+            k53 buttonModifier = ti4.e(usedModifier.f(ti4.a), 48.0F, 0.0F, 2);
+            m44 shape = n44.a(24.0F);
+            a65.c(onClick, buttonModifier, true, shape,
+                    uy.a(ThemeKt.headerColor(comp), ThemeKt.onHeaderColor(comp), s90.b(0.2F, ThemeKt.mutedColor(comp)),
+                            ThemeKt.mutedColor(comp), comp, 0),
+                    uy.b(30), null, null, g44.h0(1776666132, new sf0(text, (byte) 2), comp), comp,
+                    fullDirty >> 3 & 0xe | 0x30000180, 448);
+            enabled = true;
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new ex0(text, onClick, usedModifier, enabled, changed, defaults);
+        }
+    }
+
+    public static final void ExchangeRateHeader(k53 modifier, zd0 composer, int changed) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-1825685928);
+        int dirty = changed | 0xdb0;
+        k53 usedModifier;
+        if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            k53 padded = py.T(ti4.a, 4.0F, 0.0F, 2);
+            qu verticalAlignment = q51.w;
+            z44 rowPolicy = y44.a(jq0.b, verticalAlignment, comp, 48);
+            int hash = Long.hashCode(comp.T);
+            mn3 locals = comp.l();
+            k53 materialized = fw.f0(comp, padded);
+            comp.e0();
+            if (comp.S) {
+                comp.k(if2.d0);
+            } else {
+                comp.n0();
+            }
+            ci1.M(comp, q51.U, rowPolicy);
+            ci1.M(comp, q51.T, locals);
+            Integer hashValue = hash;
+            ci1.M(comp, q51.V, hashValue);
+            ci1.I(comp);
+            ch2 weighted = ji3.i(comp, materialized, q51.S, 1.0F, true);
+            long fontSize = xh1.F(16);
+            long lineHeight = xh1.F(26);
+            xl1 weight = xl1.r;
+            gp2.a("\u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924 \u0935\u093f\u0928\u093f\u092e\u092f \u0926\u0930",
+                    weighted, ((ba0) comp.j(da0.a)).o, fontSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+                    false, comp, 199686, 6, 261072);
+            comp.a0(-665675378);
+            comp.q(false);
+            comp.q(true);
+            usedModifier = h53.a;
+        } else {
+            comp.T();
+            usedModifier = modifier;
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new qw(usedModifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void RoundedCard(k53 modifier, to1 onClick, long color, pc0 content, zd0 composer, int changed,
+            int defaults) {
+        fq1 comp = (fq1) composer;
+        comp.c0(-960124772);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        k53 usedModifier;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            usedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            usedModifier = modifier;
+            dirty = (comp.f(modifier) ? 4 : 2) | changed;
+        } else {
+            usedModifier = modifier;
+            dirty = changed;
+        }
+        int defaultClick = defaults & 2;
+        to1 click;
+        if (defaultClick != 0) {
+            dirty |= 0x30;
+            click = onClick;
+        } else if ((changed & 0x30) == 0) {
+            click = onClick;
+            dirty |= comp.h(onClick) ? 32 : 16;
+        } else {
+            click = onClick;
+        }
+        if ((changed & 0x180) == 0) {
+            int colorBits;
+            // With bit 2 of defaults set, the color field is 128 and comp is never asked, because
+            // the argument is replaced further down.
+            if ((defaults & 4) == 0 && comp.e(color)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            dirty |= colorBits;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.h(content) ? 2048 : 1024;
+        }
+        if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            comp.V();
+            // On this path the default modifier and click are not applied. Only the color field is
+            // cleared when the color is defaulted.
+            if ((changed & 1) != 0 && !comp.y()) {
+                comp.T();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (defaultModifier != 0) {
+                    usedModifier = h53.a;
+                }
+                if (defaultClick != 0) {
+                    // A defaulted onClick becomes null, which selects the zq4.a branch below. That
+                    // null is also what the scope stores.
+                    click = null;
+                }
+                if ((defaults & 4) != 0) {
+                    color = ((ba0) comp.j(da0.a)).p;
+                    // Clearing bits 7–9 makes the color field forwarded to zq4.a zero whenever the
+                    // color comes from the theme.
+                    dirty &= ~0x380;
+                }
+            }
+            comp.r();
+            m44 shape = n44.a(24.0F);
+            if (click != null) {
+                comp.a0(1405428909);
+                // Packs fields for zq4.c. click moves from bits 4–6 to 1–3 (>> 3), modifier from
+                // bits 1–3 to 4–6 (<< 3), and color from bits 7–9 to 13–15 (<< 6).
+                zq4.c(click, usedModifier, false, shape, color, 0L, 0.0F, null, null,
+                        g44.h0(-1780297866, new fx0(content, (byte) 1), comp), comp,
+                        dirty >> 3 & 0xe | 0x6c00000 | dirty << 3 & 0x70 | dirty << 6 & 0xe000, 612);
+                comp.q(false);
+            } else {
+                comp.a0(1405681280);
+                // Here modifier stays in bits 1–3 and the color field in bits 7–9.
+                zq4.a(usedModifier, shape, color, 0L, 0.0F, 0.0F, null, g44.h0(-509134147, new fx0(content, (byte) 3), comp),
+                        comp, dirty & 0xe | 0xdb0000 | dirty & 0x380, 24);
+                comp.q(false);
+            }
+        } else {
+            comp.T();
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new ix0(usedModifier, click, color, content, changed, defaults);
+        }
+    }
+
+    public static final void WheelPicker(List items, int selectedIndex, vo1 onSelected, k53 modifier,
+            vo1 onScrollingChanged, boolean highlightSelected, zd0 composer, int changed, int defaults) {
+        fq1 comp = (fq1) composer;
+        comp.c0(341074277);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.h(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.d(selectedIndex) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.h(onSelected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.f(modifier) ? 2048 : 1024;
+        }
+        // Bit 4 of defaults is tested for onScrollingChanged and bit 5 for highlightSelected. A
+        // set bit fills that field with 6 (0x6000 or 0x30000) instead of asking comp about the
+        // argument.
+        int defaultScroll = defaults & 0x10;
+        if (defaultScroll != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= comp.h(onScrollingChanged) ? 16384 : 8192;
+        }
+        int defaultHighlight = defaults & 0x20;
+        if (defaultHighlight != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= comp.g(highlightSelected) ? 131072 : 65536;
+        }
+        boolean usedHighlight;
+        vo1 scrollCallback;
+        // 0x12493 tests bit 0 and the lowest bit of the six fields. The second argument is false
+        // only when the masked value equals 74898 (0x12492).
+        if (comp.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+            t70 empty = xd0.a;
+            if (defaultScroll != 0) {
+                Object remembered = comp.L();
+                if (remembered == empty) {
+                    remembered = new iw0((byte) 1);
+                    comp.k0(remembered);
+                }
+                scrollCallback = (vo1) remembered;
+            } else {
+                scrollCallback = onScrollingChanged;
+            }
+            if (defaultHighlight != 0) {
+                highlightSelected = true;
+            }
+            a51 densityLocal = ef0.h;
+            float fontScale = ((zv0) comp.j(densityLocal)).n();
+            // Rows are 44 times the font scale, and never less than 44. A scale of 1.5 gives 66; a
+            // scale of 0.85 gives 44.
+            float itemHeight = (fontScale < 1.0F ? 1.0F : fontScale) * 44.0F;
+            int lastIndex = items.size() - 1;
+            // An empty list gives -1 here. Raising it to 0 keeps the range 0 to lastIndex passed
+            // to ah1.s non-empty.
+            if (lastIndex < 0) {
+                lastIndex = 0;
+            }
+            bk2 listState = ck2.a(ah1.s(selectedIndex, 0, lastIndex), comp, 2);
+            h93 latestOnSelected = hh1.J(onSelected, comp);
+            h93 latestIndex = hh1.J(selectedIndex, comp);
+            h93 latestOnScrolling = hh1.J(scrollCallback, comp);
+            zj4 flingBehavior = ii1.P(listState, comp);
+            float itemHeightPx = ((zv0) comp.j(densityLocal)).A(itemHeight);
+            // centered is built only when nothing is stored yet. It therefore keeps the listState
+            // and itemHeightPx it was first created with.
+            Object centered = comp.L();
+            if (centered == empty) {
+                centered = tk4.b(new sg4(listState, itemHeightPx, (byte) 2));
+                comp.k0(centered);
+            }
+            kn4 centerIndex = (kn4) centered;
+            Integer indexKey = selectedIndex;
+            Integer sizeKey = items.size();
+            // The scroll effect's body is rebuilt when selectedIndex's field reads 32, or when
+            // comp reports a difference in lastIndex, listState or itemHeightPx. The effect itself
+            // is keyed on selectedIndex and the item count.
+            boolean scrollInvalid = (dirty & 0x70) == 32 | comp.d(lastIndex) | comp.f(listState) | comp.c(itemHeightPx);
+            Object scrollEffect = comp.L();
+            if (scrollInvalid || scrollEffect == empty) {
+                scrollEffect = new mx0(selectedIndex, lastIndex, listState, itemHeightPx, null);
+                comp.k0(scrollEffect);
+            }
+            e72.h(indexKey, sizeKey, (jp1) scrollEffect, comp);
+            Integer settleSizeKey = items.size();
+            boolean settleInvalid = comp.f(listState) | comp.f(latestOnScrolling) | comp.c(itemHeightPx)
+                    | comp.d(lastIndex) | comp.f(latestIndex) | comp.f(latestOnSelected);
+            Object settleEffect = comp.L();
+            if (settleInvalid || settleEffect == empty) {
+                settleEffect = new ox0(listState, itemHeightPx, lastIndex, latestOnScrolling, latestIndex, latestOnSelected,
+                        null);
+                comp.k0(settleEffect);
+            }
+            // This effect is keyed on listState and the item count, not on selectedIndex. The
+            // index and both callbacks reach it only through the latestIndex, latestOnSelected and
+            // latestOnScrolling holders.
+            e72.h(listState, settleSizeKey, (jp1) settleEffect, comp);
+            // Three rows are visible, with one row of padding above and below
+            k53 sized = ti4.c(modifier, 3.0F * itemHeight);
+            dk3 contentPadding = py.h(1, 0.0F, itemHeight);
+            pu horizontalAlignment = q51.z;
+            // The row content is rebuilt when comp.h(items) or comp.c(itemHeight) is true, or when
+            // the highlightSelected field reads 131072 or the onSelected field reads 256.
+            boolean itemsInvalid = comp.h(items) | comp.c(itemHeight) | (dirty & 0x70000) == 131072
+                    | (dirty & 0x380) == 256;
+            Object itemContent = comp.L();
+            usedHighlight = highlightSelected;
+            if (itemsInvalid || itemContent == empty) {
+                ax0 content = new ax0(items, itemHeight, highlightSelected, onSelected, centerIndex);
+                comp.k0(content);
+                itemContent = content;
+            }
+            ci1.d(sized, listState, contentPadding, null, horizontalAlignment, flingBehavior, false, null, (vo1) itemContent,
+                    comp, 196608, 408);
+        } else {
+            comp.T();
+            scrollCallback = onScrollingChanged;
+            usedHighlight = highlightSelected;
+        }
+        zy3 scope = comp.s();
+        if (scope != null) {
+            scope.d = new bx0(items, selectedIndex, onSelected, modifier, scrollCallback, usedHighlight, changed, defaults);
+        }
+    }
+
+    // Index of the item nearest to the top of the list, from the scroll position.
+    public static final int centeredIndex(bk2 listState, float itemHeightPx) {
+        // Example: listState.h() of 3, listState.i() of 30 and 100 px rows give 3.3 before lu2.e0.
+        // itemHeightPx must not be 0, because float division by zero then yields Infinity or NaN
+        // instead of throwing.
+        return lu2.e0((listState.h() * itemHeightPx + listState.i()) / itemHeightPx);
+    }
+
+    // Replaces ASCII digits with Devanagari digits.
+    public static final String toDevanagariDigits(String text) {
+        // The output has exactly one char per input char, so the input length is the final size.
+        // Empty input gives an empty list.
+        ArrayList chars = new ArrayList<>(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            int ch = text.charAt(i);
+            // 48 to 57 are '0' to '9'. Subtracting 48 gives the table index, so '7' (55) picks
+            // entry 7. Every other char, including surrogate halves, is copied unchanged.
+            if (48 <= ch && ch < 58) {
+                ch -= 48;
+                ch = "\u0966\u0967\u0968\u0969\u096a\u096b\u096c\u096d\u096e\u096f".charAt(ch);
+            }
+            chars.add(Character.valueOf((char) ch));
+        }
+        return l90.G0(chars, "", null, null, null, 62);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+public class r03 {
+    public static final boolean c = q03.b;
+    public Context a;
+    public final ContentResolver b;
+
+    public r03(Context context) {
+        this.a = context;
+        this.b = context.getContentResolver();
+        this.a = context;
+    }
+
+    /**
+     * Returns true only for a grant; 0 is PackageManager.PERMISSION_GRANTED.
+     */
+    public final boolean a(u03 userInfo, String permission) {
+        int pid = userInfo.b;
+        Context context = this.a;
+        // Without a pid, fall back to checking the package name
+        if (pid < 0) {
+            if (context.getPackageManager().checkPermission(permission, userInfo.a) == 0) {
+                return true;
+            }
+        } else if (context.checkPermission(permission, pid, userInfo.c) == 0) {
+            return true;
+        }
+        return false;
+    }
+}
