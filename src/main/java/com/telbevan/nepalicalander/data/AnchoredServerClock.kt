@@ -83,6 +83,7 @@ class AnchoredServerClock(
 
     fun snapshot(): Anchor? = anchor
 
+    @JvmName("synchronized_")
     fun synchronized(): Boolean {
         val current = anchor ?: return false
         return elapsedMillis() >= current.elapsedMillis

@@ -2,7 +2,6 @@ package com.telbevan.nepalicalander.data;
 
 import java.util.Iterator;
 
-import unnamed.BitmapExifDecoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.ElementUtilsKt;
 import unnamed.EnumEntries;
@@ -70,7 +69,7 @@ public enum AppTextSize {
             }
             break;
          default:
-            BitmapExifDecoder.noWhenBranchMatched();
+            ElementUtilsKt.noWhenBranchMatched();
             return null;
       }
 

@@ -163,14 +163,14 @@ class CalendarRepository(
             nextDayInfo[date] = DayEventsInfo(
                 bsDate = date,
                 events = eventsArray,
-                hasPanchang = true,
+                available = true,
                 isHoliday = holiday != null,
-                holidayLabel = label,
+                holidayName = label,
                 holidayScope = rawScope,
                 muhurats = day.getAsJsonArray("muhurats")?.map { it.asString }.orEmpty(),
-                panchangNarrative = day.getAsJsonArray("eventEnglish")?.joinToString(" ") { it.asString }.orEmpty(),
+                searchText = day.getAsJsonArray("eventEnglish")?.joinToString(" ") { it.asString }.orEmpty(),
                 guideIds = day.getAsJsonArray("guideIds")?.map { it.asString }.orEmpty(),
-                holidayName = fallbackName,
+                holidayGroup = fallbackName,
                 holidayDateBasis = basis,
             )
         }
@@ -305,7 +305,7 @@ class CalendarRepository(
                     karan = karan,
                     karanUntil = karanUntil,
                     anandadi = anandadi,
-                    moonRashi = moonRashi,
+                    moon = moonRashi,
                     sunrise = sunrise,
                     sunset = sunset,
                     samvatsara = samvatsara,
@@ -369,15 +369,15 @@ class CalendarRepository(
             val sectionsList = sectionsArray?.map { item ->
                 val arr = item.asJsonArray
                 // Each section is a two-element array: title, then body.
-                FestivalSection(title = arr[0].asString, bodyMarkdown = arr[1].asString)
+                FestivalSection(heading = arr[0].asString, body = arr[1].asString)
             } ?: emptyList()
             
             FestivalGuideItem(
                 id = entry.key,
                 name = obj["name"].asString,
-                nameNe = obj["ne"]?.asString ?: obj["name"].asString,
-                fromMmDd = from,
-                toMmDd = to,
+                ne = obj["ne"]?.asString ?: obj["name"].asString,
+                fromBs = from,
+                toBs = to,
                 summary = obj["summary"]?.asString ?: "",
                 sections = sectionsList
             )
@@ -499,7 +499,7 @@ class CalendarRepository(
         return baseDay.copy(
             isHoliday = true,
             holidayScope = "weekly",
-            holidayLabel = "$label · साप्ताहिक बिदा",
+            holidayName = "$label · साप्ताहिक बिदा",
         )
     }
 
@@ -518,7 +518,7 @@ class CalendarRepository(
             yoga = "—",
             karan = "—",
             anandadi = "—",
-            moonRashi = "—",
+            moon = "—",
             sunrise = "—",
             sunset = "—",
             samvatsara = "—",
@@ -556,11 +556,11 @@ class CalendarRepository(
             .flatMap { day ->
                 day.muhurats.map { entry ->
                     SubhaMuhurat(
-                        title = entry,
-                        month = "$entry · ${NepaliDateEngine.toNepaliDigits(day.bsDate.take(4))}",
+                        category = entry,
+                        title = "$entry · ${NepaliDateEngine.toNepaliDigits(day.bsDate.take(4))}",
                         bsDate = day.bsDate,
                         adDate = getPanchangByKey(day.bsDate).adDate,
-                        description = "प्रकाशित पात्रोको मिति · समयका लागि पण्डितसँग पुष्टि गर्नुहोस्",
+                        details = "प्रकाशित पात्रोको मिति · समयका लागि पण्डितसँग पुष्टि गर्नुहोस्",
                     )
                 }
             }
@@ -569,7 +569,7 @@ class CalendarRepository(
     /**
      * Only general holidays with a non-weekly basis count.
      */
-    @Synchronized fun nextHoliday(from: LocalDate = clock.today()): DateOffsetOption<DayEventsInfo>? {
+    @Synchronized fun nextHoliday(from: LocalDate = clock.today()): DateOffsetOption? {
         val candidates = dayInfo.values
             .filter { it.isHoliday && it.holidayScope == "general" && it.holidayDateBasis != "weekly" }
             .map { day -> DateOffsetOption(LocalDate.parse(getPanchangByKey(day.bsDate).adDate), day) }

@@ -22,6 +22,6 @@ public final class FuelCatalog {
 
    static {
       // Only LPG passes true as the fourth argument.
-      types = CollectionsKt.listOf(new FuelType[]{new FuelType("petrol", "Petrol", "पेट्रोल", false, 8, null), new FuelType("diesel", "Diesel", "डिजेल", false, 8, null), new FuelType("kerosene", "Kerosene", "मट्टितेल", false, 8, null), new FuelType("lp-gas", "LPG gas", "एलपी ग्यास", true)});
+      types = CollectionsKt.listOf(new FuelType[]{new FuelType("petrol", "Petrol", "पेट्रोल", false), new FuelType("diesel", "Diesel", "डिजेल", false), new FuelType("kerosene", "Kerosene", "मट्टितेल", false), new FuelType("lp-gas", "LPG gas", "एलपी ग्यास", true)});
    }
 }

@@ -51,7 +51,7 @@ object FuelPublicationParser {
 
     private fun parseRate(obj: ra2): FuelRate {
         val fuel = obj.m("fuel").h()
-        require(FuelCatalog.types.any { it.id == fuel })
+        require(FuelCatalog.INSTANCE.types.any { it.id == fuel })
         val category = obj.m("category").e()
         require(category in 1..3)
         val price = obj.m("price").h()

@@ -104,7 +104,7 @@ class LiveDataRepository(
         // Unless forced, forex is left out when server time is synchronized and the held snapshot
         // is already dated today.
         val targets = if (force) requested else requested.filterTo(mutableSetOf()) { name ->
-            !(name == "forex" && ServerTime.synchronized() && _forex.value?.date == NepalClock.today().toString())
+            !(name == "forex" && ServerTime.INSTANCE.synchronized_() && _forex.value?.date == NepalClock.today().toString())
         }
         if (targets.isEmpty()) return
         val now = SystemClock.elapsedRealtime()

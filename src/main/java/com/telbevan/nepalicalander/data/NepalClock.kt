@@ -12,6 +12,6 @@ object NepalClock {
         // ignored.
         if (clock != null) return LocalDate.now(clock.withZone(zone))
         // Without an explicit clock, use server time (see ServerTime).
-        return ServerTime.now().atZone(zone).toLocalDate()
+        return ServerTime.INSTANCE.now().atZone(zone).toLocalDate()
     }
 }

@@ -13,7 +13,7 @@ class PreferencesRepository(private val context: Context) {
     /**
      * Missing keys fall back to defaults, such as "ne" for language and false for every flag.
      */
-    val data: Flow<UserSettings> = context.calendarPreferences.data.map { prefs ->
+    val data: Flow<UserSettings> = PreferencesRepositoryKt.getCalendarPreferences(context).data.map { prefs ->
         UserSettings(
             language = prefs[stringPreferencesKey("language")] ?: "ne",
             theme = prefs[stringPreferencesKey("theme")] ?: "system",
@@ -24,7 +24,7 @@ class PreferencesRepository(private val context: Context) {
             favorites = prefs[stringSetPreferencesKey("favorites")] ?: emptySet(),
             dismissedDate = prefs[stringPreferencesKey("dismissedDate")],
             forceNepalTime = prefs[booleanPreferencesKey("forceNepalTime")] ?: false,
-            textSize = AppTextSize.fromKey(prefs[stringPreferencesKey("textSize")]),
+            textSize = (AppTextSize.Companion as AppTextSize.Companion).fromKey(prefs[stringPreferencesKey("textSize")]),
         )
     }
 
@@ -58,7 +58,7 @@ class PreferencesRepository(private val context: Context) {
     }
 
     suspend fun save(settings: UserSettings) {
-        context.calendarPreferences.edit { prefs ->
+        PreferencesRepositoryKt.getCalendarPreferences(context).edit { prefs ->
             prefs[stringPreferencesKey("language")] = settings.language
             prefs[stringPreferencesKey("theme")] = settings.theme
             prefs[booleanPreferencesKey("dynamicColor")] = settings.dynamicColor

@@ -138,7 +138,7 @@ object PublicationParser {
         val translatedAt = root["translatedAt"]?.takeUnless { it is JsonNull }?.asString?.also(Instant::parse)
         val signs = root.getAsJsonArray("signs")
         require(signs.size() == 12)
-        val readings = RashiCatalog.signs.map { expected ->
+        val readings = RashiCatalog.INSTANCE.signs.map { expected ->
             val item = signs.filterIsInstance<JsonObject>().filter { it["slug"]?.asString == expected.slug }.also { require(it.size == 1) }.first()
             val english = item["en"].asString.also { require(it.isNotBlank() && it.length <= 12_000) }
             val nepali = item["ne"]?.takeUnless { it is JsonNull }?.asString?.also {
@@ -212,7 +212,7 @@ object PublicationParser {
         }?.sortedBy { it.date }.orEmpty()
         return MetalSnapshot(
             date = rateDate,
-            updatedAt = root["fetchedAt"]?.asString.orEmpty(),
+            fetchedAt = root["fetchedAt"]?.asString.orEmpty(),
             rates = listOf(
                 GoldSilverRate("Fine Gold", "छापावाल सुन · २४K", getPrice("gold-tola"), getPrice("gold-10g"), ""),
                 GoldSilverRate("Silver", "चाँदी · ९९९", getPrice("silver-tola"), getPrice("silver-10g"), ""),

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import np.calendar.database.CalendarDatabase
+import unnamed.ReminderEntity
 
 private typealias NepaliAge = Triple<String, String, Long>
 
@@ -31,12 +32,12 @@ class ReminderRepository(
     val reminders: State<List<CalendarReminder>> = _reminders
 
     private fun entity(reminder: CalendarReminder) = ReminderEntity(
-        reminderId = reminder.id,
-        title = reminder.title,
-        bsDateStr = reminder.bsDateStr,
-        adDateStr = reminder.adDateStr,
-        triggerAt = reminder.triggerAt,
-        createdAt = reminder.createdAt,
+        reminder.id,
+        reminder.title,
+        reminder.bsDateStr,
+        reminder.adDateStr,
+        reminder.triggerAt,
+        reminder.createdAt,
     )
 
     private fun model(reminder: ReminderEntity) = CalendarReminder(

@@ -20,7 +20,7 @@ public final class ServerTime {
     private static long savedAt;
 
     static {
-        clock = new AnchoredServerClock(new ClockSource((byte) 12), null, 2, null);
+        clock = new AnchoredServerClock(ServerTime::elapsedRealtime, Instant::now);
         boot = -1;
         savedAt = Long.MIN_VALUE;
         $stable = 8;

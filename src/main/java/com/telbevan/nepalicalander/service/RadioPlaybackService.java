@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
 
+import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
 import java.util.HashMap;
@@ -53,10 +54,15 @@ import unnamed.zr4;
 public final class RadioPlaybackService extends MediaSessionService {
     public kz2 mediaSession;
 
-    @Override
     public final kz2 e(iz2 controller) {
         // Every controller gets the same session. After onDestroy this returns null.
         return this.mediaSession;
+    }
+
+    @Override
+    public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        kz2 session = e(new iz2(controllerInfo));
+        return session == null ? null : session.session;
     }
 
     @Override

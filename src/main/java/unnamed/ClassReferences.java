@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** The KClass of a Java class. */
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    public static KClass of(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of InstanceProvider. */
+public interface LiveProvider<T> extends InstanceProvider<T> {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Builds the preferences DataStore delegate of androidx.datastore. */
+public final class SurfaceFactory {
+    private SurfaceFactory() {
+    }
+
+    /**
+     * The defaults mask follows Kotlin's: bit 2 leaves the corruption handler out, bit 8 takes the
+     * default scope (IO with a SupervisorJob).
+     */
+    public static Delegate preferencesDataStore(String name, Function1 produceMigrations, int defaults) {
+        return new PropertyDelegate(PreferenceDataStoreDelegateKt.preferencesDataStore(
+                name, null, produceMigrations,
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.media3.session.MediaSession;
+
+/**
+ * The session's implementation (media3's MediaSessionImpl): its player wrapper, and release.
+ */
+public final class a03 {
+    public final SessionPlayerWrapper p;
+    private final MediaSession session;
+
+    public a03(MediaSession session, SessionPlayerWrapper p) {
+        this.session = session;
+        this.p = p;
+    }
+
+    /** Releases the session (MediaSession.release). */
+    public void p() {
+        session.release();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.media3.common.util.Util;
+
+/**
+ * media3's Util: the device facts the player logs and checks.
+ */
+public final class ga5 {
+    /** Util.SDK_INT. */
+    public static final int a = Util.SDK_INT;
+    /** Util.DEVICE_DEBUG_INFO. */
+    public static final String e = Util.DEVICE_DEBUG_INFO;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * The internal player. Message 7 on its handler (s) is the release request: it releases the real
+ * player, then sets H and wakes whoever waits on this object. The handler runs on the player's
+ * application thread, where ExoPlayer.release() must be called.
+ */
+public final class mb1 {
+    /** Set once released. Read and written while holding this object's lock. */
+    public boolean H;
+    /** The playback thread's looper. */
+    public final Looper u;
+    public final zr4 s;
+    private final ExoPlayer player;
+
+    public mb1(ExoPlayer player) {
+        this.player = player;
+        this.u = player.getPlaybackLooper();
+        this.s = new zr4(new Handler(player.getApplicationLooper(), this::handleMessage));
+    }
+
+    private boolean handleMessage(Message message) {
+        if (message.what != 7) {
+            return false;
+        }
+        player.release();
+        synchronized (this) {
+            H = true;
+            notifyAll();
+        }
+        return true;
+    }
+}

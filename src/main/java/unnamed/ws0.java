@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoTimeoutException;
+
+/**
+ * Player listener events; the kind byte picks the event. Only kind 11 is written here; kind 12
+ * (OutputEventRunnable's first-frame event) is not yet.
+ */
+public final class ws0 implements ListenerEvent {
+    public final byte kind;
+
+    public ws0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        if (kind == 11) {
+            // The release timed out.
+            ((Player.Listener) listener).onPlayerError(ExoPlaybackException.createForUnexpected(
+                    new ExoTimeoutException(ExoTimeoutException.TIMEOUT_OPERATION_RELEASE),
+                    PlaybackException.ERROR_CODE_TIMEOUT));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Provider. */
+public interface wv3<T> extends Provider<T> {
+}
