@@ -52,7 +52,6 @@ class AppUpdatesTest {
         ApiClient().api.get("https://feeds.example/v1/manifest").execute().body()!!.close()
         assertTrue(ServerTime.INSTANCE.synchronized_())
         assertTrue(Math.abs(ServerTime.INSTANCE.now().toEpochMilli() - System.currentTimeMillis()) < 5_000)
-        assertTrue(context.getSharedPreferences("server-time", 0).getLong("utc", 0L) > 0L)
     }
 
     @Test

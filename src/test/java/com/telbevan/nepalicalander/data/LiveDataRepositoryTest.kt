@@ -57,7 +57,7 @@ class LiveDataRepositoryTest {
         val forex = live.forex.value!!
         assertEquals(NepalClock.today().toString(), forex.date)
         assertTrue(forex.rates.any { it.code == "USD" })
-        assertEquals(4, live.metals.value!!.rates.size)
+        assertEquals(listOf("Fine Gold", "Silver"), live.metals.value!!.rates.map { it.category })
         assertTrue(live.daily.value!!.news.isNotEmpty())
         assertEquals(live.publications.value.forex, forex)
         // The manifest's version differs from the bundled edition, so the downloaded one is applied.
