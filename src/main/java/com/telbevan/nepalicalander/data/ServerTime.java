@@ -7,7 +7,6 @@ import android.provider.Settings;
 
 import java.time.Instant;
 
-import unnamed.ClockSource;
 import unnamed.x24;
 
 public final class ServerTime {
