@@ -4,12 +4,9 @@ import java.util.Set;
 
 /**
  * DataStore's shouldRunMigration for a SharedPreferences migration over these keys; the real
- * migration that PreferenceUpdate builds applies the same rule.
+ * migration that PreferenceUpdate builds applies the same rule, so nothing is kept here.
  */
 public final class KeyFilter {
-    public final Set keys;
-
     public KeyFilter(Set keys, Object continuation, byte type) {
-        this.keys = keys;
     }
 }
