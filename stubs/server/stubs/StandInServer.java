@@ -1,6 +1,7 @@
 // Stand-in server: replaces the outside hosts the app fetches from (feeds.example, api.example,
 // calendar.example, calendar-app.example), which can't be reached here. It answers over HTTPS on
-// 127.0.0.1, port 443, from the files in stubs/data (see Feeds). Not part of the app.
+// 127.0.0.1, port 443, from the files in stubs/data (see Feeds) and, for the kundli server, from the
+// request (see Kundli). Not part of the app.
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -84,6 +85,7 @@ public final class StandInServer {
             StandInServer stub = new StandInServer(https, executor);
             https.createContext("/", stub::handle);
             Feeds.install(stub);
+            Kundli.install(stub);
             https.start();
             running = stub;
             return stub;

@@ -18,7 +18,7 @@ import retrofit2.http.Url;
  * The HTTP client of the feeds. Every response's Date and Age headers go to ServerTime.observe,
  * with the elapsed-realtime moments the request started and the response arrived.
  */
-public final class ApiClient {
+public class ApiClient {
     /** GET of an absolute URL; the body is read by the caller. */
     public interface Api {
         @GET

@@ -66,6 +66,7 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
    /**
     * Shared instances, one per id; behavior depends only on classId, so equal ids act the same.
     */
+   public static final CalendarNotifier INSTANCE = new CalendarNotifier((byte)1);
    public static final CalendarNotifier MODE_2 = new CalendarNotifier((byte)2);
    public static final CalendarNotifier MODE_3 = new CalendarNotifier((byte)3);
    public static final CalendarNotifier MODE_4 = new CalendarNotifier((byte)4);
@@ -535,8 +536,8 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
         // A holiday 3 days ahead gives "… · 3 दिन बाँकी", and one falling today gives 0.
         DateOffsetOption offset = ((AppComponent) NepaliNumerals.getAppComponent(context)).calendarRepository().nextHoliday(today);
         if (offset != null) {
-            nextInfo = ((DayEventsInfo) offset.second).getHolidayName()
-                        + " · " + ChronoUnit.DAYS.between(today, (Temporal) offset.first) + " दिन बाँकी";
+            nextInfo = offset.info.getHolidayName()
+                        + " · " + ChronoUnit.DAYS.between(today, (Temporal) offset.date) + " दिन बाँकी";
         }
 
         String holidayName = ev.getHolidayName();

@@ -11,6 +11,10 @@ public final class ElementUtilsKt {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** What a when over an enum that matched no branch does. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

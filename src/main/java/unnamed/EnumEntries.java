@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** The entries of an enum class, as kotlin.enums.EnumEntries hands them out. */
-public final class EnumEntries<E> extends AbstractList<E> {
+public class EnumEntries<E> extends AbstractList<E> {
     private final List<E> entries;
 
     public EnumEntries(List<E> entries) {

@@ -74,9 +74,8 @@ public abstract class NepaliNumerals {
         // Ascent is negative, so subtracting half of ascent plus descent centres the glyphs
         // vertically on the middle line.
         canvas.drawText(str, i / 2.0f, (i / 2.0f) - ((fontMetrics.ascent + fontMetrics.descent) / 2.0f), paint);
-        // Type 1 is a bitmap icon, and the drawn bitmap is stored on it directly.
-        IconCompat iconCompat = new IconCompat(1);
-        iconCompat.b = createBitmap;
+        // A bitmap icon holding the drawn bitmap.
+        IconCompat iconCompat = IconCompat.createWithBitmap(createBitmap);
         return iconCompat;
     }
 }

@@ -19,8 +19,9 @@ import com.telbevan.nepalicalander.R;
 import java.util.ArrayList;
 
 public final class NotificationBuilder {
-    public CharSequence title;
-    public CharSequence text;
+    public CharSequence contentTitle;
+    public CharSequence contentText;
+    public String category;
     public PendingIntent contentIntent;
     public IconCompat largeIcon;
     public boolean useChronometer;
@@ -57,7 +58,7 @@ public final class NotificationBuilder {
      * Truncates text to at most 5120 characters, so 6000 characters keep only the first 5120. Null
      * is returned unchanged.
      */
-    public static CharSequence limitCharSequence(CharSequence charSequence) {
+    public static CharSequence limitCharSequenceLength(CharSequence charSequence) {
         if (charSequence == null) {
             return charSequence;
         }
@@ -141,10 +142,9 @@ public final class NotificationBuilder {
                     icon = Bitmap.createScaledBitmap(icon, (int) Math.ceil(((double) icon.getWidth()) * min), (int) Math.ceil(((double) icon.getHeight()) * min), true);
                 }
             }
-            PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
+            PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
             icon.getClass();
-            iconCompat = new IconCompat(1);
-            iconCompat.mObj1 = icon;
+            iconCompat = IconCompat.createWithBitmap(icon);
         }
         this.largeIcon = iconCompat;
     }

@@ -18,11 +18,11 @@ public final class WindowProviderFactory {
             return Api30Provider.l;
         }
         if (sdk >= 29) {
-            return CalendarNotifier.F;
+            return CalendarNotifier.MODE_6;
         }
         if (sdk >= 28) {
-            return CalendarNotifier.E;
+            return CalendarNotifier.MODE_5;
         }
-        return CalendarNotifier.D;
+        return CalendarNotifier.MODE_4;
     }
 }

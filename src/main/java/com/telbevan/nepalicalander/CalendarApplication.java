@@ -2,6 +2,8 @@ package com.telbevan.nepalicalander;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import com.telbevan.nepalicalander.data.ServerTime;
 
 import unnamed.AppComponent;
@@ -17,7 +19,7 @@ import unnamed.WorkerRegistry;
  * Application entry point. It owns the dependency graph and builds the worker scheduler before
  * other start-up work runs.
  */
-public final class CalendarApplication extends Application implements GeneratedComponentHolder {
+public final class CalendarApplication extends Application implements GeneratedComponentHolder, Configuration.Provider {
    public WorkScheduler workScheduler;
    public boolean initialized = false;
    public final DependencyProvider dependencyProvider = new DependencyProvider(new DependencyFactory(this, (byte)20));
@@ -48,6 +50,12 @@ public final class CalendarApplication extends Application implements GeneratedC
    @Override
    public final Object generatedComponent() {
       return this.dependencyProvider.get();
+   }
+
+   /** WorkManager builds the app's workers through its WorkScheduler. */
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().setWorkerFactory(this.workScheduler).build();
    }
 
    @Override

@@ -209,6 +209,15 @@ class CalendarRepository(
         _editions.value = _edition.value
     }
 
+    /**
+     * Background sync: applies the edition stored in the publications table, so an edition saved
+     * by another process is in use before the feeds refresh.
+     */
+    @Synchronized
+    fun syncPublications() {
+        cachedEdition()?.let { applyEdition(it) }
+    }
+
     @Synchronized
     fun initialize(context: Context) {
         if (isInitialized) return

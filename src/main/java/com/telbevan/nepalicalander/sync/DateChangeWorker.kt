@@ -7,7 +7,7 @@ import androidx.work.ListenableWorker.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AppDependencies
-import unnamed.NotificationHelper
+import unnamed.CalendarNotifier
 import unnamed.WidgetUpdater
 import unnamed.ZodiacPrefs
 
@@ -26,8 +26,8 @@ class DateChangeWorker(
             dependencies.reminderRepository.reschedule()
         }
 
-        NotificationHelper.showDateChangeNotification(appContext)
-        NotificationHelper.scheduleDateChangeAlarm(appContext)
+        CalendarNotifier.INSTANCE.showDateNotification(appContext)
+        CalendarNotifier.scheduleDateAlarm(appContext)
         WidgetUpdater.updateAll(appContext)
 
         ZodiacPrefs.resetAutoLoaded(appContext, true)

@@ -33,7 +33,7 @@ class SettingsTest {
         settings.updateDateNotification(true)
         val store = PreferencesRepository(context)
         val deadline = System.currentTimeMillis() + 30_000
-        while (runBlocking { store.data.first() }.dateNotification.not() && System.currentTimeMillis() < deadline) {
+        while (runBlocking { store.data.first() }.let { !it.dateNotification || it.textSize != AppTextSize.LARGE || it.dismissedDate != "2083-09-01" } && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

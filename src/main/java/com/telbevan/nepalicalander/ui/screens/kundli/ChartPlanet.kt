@@ -2,7 +2,7 @@ package com.telbevan.nepalicalander.ui.screens.kundli
 
 // ── Internal data ────────────────────────────────────────────────────────────
 
-private data class ChartPlanet(
+internal data class ChartPlanet(
     val key: String,
     val short: String,
     val neShort: String,

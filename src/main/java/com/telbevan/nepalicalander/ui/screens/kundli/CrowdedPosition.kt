@@ -3,7 +3,7 @@ package com.telbevan.nepalicalander.ui.screens.kundli
 /**
  * Sign and centre points, with row limit and spacing, for crowded placement.
  */
-private data class CrowdedPosition(
+internal data class CrowdedPosition(
     val signX: Float,
     val signY: Float,
     val centerX: Float,

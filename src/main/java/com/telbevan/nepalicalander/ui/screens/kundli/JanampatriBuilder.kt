@@ -1,5 +1,6 @@
 package com.telbevan.nepalicalander.ui.screens.kundli
 
+import com.telbevan.nepalicalander.data.NepaliDateEngine
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset

@@ -115,7 +115,7 @@ class KundliClient {
             error(message)
         }
         // Any validation failure is reported as one generic message.
-        return runCatching { parsed.chart.validated() }.getOrElse {
+        return runCatching { KundliModelsKt.validated(parsed.chart)!! }.getOrElse {
             error("The calculation service returned incomplete chart data.")
         }
     }

@@ -23,5 +23,5 @@ data class KundliPlace(
      * ne stands in for ns only when ns is blank, then normalize runs on the joined text.
      */
     val searchText: String
-        get() = normalize("$n ${ns.ifBlank { ne }} $d $c")
+        get() = KundliModelsKt.normalize("$n ${ns.ifBlank { ne }} $d $c")
 }

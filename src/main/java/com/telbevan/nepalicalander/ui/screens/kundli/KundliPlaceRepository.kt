@@ -27,10 +27,10 @@ class KundliPlaceRepository(private val context: Context) {
     return arr.map { p ->
       Indexed(
         p,
-        normalize(
+        KundliModelsKt.normalize(
           p.n + " " + p.ns.ifBlank { p.ne } + " " + p.d + " " + p.c
         ),
-        normalize(p.n),
+        KundliModelsKt.normalize(p.n),
       )
     }
   }
@@ -48,7 +48,7 @@ class KundliPlaceRepository(private val context: Context) {
   /** Free-text search over the chosen list; a blank query returns the six most populous places. */
   suspend fun search(query: String, worldwide: Boolean): List<KundliPlace> =
     withContext(Dispatchers.IO) {
-      val q = normalize(query)
+      val q = KundliModelsKt.normalize(query)
       val list = if (worldwide) world ?: load("kundli/places-world.json").also { world = it }
       else nepal ?: load("kundli/places-np.json").also { nepal = it }
       if (q.isBlank()) return@withContext list.sortedByDescending { it.place.p }.take(6).map { it.place }

@@ -60,22 +60,22 @@ class KundliViewModel(
             val hour = (current.hour12 % 12) + if (current.amPm == 0) 0 else 12
             "%02d:%02d".format(hour, current.minute)
         }
-        update { it.copy(calculating = true, error = null) }
+        update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             val chart = runCatching {
                 client.calculate(
                     KundliRequest(
-                        birthName = current.name,
+                        name = current.name,
                         gender = current.gender,
-                        adDate = current.date.toString(),
-                        birthTime = isoTime,
+                        date = current.date.toString(),
+                        time = isoTime,
                         place = place,
                         lmt = current.lmt
                     )
                 )
             }.getOrElse {
                 update { next ->
-                    next.copy(calculating = false, error = it.message ?: "The chart could not be calculated.")
+                    next.copy(loading = false, error = it.message ?: "The chart could not be calculated.")
                 }
                 return@launch
             }
@@ -83,12 +83,12 @@ class KundliViewModel(
             // only raised when a second call will follow.
             update {
                 it.copy(
-                    calculating = false,
-                    interpretationPending = chart.interpretationRequest != null &&
+                    loading = false,
+                    interpretationLoading = chart.interpretationRequest != null &&
                         chart.interpretation?.source != "ai",
                     report = chart,
                     tab = 0,
-                    varga = "D1"
+                    vargaKey = "D1"
                 )
             }
             val request = chart.interpretationRequest ?: return@launch
@@ -100,7 +100,7 @@ class KundliViewModel(
                 // The pending flag clears even when the call failed, because the failure leaves
                 // the report without the extra interpretation.
                 afterInterpretation.copy(
-                    interpretationPending = false,
+                    interpretationLoading = false,
                     report = when {
                         // Same-instance or equal-request checks let the result land on the report
                         // it was asked for; a newer report with another request is left as it is.
@@ -122,7 +122,7 @@ class KundliViewModel(
     }
 
     fun reset() = update {
-        it.copy(calculating = false, interpretationPending = false, error = null, report = null, tab = 0)
+        it.copy(loading = false, interpretationLoading = false, error = null, report = null, tab = 0)
     }
 
     fun selectPlace(place: KundliPlace) =
@@ -143,7 +143,7 @@ class KundliViewModel(
         update { it.copy(hour12 = hour12, minute = minute, amPm = amPm) }
 
     fun setTimeKnown(value: Boolean) = update { it.copy(timeKnown = value) }
-    fun setVarga(value: String) = update { it.copy(varga = value) }
+    fun setVarga(value: String) = update { it.copy(vargaKey = value) }
 
     fun setQuery(value: String, worldwide: Boolean = _state.value.worldwide) {
         update { it.copy(query = value, worldwide = worldwide) }

@@ -3,4 +3,4 @@ package com.telbevan.nepalicalander.ui.screens.kundli
 /**
  * Private at top level, so it is visible only within this file.
  */
-private data class SouthCell(val sign: Int, val x: Float, val y: Float)
+internal data class SouthCell(val sign: Int, val x: Float, val y: Float)

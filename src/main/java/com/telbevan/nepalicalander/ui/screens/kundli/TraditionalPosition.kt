@@ -3,7 +3,7 @@ package com.telbevan.nepalicalander.ui.screens.kundli
 /**
  * Anchor at x and y. planetX falls back to x, but planetY stays null unless given.
  */
-private data class TraditionalPosition(
+internal data class TraditionalPosition(
     val x: Float,
     val y: Float,
     /** Planet icon position; defaults to [x]. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A match of a regular expression. */
+public interface Match {
+}

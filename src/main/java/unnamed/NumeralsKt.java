@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of NepaliNumerals. */
+public abstract class NumeralsKt extends NepaliNumerals {
+}

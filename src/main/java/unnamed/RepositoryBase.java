@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the graph's retained pieces. */
+public abstract class RepositoryBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of Failure. */
+public class ResultFailure extends Failure {
+    public ResultFailure(Throwable exception) {
+        super(exception);
+    }
+}

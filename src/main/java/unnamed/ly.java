@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a layout direction. */
+public interface ly {
+    pe2 getLayoutDirection();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import okhttp3.ResponseBody;
+
+/** An HTTP response body (OkHttp's ResponseBody): its source, content type and length. */
+public final class u24 implements java.io.Closeable {
+    public final ResponseBody body;
+
+    public u24(ResponseBody body) {
+        this.body = body;
+    }
+
+    /** The body's source, read through J(). */
+    public u24 i() {
+        return this;
+    }
+
+    /** Reads the whole body into sink; returns the number of bytes read. */
+    public long J(zx sink) {
+        try {
+            return body.source().readAll(sink.buffer);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public f23 g() {
+        return new f23(body.contentType());
+    }
+
+    public long b() {
+        return body.contentLength();
+    }
+
+    @Override
+    public void close() {
+        body.close();
+    }
+}

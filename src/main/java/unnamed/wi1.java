@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+/** Room's database builder: t() starts one for a database class and file name, b() builds it. */
+public final class wi1 {
+    private final RoomDatabase.Builder<?> builder;
+
+    private wi1(RoomDatabase.Builder<?> builder) {
+        this.builder = builder;
+    }
+
+    public static <T extends RoomDatabase> wi1 t(Context context, Class<T> databaseClass, String name) {
+        return new wi1(Room.databaseBuilder(context, databaseClass, name));
+    }
+
+    public RoomDatabase b() {
+        return builder.build();
+    }
+}
