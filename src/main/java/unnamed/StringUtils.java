@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-/** Kotlin's string functions. */
+/** Another name of StringOps' string functions. */
 public final class StringUtils {
     private StringUtils() {
     }
 
     /** The first n characters of text, or all of it when it is shorter. */
     public static String take(int n, String text) {
-        return StringsKt.take(text, n);
+        return StringOps.take(n, text);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-/** Kotlin's startsWith. */
+/** Another name of TextMatching.startsWith. */
 public final class xo4 {
     private xo4() {
     }
 
     public static boolean m0(boolean ignoreCase, String text, String prefix) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return TextMatching.startsWith(ignoreCase, text, prefix);
     }
 }
