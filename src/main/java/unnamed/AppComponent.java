@@ -81,4 +81,9 @@ public final class AppComponent {
     public CalendarRepository calendarRepository() {
         return (CalendarRepository) calendarRepositoryProvider.get();
     }
+
+    /** The widgets' name for the calendar repository (day events, holidays). */
+    public CalendarRepository eventsRepository() {
+        return calendarRepository();
+    }
 }

@@ -81,13 +81,13 @@ public final class CalendarContent implements SheetContentAction {
             PanchangInfo panchangInfo = this.panchang;
             LocalDate localDate = this.date;
             String subtitle = this.subtitle;
-            NepaliCalendarContent nepaliCalendarContent = new NepaliCalendarContent(dayEventsInfo, expanded, this.nepaliDate, context, panchangInfo, localDate, subtitle, (byte) 1);
+            TodayHeroContent nepaliCalendarContent = new TodayHeroContent(dayEventsInfo, expanded, this.nepaliDate, context, panchangInfo, localDate, subtitle, (byte) 1);
             LazyScope.addItem(lazyScope, null, new ComposableLambda(-626679414, true, nepaliCalendarContent), 7);
             ComposableLambda composableLambda2 = new ComposableLambda(1665976553, true, new ScreenContentLambda(localDate, expanded, this.onDayClick, (byte) 13));
             LazyScope.addItem(lazyScope, null, composableLambda2, 7);
             ComposableLambda composableLambda3 = new ComposableLambda(-336334776, true, new ScreenContentLambda(this.onEventClick, expanded, dayEventsInfo, (byte) 14));
             LazyScope.addItem(lazyScope, null, composableLambda3, 7);
-            ComposableLambda composableLambda4 = new ComposableLambda(1956321191, true, new RateListContent((byte) 4, this.onMetalClick, expanded));
+            ComposableLambda composableLambda4 = new ComposableLambda(1956321191, true, new RashifalContent((byte) 4, (ComposableFunction2) this.onMetalClick, expanded));
             LazyScope.addItem(lazyScope, new ItemKey((byte) 9), composableLambda4, 5);
             ComposableLambda composableLambda5 = new ComposableLambda(-45990138, true, new NepaliCalendarContentLambda(panchangInfo, expanded, (byte) 1));
             LazyScope.addItem(lazyScope, null, composableLambda5, 7);
@@ -95,7 +95,7 @@ public final class CalendarContent implements SheetContentAction {
             // With no selection the date difference item is left out. Its l and m are cast to
             // LocalDate and DayEventsInfo.
             if (dateOffsetOption != null) {
-                ComposableLambda composableLambda6 = new ComposableLambda(-1276675282, true, new DateDifferenceContent(localDate, (LocalDate) dateOffsetOption.l, expanded, (DayEventsInfo) dateOffsetOption.m, this.content, subtitle));
+                ComposableLambda composableLambda6 = new ComposableLambda(-1276675282, true, new NepaliCalendarContent(localDate, (LocalDate) dateOffsetOption.date, expanded, (DayEventsInfo) dateOffsetOption.info, this.content, subtitle));
                 LazyScope.addItem(lazyScope, null, composableLambda6, 7);
             }
             if (mode != 2) {
@@ -110,16 +110,16 @@ public final class CalendarContent implements SheetContentAction {
         // The metal header and its list appear only when a snapshot is present; the forex block
         // below follows the same rule.
         if (mode != 1 && ((MetalSnapshot) metalState.getValue()) != null) {
-            ComposableLambda composableLambda9 = new ComposableLambda(-291163584, true, new RateListContent((byte) 2, onRateClick, expanded));
+            ComposableLambda composableLambda9 = new ComposableLambda(-291163584, true, new RashifalContent((byte) 2, (ComposableFunction2) onRateClick, expanded));
             LazyScope.addItem(lazyScope, new ItemKey((byte) 5), composableLambda9, 5);
-            ComposableLambda composableLambda10 = new ComposableLambda(-868376727, true, new SnapshotListContent(onRateClick, expanded, metalState, (byte) 2));
+            ComposableLambda composableLambda10 = new ComposableLambda(-868376727, true, new RateListContent((ComposableFunction2) onRateClick, expanded, metalState, (byte) 2));
             LazyScope.addItem(lazyScope, null, composableLambda10, 7);
         }
         StateHolder2 forexState = this.forexState;
         if (mode != 1 && ((ForexSnapshot) forexState.getValue()) != null) {
-            ComposableLambda composableLambda11 = new ComposableLambda(-532860897, true, new RateListContent((byte) 3, onRateClick, expanded));
+            ComposableLambda composableLambda11 = new ComposableLambda(-532860897, true, new RashifalContent((byte) 3, (ComposableFunction2) onRateClick, expanded));
             LazyScope.addItem(lazyScope, new ItemKey((byte) 6), composableLambda11, 5);
-            ComposableLambda composableLambda12 = new ComposableLambda(-1110074040, true, new SnapshotListContent(onRateClick, expanded, forexState, (byte) 3));
+            ComposableLambda composableLambda12 = new ComposableLambda(-1110074040, true, new RateListContent((ComposableFunction2) onRateClick, expanded, forexState, (byte) 3));
             LazyScope.addItem(lazyScope, null, composableLambda12, 7);
         }
         if (mode != 1) {

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.telbevan.nepalicalander.data.CalendarRepository;
 import com.telbevan.nepalicalander.data.DayEventsInfo;
 import com.telbevan.nepalicalander.data.NepaliDate;
@@ -14,6 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class serves four suspend bodies chosen by label. 0 builds a month grid, 1 records a widget
  * provider in preferences, 2 starts two query jobs, and 3 routes an intent to a destination.
@@ -24,7 +33,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
     public final Object extra;
     public Object receiver;
 
-    public CalendarLoadCoroutine(CalendarMonth calendarMonth, LocalDate localDate, RepositoryHolder repositoryHolder, aj0 continuation) {
+    public CalendarLoadCoroutine(CalendarMonth calendarMonth, LocalDate localDate, TodayComposablesHost repositoryHolder, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.receiver = calendarMonth;
@@ -33,7 +42,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
     }
 
     @Override
-    public final aj0 create(Object obj, aj0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy must carry the same label and captured values. Label 0 keeps its captured month
         // as receiver and ignores obj, while the others take obj as receiver.
         byte b = this.label;
@@ -41,13 +50,13 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
         Object obj3 = this.input;
         switch (b) {
             case 0:
-                return new CalendarLoadCoroutine((CalendarMonth) this.receiver, (LocalDate) obj3, (RepositoryHolder) obj2, continuation);
+                return new CalendarLoadCoroutine((CalendarMonth) this.receiver, (LocalDate) obj3, (TodayComposablesHost) obj2, continuation);
             case 1:
                 CalendarLoadCoroutine calendarLoadCoroutine2 = new CalendarLoadCoroutine((String) obj3, (String) obj2, continuation, (byte) 1);
                 calendarLoadCoroutine2.receiver = obj;
                 return calendarLoadCoroutine2;
             case 2:
-                CalendarLoadCoroutine calendarLoadCoroutine3 = new CalendarLoadCoroutine((QueryInput) obj3, (Subscriber) obj2, continuation, (byte) 2);
+                CalendarLoadCoroutine calendarLoadCoroutine3 = new CalendarLoadCoroutine((PointerInputScope) obj3, (TextDragObserver) obj2, continuation, (byte) 2);
                 calendarLoadCoroutine3.receiver = obj;
                 return calendarLoadCoroutine3;
             default:
@@ -63,13 +72,13 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
         p85 unit = p85.a;
         switch (b) {
             case 0:
-                return ((CalendarLoadCoroutine) create((qk0) obj, (aj0) obj2)).invokeSuspend(unit);
+                return ((CalendarLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((CalendarLoadCoroutine) create((LoadedPrefs) obj, (aj0) obj2)).invokeSuspend(unit);
+                return ((CalendarLoadCoroutine) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((CalendarLoadCoroutine) create((qk0) obj, (aj0) obj2)).invokeSuspend(unit);
+                return ((CalendarLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((CalendarLoadCoroutine) create((qk0) obj, (aj0) obj2)).invokeSuspend(unit);
+                ((CalendarLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -81,14 +90,14 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
         Object obj3 = this.input;
         switch (b) {
             case 0: {
-                ci1.P(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CalendarMonth calendarMonth = (CalendarMonth) this.receiver;
                 List list;
                 // With no month, no cells are built and the list is m71.l.
                 if (calendarMonth != null) {
                     int month = calendarMonth.month;
                     int year = calendarMonth.year;
-                    CalendarRepository repository = ((RepositoryHolder) obj2).repository;
+                    CalendarRepository repository = ((TodayComposablesHost) obj2).repository;
                     LocalDate firstOfMonth;
                     if (calendarMonth.isAd) {
                         firstOfMonth = LocalDate.of(year, month, 1);
@@ -119,42 +128,42 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
                         cells.add(cell);
                     }
                 } else {
-                    list = m71.l;
+                    list = EmptyList.INSTANCE;
                 }
                 return new CalendarUiState((LocalDate) obj3, calendarMonth, list);
             }
             case 1: {
-                ci1.P(obj);
-                LoadedPrefs loadedPrefs = (LoadedPrefs) this.receiver;
+                kotlin.ResultKt.throwOnFailure(obj);
+                Preferences loadedPrefs = (Preferences) this.receiver;
                 // Reads come from the original prefs and writes go to the edited copy, which build
                 // returns.
-                LoadedPrefs loadedPrefsEdit = loadedPrefs.edit();
+                MutablePreferences loadedPrefsEdit = loadedPrefs.toMutablePreferences();
                 String str = (String) obj3;
                 String str2 = (String) obj2;
-                PrefKey prefKey = WidgetDao.providerIdsKey;
+                Preferences.Key prefKey = WidgetDao.providerIdsKey;
                 // A missing id set falls back to r71.l before str is added.
                 Set set = (Set) loadedPrefs.get(prefKey);
                 if (set == null) {
-                    set = r71.l;
+                    set = kotlin.collections.SetsKt.emptySet();
                 }
-                loadedPrefsEdit.put(prefKey, CollectionUtils.plus(set, str));
+                loadedPrefsEdit.set(prefKey, kotlin.collections.SetsKt.plus(set, str));
                 WidgetDao.providerNames.getClass();
                 // Each name goes under a per-provider key, so id "12" is stored as "provider:12".
-                loadedPrefsEdit.put(new PrefKey("provider:".concat(str)), str2);
-                return loadedPrefsEdit.build();
+                loadedPrefsEdit.set(new Preferences.Key("provider:".concat(str)), str2);
+                return loadedPrefsEdit.toPreferences();
             }
             case 2: {
-                ci1.P(obj);
-                qk0 coroutineScope = (qk0) this.receiver;
-                QueryInput queryInput = (QueryInput) obj3;
-                Subscriber subscriber = (Subscriber) obj2;
+                kotlin.ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                PointerInputScope queryInput = (PointerInputScope) obj3;
+                TextDragObserver subscriber = (TextDragObserver) obj2;
                 // Both jobs start undispatched, running in order on the caller's thread until they
                 // first suspend. Only the second job is returned.
-                ColorConstants2.launch(coroutineScope, null, tk0.UNDISPATCHED, new QueryWork(queryInput, subscriber, null, (byte) 1), 1);
-                return ColorConstants2.launch(coroutineScope, null, tk0.UNDISPATCHED, new QueryWork(queryInput, subscriber, null, (byte) 2), 1);
+                wg3.y(coroutineScope, null, CoroutineStart.UNDISPATCHED, new QueryWork(queryInput, subscriber, null, (byte) 1), 1);
+                return wg3.y(coroutineScope, null, CoroutineStart.UNDISPATCHED, new QueryWork(queryInput, subscriber, null, (byte) 2), 1);
             }
             default: {
-                ci1.P(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Intent intent = (Intent) obj3;
                 Uri data = intent != null ? intent.getData() : null;
                 Destination destination;
@@ -173,7 +182,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
                                 break;
                             case "market": {
                                 // Any value other than forex or fuel, including none, gives tab 0.
-                                String market = (String) l90.C0(pathSegments);
+                                String market = (String) ListOps.firstOrNull(pathSegments);
                                 int tab = 0;
                                 if (ElementUtilsKt.same(market, "forex")) {
                                     tab = 1;
@@ -187,7 +196,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
                                 if (pathSegments.size() == 3) {
                                     Object parsed;
                                     try {
-                                        ArrayList<Integer> numbers = new ArrayList<>(m90.o0(pathSegments, 10));
+                                        ArrayList<Integer> numbers = new ArrayList<>(ListSizes.sizeOrDefault(pathSegments, 10));
                                         for (String segment : pathSegments) {
                                             numbers.add(Integer.valueOf(Integer.parseInt(segment)));
                                         }
@@ -202,7 +211,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
                                         // rather than thrown.
                                         parsed = new x24(e);
                                     }
-                                    destination = (Destination) (y24.a(parsed) != null ? DefaultDestination.INSTANCE : parsed);
+                                    destination = (Destination) (ResultOps.exceptionOrNull(parsed) != null ? DefaultDestination.INSTANCE : parsed);
                                 } else {
                                     // Any other segment count opens the calendar with no date.
                                     destination = new CalendarDestination(null, null, null);
@@ -213,7 +222,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
                                 break;
                             case "tools": {
                                 // An unknown or missing tool gives tab 0.
-                                String tool = (String) l90.C0(pathSegments);
+                                String tool = (String) ListOps.firstOrNull(pathSegments);
                                 int tab = 0;
                                 if (tool != null) {
                                     switch (tool) {
@@ -239,7 +248,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
                                 break;
                             }
                             case "festival": {
-                                String festival = (String) l90.C0(pathSegments);
+                                String festival = (String) ListOps.firstOrNull(pathSegments);
                                 // A named festival opens its own page, and no name opens the list.
                                 if (festival != null) {
                                     destination = new FestivalDestination(festival);
@@ -302,7 +311,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
     /**
      * Used for labels 1 to 3. The receiver is left for create to fill in.
      */
-    public CalendarLoadCoroutine(Object obj, Object obj2, aj0 continuation, byte b) {
+    public CalendarLoadCoroutine(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.input = obj;

@@ -87,6 +87,12 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
    public static final ComposeKey MODE_28 = new ComposeKey((byte)28);
    public static final ComposeKey MODE_29 = new ComposeKey((byte)29);
    public static final IntComposeKey MODE_0 = new IntComposeKey((byte)0);
+   // The layout-node setters and the row alignment under the names CounterPanel reads them.
+   public static final ComposeKey SET_MEASURE_POLICY = MODE_29;
+   public static final ComposeKey SET_LOCALS = MODE_28;
+   public static final ComposeKey SET_MODIFIER = MODE_27;
+   public static final IntComposeKey SET_KEY_HASH = MODE_0;
+   public static final VerticalAlignment ROW_ALIGNMENT = LayoutConstants.CENTER_VERTICALLY;
    public static final uw MODE_16_ALT = new uw((byte)16);
    public static final ua MODE_0_ALT = new ua(0);
    public static final ua MODE_1 = new ua(1);

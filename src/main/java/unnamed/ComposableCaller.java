@@ -12,4 +12,9 @@ public final class ComposableCaller {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** NextHolidayCardLambda's name for ComposeLambdaFactory.composableLambda (a remembered composable lambda). */
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return ComposeLambdaFactory.composableLambda(key, block, composer);
+    }
 }

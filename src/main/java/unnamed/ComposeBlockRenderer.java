@@ -160,27 +160,27 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
          boolean nepali = this.nepali;
          String todayLabel = nepali ? "\u0906\u091c" : "Today";
          Long todayOffset = 0L;
-         ValuePair today = new ValuePair(todayLabel, todayOffset);
+         kotlin.Pair today = new kotlin.Pair(todayLabel, todayOffset);
          String oneDayLabel = nepali ? "+\u0967 \u0926\u093f\u0928" : "+1 day";
          Long oneDayOffset = 1L;
-         ValuePair oneDay = new ValuePair(oneDayLabel, oneDayOffset);
+         kotlin.Pair oneDay = new kotlin.Pair(oneDayLabel, oneDayOffset);
          String weekLabel = nepali ? "+\u096d \u0926\u093f\u0928" : "+7 days";
          Long weekOffset = 7L;
-         ValuePair week = new ValuePair(weekLabel, weekOffset);
+         kotlin.Pair week = new kotlin.Pair(weekLabel, weekOffset);
          String monthLabel = nepali ? "+\u0969\u0966 \u0926\u093f\u0928" : "+30 days";
-         ValuePair[] options = new ValuePair[4];
+         kotlin.Pair[] options = new kotlin.Pair[4];
          options[0] = today;
          options[1] = oneDay;
          options[2] = week;
          Long monthOffset = 30L;
-         options[3] = new ValuePair(monthLabel, monthOffset);
+         options[3] = new kotlin.Pair(monthLabel, monthOffset);
          // Each chip reads its own remembered click action in list order. The list must keep the
          // same length and order between recompositions for those slots to line up.
-         for (ValuePair option : (List<ValuePair>) CommonUtils.listOf(options)) {
-            String label = (String) option.first;
+         for (kotlin.Pair option : (List<kotlin.Pair>) CommonUtils.listOf(options)) {
+            String label = (String) option.getFirst();
             // Offsets are added to baseDate, not to the selection. With offset 7 the chip's date
             // is baseDate plus seven days.
-            LocalDate date = baseDate.plusDays(((Number) option.second).longValue());
+            LocalDate date = baseDate.plusDays(((Number) option.getSecond()).longValue());
             // A chip is selected only when its date equals selectedDate exactly. A selection
             // outside the four offsets highlights no chip.
             boolean selected = selectedDate.equals(date);
@@ -194,7 +194,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                onClick = new DateOffsetLambda(date, selectionState, (byte) 1);
                block.updateRememberedValue(onClick);
             }
-            TodayComposables.selectableChip(label, selected, (ClickAction) onClick, null, block, 0);
+            SelectableChips.chip(label, selected, (ClickAction) onClick, null, block, 0);
          }
       } else {
          block.skipToGroupEnd();
@@ -251,13 +251,13 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
          // instance is reused.
          boolean invalid = contextChanged | block.changedBoolean(nepali) | block.changedInstance(rashi) | block.changed(label);
          Object firstAction = block.rememberedValue();
-         EmptyToken empty = EmptyMarker.EMPTY;
+         Object empty = EmptyMarker.EMPTY;
          if (invalid || firstAction == empty) {
             firstAction = new RashiAction(context, nepali, rashi, label);
             block.updateRememberedValue(firstAction);
          }
          Buttons.button((ClickAction) firstAction, null, false, null, null, null,
-               ComposeLambdaFactory.rememberLambda(849298509, new ScreenContentLambda((byte) 10, nepali), block), block, 805306368,
+               ComposeLambdaFactory.rememberLambda(849298509, new ActionLabel((byte) 10, nepali), block), block, 805306368,
                510);
          // The second button takes its own remembered slot after the first. The two RashiAction
          // constructors receive the same values in different orders.
@@ -268,7 +268,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
             block.updateRememberedValue(secondAction);
          }
          Buttons.button((ClickAction) secondAction, null, false, null, null, null,
-               ComposeLambdaFactory.rememberLambda(-170728188, new ScreenContentLambda((byte) 11, nepali), block), block, 805306368,
+               ComposeLambdaFactory.rememberLambda(-170728188, new ActionLabel((byte) 11, nepali), block), block, 805306368,
                510);
       } else {
          block.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
     * and the AD date, not composable inputs.
     */
    private final Object onDateChosen(Object titleArg, Object bsDateArg, Object dateArg) {
-      AppEnvironment environment = (AppEnvironment) this.first;
+      FestivalSection2 environment = (FestivalSection2) this.first;
       Context context = (Context) this.second;
       MutableState draftState = (MutableState) this.third;
       String title = (String) titleArg;
@@ -327,7 +327,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
          LambdaContent headerText = ComposeLambdaFactory.rememberLambda(-472198228, new SearchLabelContent((byte) 19, nepali), block);
          boolean callbackChanged = block.changed(onSelect);
          Object headerAction = block.rememberedValue();
-         EmptyToken empty = EmptyMarker.EMPTY;
+         Object empty = EmptyMarker.EMPTY;
          if (callbackChanged || headerAction == empty) {
             headerAction = new SelectionAction(onSelect, menuState, (byte) 12);
             block.updateRememberedValue(headerAction);
@@ -431,7 +431,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
             // The test tag is tagPrefix, then "-text-size-", then the entry key. Tags therefore
             // stay unique per entry within one prefix.
             Surfaces.surface(TagUtils.testTag(Interactions.selectable(ModifierCompanion.INSTANCE, selected, role, clickAction), tagPrefix + "-text-size-" + size.getKey()), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                  ComposeLambdaFactory.rememberLambda(1469588989, new TextSizeLambda(size, nepali, selected), block), block, 12582912, 56);
+                  ComposeLambdaFactory.rememberLambda(1469588989, new TextSizeLabel(size, nepali, selected), block), block, 12582912, 56);
          }
       } else {
          block.skipToGroupEnd();
@@ -466,7 +466,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
          float numberSize = ((ConstraintsScopeImpl) scope).maxWidth() * 0.46F;
          boolean nepali = this.nepali;
          String dayText = nepali ? NepaliDateEngine.INSTANCE.toNepaliDigits(today.getDay()) : String.valueOf(today.getDay());
-         AppFontFamily numberFont = TextComposables.numberFont;
+         FontFamilyWrapper numberFont = TextComposables.numberFont;
          TextMeasureHelper measurer = MeasureUtils.rememberTextMeasurer(block);
          long letterSpacing = TextUnits.sp(0);
          TextStyleSpec displayStyle = ((AppTypography) block.consume(TypographyLocals.localTypography)).display;
@@ -479,7 +479,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
          // measurer changes.
          boolean scaleInvalid = block.changed(dayText) | block.changedFloat(numberSize) | block.changed(density) | block.changed(baseStyle) | block.changed(measurer);
          Object scaleValue = block.rememberedValue();
-         EmptyToken empty = EmptyMarker.EMPTY;
+         Object empty = EmptyMarker.EMPTY;
          if (scaleInvalid || scaleValue == empty) {
             // Shrink the day number so that its measured width fits the available size.
             int measuredWidth = (int) (TextMeasureHelper.measure(measurer, dayText, baseStyle, 0L, 996).size >> 32);
@@ -561,7 +561,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
          NodeUpdater.applyKeyHash(block);
          NodeSetter setModifier = Alignments.setModifier;
          NodeUpdater.set(block, setModifier, rowModifier);
-         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+         EmptyModifier baseModifier = ModifierCompanion.INSTANCE;
          // The number box is a square of numberSize, tagged for tests.
          UiModifier numberModifier = SizeModifiers.size(TagUtils.testTag(baseModifier, "today-day-number"), numberSize);
          boolean boundsChanged = block.changedInstance(textBounds);
@@ -611,7 +611,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
          NodeUpdater.set(block, setModifier, columnNodeModifier);
          // The moon is drawn from the tithi number. The second argument is true when the lunar
          // text contains the given substring.
-         TodayComposables.moonPhase(panchang.getTithiNumber(), StringUtils.containsText(panchang.getLunar(), "\u0936\u0941\u0915\u094d\u0932", false), 32.0F,
+         BlockComposables.moonPhase(panchang.getTithiNumber(), StringUtils.containsText(panchang.getLunar(), "\u0936\u0941\u0915\u094d\u0932", false), 32.0F,
                TagUtils.testTag(baseModifier, "today-moon"), block, 3456, 0);
          TextComposables.styledText((String) ComposeInlines.monthName(today, 1,
                nepali ? NepaliDateEngine.INSTANCE.getMONTH_NAMES_NEPALI()
@@ -620,7 +620,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
          int year = today.getYear();
          // English shows the year followed by " BS". The Nepali branch converts the digits and
          // appends its own suffix.
-         TextComposables.styledText(nepali ? TodayComposables.toNepaliDigits(String.valueOf(year)).concat(" \u0935\u093f.\u0938\u0902.") : year + " BS", null, TextUnits.sp(15),
+         TextComposables.styledText(nepali ? NepaliDateEngine.INSTANCE.toNepaliDigits(String.valueOf(year)).concat(" \u0935\u093f.\u0938\u0902.") : year + " BS", null, TextUnits.sp(15),
                TextUnits.sp(20), null, TextColors.secondary(block), null, false, block, 12586368, 82);
          // The first close ends the column and the second ends the row opened at the top.
          block.endGroup(true);
@@ -639,11 +639,11 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      EmptyToken empty = EmptyMarker.EMPTY;
-      ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+      Object empty = EmptyMarker.EMPTY;
+      EmptyModifier baseModifier = ModifierCompanion.INSTANCE;
       NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
       boolean nepali = this.nepali;
-      Unit result = Unit.INSTANCE;
+      Object result = Unit.INSTANCE;
       boolean defaultRun = false;
       Object thirdValue = this.third;
       Object secondValue = this.second;
@@ -707,7 +707,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                      shareAction = new AgeShareAction(age, nepali, context);
                      block.updateRememberedValue(shareAction);
                   }
-                  TodayComposables.iconAction(null, (ClickAction) (LambdaBase) shareAction, ComposeLambdaFactory.rememberLambda(862526690, new ScreenContentLambda((byte) 2, nepali), block), block, 384);
+                  BlockComposables.iconAction(null, (ClickAction) (LambdaBase) shareAction, ComposeLambdaFactory.rememberLambda(862526690, new ActionLabel((byte) 2, nepali), block), block, 384);
                   block.endGroup(true);
                   NodeUpdater.spacer(block, SizeModifiers.height(baseModifier, 16.0F));
                   String daySuffix = " \u0926\u093f\u0928";
@@ -718,7 +718,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                      int days = age.getDays();
                      // The whole sentence goes through toNepaliDigits, so years, months and days
                      // are converted in one call.
-                     ageText = TodayComposables.toNepaliDigits(years + " \u0935\u0930\u094d\u0937 " + months
+                     ageText = NepaliDateEngine.INSTANCE.toNepaliDigits(years + " \u0935\u0930\u094d\u0937 " + months
                            + " \u092e\u0939\u093f\u0928\u093e " + days + " \u0926\u093f\u0928");
                   } else {
                      ageText = age.getYears() + " years " + age.getMonths() + " months " + age.getDays() + " days";
@@ -769,12 +769,12 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                   NodeUpdater.set(block, setModifier, statsModifier);
                   String monthsLabel = nepali ? "\u0915\u0941\u0932 \u092e\u0939\u093f\u0928\u093e" : "Total months";
                   String monthsText = String.valueOf((long) age.getTotalMonths());
-                  String monthsValue = nepali ? TodayComposables.toNepaliDigits(monthsText) : monthsText;
+                  String monthsValue = nepali ? NepaliDateEngine.INSTANCE.toNepaliDigits(monthsText) : monthsText;
                   RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                  TodayComposables.statTile(monthsLabel, monthsValue, rowScope.weight(1.0F), block, 0);
+                  BlockComposables.statTile(monthsLabel, monthsValue, rowScope.weight(1.0F), block, 0);
                   String daysLabel = nepali ? "\u0915\u0941\u0932 \u0926\u093f\u0928" : "Total days";
                   String daysText = String.valueOf(age.getTotalDays());
-                  TodayComposables.statTile(daysLabel, nepali ? TodayComposables.toNepaliDigits(daysText) : daysText, rowScope.weight(1.0F), block, 0);
+                  BlockComposables.statTile(daysLabel, nepali ? NepaliDateEngine.INSTANCE.toNepaliDigits(daysText) : daysText, rowScope.weight(1.0F), block, 0);
                   String birthdayLabel = nepali ? "\u0905\u0930\u094d\u0915\u094b \u091c\u0928\u094d\u092e\u0926\u093f\u0928"
                         : "Next birthday";
                   Number daysToBirthday = age.getDaysToBirthday();
@@ -784,11 +784,11 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                   if (daysToBirthday != null) {
                      String countText = String.valueOf(daysToBirthday.longValue());
                      // English appends " d"; the Nepali branch appends daySuffix.
-                     birthdayValue = ComposeInlines.concat(nepali ? TodayComposables.toNepaliDigits(countText) : countText, !nepali ? " d" : daySuffix);
+                     birthdayValue = ComposeInlines.concat(nepali ? NepaliDateEngine.INSTANCE.toNepaliDigits(countText) : countText, !nepali ? " d" : daySuffix);
                   } else {
                      birthdayValue = "\u2014";
                   }
-                  TodayComposables.statTile(birthdayLabel, birthdayValue, rowScope.weight(1.0F), block, 0);
+                  BlockComposables.statTile(birthdayLabel, birthdayValue, rowScope.weight(1.0F), block, 0);
                   block.endGroup(true);
                   NodeUpdater.spacer(block, SizeModifiers.height(baseModifier, 12.0F));
                   String footnote = nepali
@@ -922,8 +922,8 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                      long planetColor = AppColors.textPrimary(block);
                      MaterialTexts.text(planet, weight, planetColor, planetSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, false, block, 199680, 0,
                            262096);
-                     String range = StringJoin.join(ComposeUtils.formatChartDate(period.getStart(), chart, nepali), " \u2013 ",
-                           ComposeUtils.formatChartDate(period.getEnd(), chart, nepali));
+                     String range = StringJoin.join(DashaTables.formatChartDate(period.getStart(), chart, nepali), " \u2013 ",
+                           DashaTables.formatChartDate(period.getEnd(), chart, nepali));
                      long rangeSize = TextUnits.sp(10);
                      MaterialTexts.text(range, null, AppColors.textSecondary(block), rangeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, block,
                            3072, 0, 262130);
@@ -951,11 +951,11 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                            String[] cells = new String[3];
                            DashaPeriod antardasha = (DashaPeriod) antardashaIterator.next();
                            cells[0] = KundliChartViewKt.planetName(antardasha.getLord(), nepali);
-                           cells[1] = ComposeUtils.formatChartDate(antardasha.getStart(), chart, nepali);
-                           cells[2] = ComposeUtils.formatChartDate(antardasha.getEnd(), chart, nepali);
+                           cells[1] = DashaTables.formatChartDate(antardasha.getStart(), chart, nepali);
+                           cells[2] = DashaTables.formatChartDate(antardasha.getEnd(), chart, nepali);
                            rows.add(CommonUtils.listOf(cells));
                         }
-                        ComposeUtils.dashaTable(headers, rows, 112.0F, 112.0F, null, block, 3456, 16);
+                        DashaTables.dashaTable(headers, rows, 112.0F, 112.0F, null, block, 3456, 16);
                      } else {
                         block.startReplaceGroup(-702474462);
                      }
@@ -983,7 +983,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
             {
                // Kind 3 is the widgets settings block. The Boolean argument chooses between the
                // wide and narrow layouts.
-               AppEnvironment environment = (AppEnvironment) firstValue;
+               FestivalSection2 environment = (FestivalSection2) firstValue;
                ValueCallback onNotificationChange = (ValueCallback) secondValue;
                ComposableContent widgetsContent = (ComposableContent) thirdValue;
                boolean wideLayout = (Boolean) scopeArg;
@@ -1108,7 +1108,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                      LocalDate todayDate = NepalClockKt.rememberNepalDate(environment.clock, block, 0, 0);
                      NepaliDate todayBs = NepaliDateEngine.INSTANCE.adToBs(todayDate);
                      NodeUpdater.spacer(block, SizeModifiers.height(baseModifier, 24.0F));
-                     TodayComposables.previewCard(null, null, 0L, ComposeLambdaFactory.rememberLambda(-240720208, new PreviewLambda(nepali, todayBs, todayDate, (byte) 10), block), block, 3072,
+                     BlockComposables.previewCard(null, null, 0L, ComposeLambdaFactory.rememberLambda(-240720208, new ScreenContentLambda(nepali, todayBs, todayDate, (byte) 10), block), block, 3072,
                            7);
                   } else {
                      block.startReplaceGroup(2099129085);
@@ -1244,12 +1244,12 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                // Kind 6 is the widget configuration. It shows a title, then a spinner while
                // loading or the preview otherwise.
                WidgetConfigurationActivity activity = (WidgetConfigurationActivity) firstValue;
-               WidgetPreviewState previewState = (WidgetPreviewState) secondValue;
+               WidgetConfigContent previewState = (WidgetConfigContent) secondValue;
                ComposableContent saveContent = (ComposableContent) thirdValue;
                boolean wideLayout = (Boolean) scopeArg;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               int configMarker = WidgetConfigurationActivity.CONFIG_MARKER;
+               int configMarker = WidgetConfigurationActivity.RESULT_CANCELED;
                if ((changed & 6) == 0) {
                   // Same recording as in kind 3: 4 if wideLayout changed, 2 if not.
                   changed |= ((ComposeBlock) composer).changedBoolean(wideLayout) ? 4 : 2;
@@ -1280,12 +1280,12 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                         null, 0L, TextUnits.sp(25), null, null, 0L, null, 0L, 0, false, 0, 0, null, block, 24576, 0,
                         262126);
                   // While loading, neither the preview nor the save content is shown.
-                  if ((Boolean) activity.loading.getValue()) {
+                  if ((Boolean) activity.fillEnabled.getValue()) {
                      block.startReplaceGroup(1582984098);
                      ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, block, 0, 63);
                   } else {
                      block.startReplaceGroup(1827900977);
-                     WidgetPreviews.preview(previewState, activity.previewConfig(), null, true, null, block, 3080, 20);
+                     WidgetPreviews.preview(previewState, activity.getState(), null, true, null, block, 3080, 20);
                      // The save content is placed inline only in the narrow layout.
                      if (!wideLayout) {
                         block.startReplaceGroup(1582987184);
@@ -1309,9 +1309,9 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
          case 8:
             {
                RadioStation station = (RadioStation) firstValue;
-               WidgetColor primaryColor = (WidgetColor) secondValue;
-               WidgetColor secondaryColor = (WidgetColor) thirdValue;
-               WidgetScope scope = (WidgetScope) scopeArg;
+               aa0 primaryColor = (aa0) secondValue;
+               aa0 secondaryColor = (aa0) thirdValue;
+               a54 scope = (a54) scopeArg;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // Kind 8 passes straight through. The language flag sits between the two colours in

@@ -44,10 +44,10 @@ public final class ComposeContentLambda implements BinaryLambda {
     public final Object invoke(Object arg, Object arg1) {
         byte selector = this.selector;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
         boolean defaultFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (selector) {
@@ -90,14 +90,14 @@ public final class ComposeContentLambda implements BinaryLambda {
                         // Only a language of exactly "en" gets the English titles. Any other
                         // value, including an absent one, gets the non-English titles. Mode 4
                         // selects the typing-reference title.
-                        CommonComposables.sectionTitle(EqualityUtils.areEqual(impl.consume(languageKey), "en") ? flowState.getMode() == 4 ? "Typing reference" : "Result"
+                        UiComponents.ScreenHeader(EqualityUtils.areEqual(impl.consume(languageKey), "en") ? flowState.getMode() == 4 ? "Typing reference" : "Result"
                                 : flowState.getMode() == 4
                                 ? "\u091f\u093e\u0907\u092a\u093f\u0919 \u0938\u0928\u094d\u0926\u0930\u094d\u092d"
                                 : "\u0928\u0924\u093f\u091c\u093e", null, null, impl, 0, 14);
                         if (flowState.getMode() == 4) {
                             impl.startReplaceGroup(-762978442);
                             // The panel receives true for every language other than "en".
-                            TypingReferencePanel.show(!EqualityUtils.areEqual(impl.consume(languageKey), "en"), impl, 0);
+                            TransliterationHelp.TransliterationHelpContent(!EqualityUtils.areEqual(impl.consume(languageKey), "en"), impl, 0);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(2117555063);
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                         WeightScope rowScope = WeightScope.INSTANCE;
                         // The row weights are 1, 1.2 and 0.8, out of a total of 3, so the minute
                         // wheel gets the widest share.
-                        CommonComposables.wheelPicker(hourLabels, hourIndex, onHourSelected, rowScope.weight(1.0F), null, false, impl, 0, 48);
+                        UiComponents.WheelPicker(hourLabels, hourIndex, onHourSelected, rowScope.weight(1.0F), null, false, impl, 0, 48);
                         // Minutes start at 0, so the minute value is used directly as the list
                         // index. Labels are padded to a width of 2.
                         IntSequence minutes = new IntRangeValue(0, 59, 1);
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                             minuteCallback = new KundliTimeLambda(model, state, (byte) 1);
                             impl.updateRememberedValue(minuteCallback);
                         }
-                        CommonComposables.wheelPicker(minuteLabels, minute, (ContextClusterData) minuteCallback, rowScope.weight(1.2F), null, false, impl, 0, 48);
+                        UiComponents.WheelPicker(minuteLabels, minute, (ContextClusterData) minuteCallback, rowScope.weight(1.2F), null, false, impl, 0, 48);
                         List periodLabels = UiHelpers.listOf(new String[]{"AM", "PM"});
                         // getAmPm is used as an index into the AM/PM list, so it must be 0 or 1.
                         int amPm = state.getAmPm();
@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                             periodCallback = new KundliTimeLambda(model, state, (byte) 2);
                             impl.updateRememberedValue(periodCallback);
                         }
-                        CommonComposables.wheelPicker(periodLabels, amPm, (ContextClusterData) periodCallback, rowScope.weight(0.8F), null, false, impl, 6, 48);
+                        UiComponents.WheelPicker(periodLabels, amPm, (ContextClusterData) periodCallback, rowScope.weight(0.8F), null, false, impl, 6, 48);
                         impl.end(true);
                         return unit;
                     }
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                     BinaryLambda content = (BinaryLambda) second;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg1;
-                    int stability = WidgetConfigurationActivity.STABILITY;
+                    int stability = WidgetConfigurationActivity.RESULT_CANCELED;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                         Updater.set(impl, LayoutConstants.SET_MODIFIER, materialized);
                         // Content is composed only once loading is finished. While loading, the
                         // column stays empty under its own group key.
-                        if (!(Boolean) activity.isLoading.getValue()) {
+                        if (!(Boolean) activity.fillEnabled.getValue()) {
                             impl.startReplaceGroup(1892831279);
                             content.invoke(impl, 6);
                         } else {
@@ -642,7 +642,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                     Modifier textModifier = (Modifier) second;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    CommonComposables.label(text, textModifier, composer, ChangedFlags.update(49));
+                    UiComponents.PriceLabel(text, (k53) textModifier, (zd0) composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 17:

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComposeInvoker implements jp1 {
-    public final dk3 shape;
-    public final to1 onClick;
-    public final k53 modifier;
-    public final pc0 content;
+    public final PaddingValues shape;
+    public final ClickAction2 onClick;
+    public final Modifier modifier;
+    public final ComposableLambda content;
     public final float elevation;
     public final short changedFlags;
     public final byte defaultFlags;
@@ -13,7 +13,7 @@ public final class ComposeInvoker implements jp1 {
      * changedFlags is stored as a short and defaultFlags as a byte, so values outside those ranges
      * are truncated.
      */
-    public ComposeInvoker(k53 modifier, float elevation, dk3 shape, to1 onClick, pc0 content, int changedFlags, int defaultFlags) {
+    public ComposeInvoker(Modifier modifier, float elevation, PaddingValues shape, ClickAction2 onClick, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.shape = shape;

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import com.telbevan.nepalicalander.data.FestivalGuideItem;
 import com.telbevan.nepalicalander.data.NepaliDate;
 import com.telbevan.nepalicalander.data.NepaliDateEngine;
 import com.telbevan.nepalicalander.data.NewsArticle;
 import com.telbevan.nepalicalander.widget.DesignWidget;
-import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
+import com.telbevan.nepalicalander.widget.WidgetRows;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -50,7 +48,7 @@ public final class ComposeLambda implements kp1 {
         h53 baseModifier = h53.a;
         no1 nodeFactory = if2.d0;
         int unchangedFlag = 2;
-        t70 empty = xd0.a;
+        Object empty = xd0.a;
         boolean enabled = true;
         p85 unit = p85.a;
         int zero = 0;
@@ -120,7 +118,7 @@ public final class ComposeLambda implements kp1 {
                             ci1.M(composerImpl, q51.V, boxedHash);
                             ci1.I(composerImpl);
                             ci1.M(composerImpl, q51.S, materialized);
-                            String bsText = NepaliDateScreensKt.formatNepaliDate(NepaliDateEngine.INSTANCE.adToBs(date));
+                            String bsText = NepaliDateFormat.formatNepaliDate(NepaliDateEngine.INSTANCE.adToBs(date));
                             ch2 weight = new ch2(1.0F, true);
                             long bsFontSize = xh1.F(13);
                             long bsLineHeight = xh1.F(23);
@@ -369,7 +367,7 @@ public final class ComposeLambda implements kp1 {
                         while (iterator.hasNext()) {
                             // Each number becomes Devanagari digits followed by " BS", in list
                             // order, so label i matches list element i.
-                            labels.add(UiComponents.toDevanagariDigits(String.valueOf(((Number) iterator.next()).intValue()))
+                            labels.add(NepaliDateEngine.INSTANCE.toNepaliDigits(String.valueOf(((Number) iterator.next()).intValue()))
                                     .concat(" BS"));
                         }
                         // indexOf returns -1 when the current value of integerState is not in
@@ -412,10 +410,10 @@ public final class ComposeLambda implements kp1 {
                     return unit;
                 }
             case 8:
-                return NepaliCalendarWidget.todayTitleTexts((String) captured2, (String) captured1, (a54) p1, (zd0) p2,
+                return WidgetRows.todayTitleTexts((String) captured2, (String) captured1, (a54) p1, (zd0) p2,
                         (Integer) p3);
             case 9:
-                return NepaliCalendarWidget.weekStripDayCells((NepaliDate) captured2, (LocalDate) captured1, (a54) p1,
+                return WidgetRows.weekStripDayCells((NepaliDate) captured2, (LocalDate) captured1, (a54) p1,
                         (zd0) p2, (Integer) p3);
             case 10:
                 {

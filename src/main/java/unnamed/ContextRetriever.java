@@ -10,6 +10,16 @@ public final class ContextRetriever {
     private ContextRetriever() {
     }
 
+    /** The runtime's updateChangedFlags (see nh1). */
+    public static int updateChangedFlags(int flags) {
+        return nh1.J(flags);
+    }
+
+    /** The app graph reached from any context (see NepaliNumerals.getAppComponent). */
+    public static AppComponent fromContext(Context context) {
+        return NepaliNumerals.getAppComponent(context);
+    }
+
     public static Icon createIcon(IconCompat icon, Context context) {
         return icon.toIcon(context);
     }

@@ -19,8 +19,8 @@ public final class CounterPanel implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte mode = this.mode;
-        Unit asd = Unit.INSTANCE;
-        SlotTableKey defaultsKey = ComposeDefaults.NODE_KEY;
+        Object asd = Unit.INSTANCE;
+        NodeConstructor defaultsKey = NodeFactories.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         CounterState state = this.state;
         boolean isDecrease = this.isDecrease;
@@ -38,7 +38,7 @@ public final class CounterPanel implements ComposableContent {
                     if (impl.Q(changed, mayCompose)) {
                         Modifier basePadding = DpHelper.padding(companion, 16.0F, 12.0F);
                         VerticalAlignment alignment = CalendarNotifier.ROW_ALIGNMENT;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW, alignment, impl, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW, alignment, impl, 54);
 
                         int hashCode = Long.hashCode(impl.T);
                         mn3 context = impl.l();
@@ -69,7 +69,7 @@ public final class CounterPanel implements ComposableContent {
                         ComposerHelpers.checkNode(impl);
 
                         ComposerHelpers.set(impl, CalendarNotifier.SET_MODIFIER, modifier);
-                        PaddingValues2 iconPadding = DpFactory.of(12.0F);
+                        CornerShape iconPadding = DpFactory.roundedCorner(12.0F);
 
                         // The decrease button is only active while the count is above one
                         long contentColor;
@@ -102,7 +102,7 @@ public final class CounterPanel implements ComposableContent {
                         }
                         impl.q(false);
 
-                        BorderStroke2 border = DpHelper.border(1.5F, borderColor);
+                        androidx.compose.foundation.BorderStroke border = DpHelper.border(1.5F, borderColor);
 
                     
                         Modifier buttonSize = SizeModifiers2.size(companion, 48.0F);
@@ -112,7 +112,7 @@ public final class CounterPanel implements ComposableContent {
                         // must keep their order on every pass.
                         boolean changedState = impl.f(state);
                         Object clickAction = impl.L();
-                        EmptyMarker empty = ComposerMarkers.EMPTY;
+                        Object empty = EmptyMarker.EMPTY;
                         if (changedState || clickAction == empty) {
                             // The (byte)0 handler goes with the first button, whose content is the
                             // mode-1 icon panel.
@@ -127,7 +127,7 @@ public final class CounterPanel implements ComposableContent {
                         ComposableContent h0 = ComposeLambdaFactory.rememberLambda(1187489232, new CounterPanel(isDecrease, state), impl);
 
                       
-                        zq4.c(asdasd, buttonSize, false, iconPadding, contentColor, 0L, 0.0F, border, null, h0, impl, 48, 740);
+                        SurfaceKt.ClickableSurface(asdasd, buttonSize, false, iconPadding, contentColor, 0L, 0.0F, border, null, h0, impl, 48, 740);
                         // The count is shown in Devanagari digits, for example a count of 5 shows
                         // the Devanagari digit five.
                         String label = UiComponents.toDevanagariDigits(String.valueOf(state.getCount()));
@@ -140,7 +140,7 @@ public final class CounterPanel implements ComposableContent {
                         Modifier b = SizeModifiers2.widthRange(companion, 60.0F, 0.0F, 2);
                       
                         NepaliText.Text(label, b, textColor, textSize, weight, null, 0L, new TextOptions(3), 0L, 0, false, 0, 0, null, false, impl, 199728, 0, 261584);
-                        PaddingValues2 buttonPadding = DpFactory.of(12.0F);
+                        CornerShape buttonPadding = DpFactory.roundedCorner(12.0F);
                         Modifier boxSize = SizeModifiers2.size(companion, 48.0F);
 
               
@@ -151,12 +151,12 @@ public final class CounterPanel implements ComposableContent {
                             impl.k0(clickAction2);
                         }
                         ClickAction2 asdasdasd = (ClickAction2) clickAction2;
-                        ComposableContent secondaryContent = new SecondaryContent((byte)1, isDecrease);
+                        ComposableContent secondaryContent = new IncreaseIconContent(isDecrease);
                         // The lambda key differs from the one above so the two buttons keep
                         // separate stored content.
                         ComposableContent h02 = ComposeLambdaFactory.rememberLambda(1436837319, secondaryContent, impl);
 
-                        zq4.c(asdasdasd, boxSize, false, buttonPadding, textColor, 0L, 0.0F, null, null, h02, impl, 48, 996);
+                        SurfaceKt.ClickableSurface(asdasdasd, boxSize, false, buttonPadding, textColor, 0L, 0.0F, null, null, h02, impl, 48, 996);
                         // Closes the row node only after all three children are emitted.
                         impl.q(true);
                     } else {
@@ -173,7 +173,7 @@ public final class CounterPanel implements ComposableContent {
                     int changed = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Q(changed, mayCompose)) {
-                        MeasurePolicy measurePolicy = tw.c(CalendarNotifier.CENTER, false);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutConstants.CENTER, false);
 
                   
                         int hashCode = Long.hashCode(impl.T);
@@ -221,7 +221,7 @@ public final class CounterPanel implements ComposableContent {
                         }
                         impl.q(false);
                         Modifier modifierSize = SizeModifiers2.size(companion, 22.0F);
-                        q02.a(imageVector, label, modifierSize, tint, impl, 384, 0);
+                        IconComposables.icon(imageVector, label, modifierSize, tint, impl, 384, 0);
                         impl.q(true);
                     } else {
                         impl.T();

@@ -15,7 +15,7 @@ public final class DeferredScreenLambda implements ComposableContent {
     public final byte classId;
     public final Object data;
     public final boolean enabled;
-    public final ComposeBlock owner;
+    public final Object owner;
 
     /**
      * Always builds classId 1, the toggle button. flags is not stored.
@@ -37,7 +37,7 @@ public final class DeferredScreenLambda implements ComposableContent {
     /**
      * flags is not stored, so it has no effect on rendering.
      */
-    public DeferredScreenLambda(Object data, boolean enabled, ComposeBlock composeBlock, int flags, byte classId) {
+    public DeferredScreenLambda(Object data, boolean enabled, Object composeBlock, int flags, byte classId) {
         this.classId = classId;
         this.data = data;
         this.enabled = enabled;
@@ -51,10 +51,10 @@ public final class DeferredScreenLambda implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte classId = this.classId;
-        EmptyMarkerValue empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         boolean enabled = this.enabled;
-        Unit unit = Unit.INSTANCE;
-        ComposeBlock owner = this.owner;
+        Object unit = Unit.INSTANCE;
+        Object owner = this.owner;
         Object data = this.data;
         switch (classId) {
             case 0: {
@@ -189,7 +189,7 @@ public final class DeferredScreenLambda implements ComposableContent {
                         // Recreated only when onClick changes, so the button keeps one handler
                         // across recompositions.
                         if (clickChanged || remembered == empty) {
-                            remembered = new ContentLambda(onClick, (byte) 6);
+                            remembered = new MarketClick(onClick, (byte) 6);
                             composerImpl.updateRemembered(remembered);
                         }
                         ButtonComposables.FlatButton((ClickAction2) remembered, null, false, null, null,

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class EmptyMarker {
     // Sentinel compared against remembered slot values to detect an empty slot.
-    public static final t70 EMPTY = new t70((byte) 2);
+    public static final Object EMPTY = ComposerCompanion.EMPTY;
 }

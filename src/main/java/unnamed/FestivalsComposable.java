@@ -38,7 +38,7 @@ public final class FestivalsComposable
                         text = "Today's observances";
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    k53 modifier2 = GroupFactory.testTag(modifierCompanion, "today-festivals-heading");
+                    Modifier modifier2 = GroupFactory.testTag(modifierCompanion, "today-festivals-heading");
                     long sp = DimensionKt.sp(13);
                     long sp2 = DimensionKt.sp(22);
                     FontWeightConstants fontWeightConstants = FontWeightConstants.NORMAL;
@@ -60,7 +60,7 @@ public final class FestivalsComposable
                     ComposerHelpers.Spacer(composer, SizeModifiers2.height(modifierCompanion, 10.0f));
                     // The content lambda is built with the (info, boolean) constructor, so the
                     // observance list is drawn inside this button.
-                    SizeModifiers.Button(null, new ButtonStyle(28.0F, true, new BitmapExifDecoder((byte)6)), new ButtonStyle(8.0F, true, new BitmapExifDecoder((byte)6)), null, 0, 0, ComposeLambdaFactory.composableLambda(-1076751009, new FestivalsComposable(dayEventsInfo, useDevanagari), composer), composer, 1573296, 57);
+                    FlowLayouts.flowRow(null, new SpacedArrangement(28.0F, true, new SpacingAlignment((byte)6)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)6)), null, 0, 0, ComposeLambdaFactory.composableLambda(-1076751009, new FestivalsComposable(dayEventsInfo, useDevanagari), composer), composer, 1573296, 57);
                 } else {
                     composer.T();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** String concatenation of any number of parts. */
+/** String concatenation of any number of parts, and a data class hashCode step. */
 public final class HashUtils {
     private HashUtils() {
     }
@@ -15,5 +15,10 @@ public final class HashUtils {
 
     public static String concatParts(Object... parts) {
         return concat(parts);
+    }
+
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -45,4 +45,9 @@ public abstract class IterableUtils extends BaseUtils {
         } while (iterator.hasNext());
         return destination;
     }
+
+    /** The collection's size, or the default for another iterable (the real collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -21,7 +21,7 @@ public final class LanguageContent implements BinaryLambda {
 
     @Override // unnamed.BinaryLambda
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposerKey composerKey = ComposerDefaults.restartKey;
         ModifierEmpty emptyModifier = ModifierEmpty.INSTANCE;
         boolean z = this.isNepali;
@@ -59,11 +59,11 @@ public final class LanguageContent implements BinaryLambda {
                     if (z) {
                         // Each branch opens its own group key and closes it with end(false), so
                         // the composer can tell which branch ran.
-                        composer.startGroup(228523327);
+                        composer.startReplaceGroup(228523327);
                         composer.end(false);
                         color = ContentColorProvider.PRIMARY;
                     } else {
-                        composer.startGroup(228524155);
+                        composer.startReplaceGroup(228524155);
                         int stability = ContentColorProvider.STABILITY;
                         // The colour lookup reads from the composer, so it stays inside this
                         // branch's group. The other branch uses a constant.
@@ -260,11 +260,11 @@ public final class LanguageContent implements BinaryLambda {
                     Modifier withBackground = ModifierOffset.background(indicatorSize, background, indicatorShape);
                     long borderColor;
                     if (z) {
-                        composer.startGroup(1173750496);
+                        composer.startReplaceGroup(1173750496);
                         composer.end(false);
                         borderColor = ContentColorProvider.PRIMARY;
                     } else {
-                        composer.startGroup(1173751325);
+                        composer.startReplaceGroup(1173751325);
                         borderColor = ContentColorProvider.outlineColor(composer);
                         composer.end(false);
                     }
@@ -286,12 +286,12 @@ public final class LanguageContent implements BinaryLambda {
                     // Both branches open a group so that the single end(false) below closes either
                     // one.
                     if (z) {
-                        composer.startGroup(-1237795450);
+                        composer.startReplaceGroup(-1237795450);
                         ImageVectorHolder checkIcon = (ImageVectorHolder) IconHolder.CHECK.getValue();
                         long tint = ColorAlpha.ON_PRIMARY;
                         IconPainter.paint(checkIcon, null, SizeModifiers.size(emptyModifier, 16.0F), tint, composer, 3504, 0);
                     } else {
-                        composer.startGroup(-1243775505);
+                        composer.startReplaceGroup(-1243775505);
                     }
                     composer.end(false);
                     composer.end(true);

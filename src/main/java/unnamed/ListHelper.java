@@ -1,16 +1,50 @@
 package unnamed;
 
-import com.telbevan.nepalicalander.data.NepaliDate;
-
-import java.util.List;
-
-/** List lookups by date. */
+/** String joining, a month's name and layout-node key-hash updates, as several screens call them. */
 public final class ListHelper {
     private ListHelper() {
     }
 
-    /** The item of the date's month, counting firstMonth as index 0. */
-    public static Object itemForMonth(NepaliDate date, int firstMonth, List<?> items) {
-        return items.get(date.getMonth() - firstMonth);
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The builder's text followed by the two strings. */
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** The name of the date's month in names, whose first entry is month number firstMonth (see ComposeInlines.monthName). */
+    public static Object itemForMonth(com.telbevan.nepalicalander.data.NepaliDate date, int firstMonth, java.util.List names) {
+        return ComposeInlines.monthName(date, firstMonth, names);
+    }
+
+    public static Object monthEntry(com.telbevan.nepalicalander.data.NepaliDate date, int firstMonth, java.util.List names) {
+        return ComposeInlines.monthName(date, firstMonth, names);
+    }
+
+    /** The layout node's composite key hash (see NodeUpdater.setKeyHash). */
+    public static void setKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
+        NodeUpdater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /**
+     * The layout node's composite key hash; a setter that is not a function (the decompiled key
+     * objects some files pass) stands for the key-hash setter.
+     */
+    public static void update(int hash, Object composer, Object setter, Object sameComposer) {
+        kotlin.jvm.functions.Function2 realSetter = setter instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2) setter : NodeSetter.COMPOSITE_KEY_HASH;
+        NodeUpdater.setKeyHash(hash, composer, realSetter, sameComposer);
+    }
+
+    /** NextHolidayCardLambda's name for monthEntry. */
+    public static Object select(com.telbevan.nepalicalander.data.NepaliDate date, int firstMonth, java.util.List names) {
+        return monthEntry(date, firstMonth, names);
+    }
+
+    /** NextHolidayCardLambda's name for setKeyHash. */
+    public static void applyKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
     }
 }

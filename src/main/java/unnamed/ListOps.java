@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's collection functions: toSet, take and firstOrNull. */
+/** Kotlin's collection functions: toSet, take (takeFirst), reversed and firstOrNull. */
 public final class ListOps {
     private ListOps() {
     }
@@ -18,7 +18,20 @@ public final class ListOps {
         return CollectionsKt.take(items, count);
     }
 
+    public static <T> List<T> takeFirst(Iterable<T> items, int count) {
+        return take(items, count);
+    }
+
+    public static <T> List<T> reversed(Iterable<T> items) {
+        return CollectionsKt.reversed(items);
+    }
+
     public static Object firstOrNull(List<?> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Kotlin's chunked: consecutive lists of size items (the last may be shorter), in an ArrayList. */
+    public static <T> java.util.ArrayList<List<T>> chunked(Iterable<T> items, int size) {
+        return new java.util.ArrayList<>(CollectionsKt.chunked(items, size));
     }
 }

@@ -55,9 +55,9 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
         byte kind = this.kind;
         NodeFactory nodeFactory = ComposeDefaults.NODE_FACTORY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptySlot empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         boolean flag = this.flag;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object helper = this.helper;
         Object detail = this.detail;
         Object state = this.state;
@@ -66,10 +66,10 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    NodeSetter setModifier = CalendarNotifier.MODE_27;
-                    KeyHashSetter setKeyHash = CalendarNotifier.MODE_0;
-                    NodeSetter setLocals = CalendarNotifier.MODE_28;
-                    NodeSetter setPolicy = CalendarNotifier.MODE_29;
+                    NodeSetter setModifier = NodeSetter.MODIFIER;
+                    KeyHashSetter setKeyHash = NodeSetter.COMPOSITE_KEY_HASH;
+                    NodeSetter setLocals = NodeSetter.LOCAL_MAP;
+                    NodeSetter setPolicy = NodeSetter.MEASURE_POLICY;
                     LocalDate date = (LocalDate) subject;
                     NepaliDate nepaliDate = (NepaliDate) detail;
                     FestivalSection2 festival = (FestivalSection2) helper;
@@ -83,7 +83,7 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldRun(changedFlags & 1, changed)) {
                         FillModifier fillWidth = SizeModifiers2.FILL_MAX_WIDTH;
-                        HorizontalAlignment centered = CalendarNotifier.HORIZONTAL_CENTER;
+                        CenterAlignment centered = CalendarNotifier.HORIZONTAL_CENTER;
                         Spacing arrangement = ResourceKinds.DEFAULT_ARRANGEMENT;
                         RowPolicy rowPolicy = ImageStyleKt.rowPolicy(arrangement, centered, composer, 48);
                         int keyHash = Long.hashCode(composer.keyHash);
@@ -232,29 +232,29 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                         ComposerHelpers.set(composer, setModifier, chipRow);
                         // Group opened for the chip loop and closed by endGroup(false) below,
                         // before the chip row node is closed.
-                        composer.startGroup(222629427);
+                        composer.startReplaceGroup(222629427);
                         String bsLabel = flag ? "\u092c\u093f.\u0938\u0902. \u0926\u093f\u0928" : "BS day";
                         String bsValue = currentDayBs + " / " + totalYearDays;
-                        DateOffsetOption bsEntry = new DateOffsetOption(bsLabel, bsValue);
+                        kotlin.Pair bsEntry = new kotlin.Pair(bsLabel, bsValue);
                         String adLabel = flag ? "\u0908.\u0938\u0902. \u0926\u093f\u0928" : "AD day";
                         // AD day of year against 365 or 366 from lengthOfYear(). For example, 1
                         // March in a leap year gives "61 / 366".
                         String dayOfYear = date.getDayOfYear() + " / " + date.lengthOfYear();
-                        DateOffsetOption adEntry = new DateOffsetOption(adLabel, dayOfYear);
+                        kotlin.Pair adEntry = new kotlin.Pair(adLabel, dayOfYear);
                         String pakshaLabel = flag ? "\u092a\u0915\u094d\u0937" : "Paksha";
                         // Three chips of equal weight: BS day, AD day and paksha. Each one is a
                         // tinted, bordered surface holding a title and a value.
-                        for (DateOffsetOption focused : (List<DateOffsetOption>) ListSupport.listOf(
-                                new DateOffsetOption[]{bsEntry, adEntry, new DateOffsetOption(pakshaLabel, paksha)})) {
-                            String title = (String) focused.first;
-                            String value = (String) focused.second;
+                        for (kotlin.Pair focused : (List<kotlin.Pair>) ListSupport.listOf(
+                                new kotlin.Pair[]{bsEntry, adEntry, new kotlin.Pair(pakshaLabel, paksha)})) {
+                            String title = (String) focused.getFirst();
+                            String value = (String) focused.getSecond();
                             WeightModifier chipWeight = new WeightModifier(1.0F, true);
                             RoundedShape chipShape = NoPadding.rounded(14.0F);
                             long chipBase = ColorConstants.WHITE;
                             IconButton.surface(chipWeight, chipShape, ColorConstants.withAlpha(0.14F, chipBase), 0L,
                                     0.0F, 0.0F, DpHelper.border(1.0F, ColorConstants.withAlpha(0.18F, chipBase)),
                                     ComposeLambdaFactory.composableLambda(-383569602,
-                                            new DeferredScreenLambda(title, value, (byte) 0), composer),
+                                            new DateChipContent(title, value, (byte) 0), composer),
                                     composer, 14156160, 56);
                         }
                         composer.endGroup(false);
@@ -282,7 +282,7 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                         boolean expandedChanged = composer.changed(expanded);
                         Object toggle = composer.rememberedValue();
                         if (expandedChanged || toggle == empty) {
-                            toggle = new ToggleAction(expanded, (byte) 12);
+                            toggle = new ClickHandler(expanded, (byte) 12);
                             composer.updateRememberedValue(toggle);
                         }
                         Modifier header = DpHelper.paddingSymmetric(
@@ -299,12 +299,12 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(composer, CalendarNotifier.MODE_29, rowPolicy);
-                        ComposerHelpers.set(composer, CalendarNotifier.MODE_28, locals);
+                        ComposerHelpers.set(composer, NodeSetter.MEASURE_POLICY, rowPolicy);
+                        ComposerHelpers.set(composer, NodeSetter.LOCAL_MAP, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerHelpers.set(composer, CalendarNotifier.MODE_0, keyHashValue);
+                        ComposerHelpers.set(composer, NodeSetter.COMPOSITE_KEY_HASH, keyHashValue);
                         ComposerHelpers.validate(composer);
-                        ComposerHelpers.set(composer, CalendarNotifier.MODE_27, materialized);
+                        ComposerHelpers.set(composer, NodeSetter.MODIFIER, materialized);
                         // flag picks the Devanagari title over the English one.
                         String title = flag
                                 ? "\u092a\u094d\u0930\u092f\u094b\u0917 \u0917\u0930\u093f\u090f\u0915\u094b \u0926\u0930"
@@ -348,7 +348,7 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                         // endGroup(false) below closes it. This keeps the slot layout consistent
                         // when expansion flips.
                         if ((Boolean) expanded.getValue()) {
-                            composer.startGroup(1464626838);
+                            composer.startReplaceGroup(1464626838);
                             ComposerHelpers.spacer(composer, SizeModifiers2.height(companion, 12.0F));
                             ListSupport.divider(null, 0.0F,
                                     ColorConstants.withAlpha(0.3F, ThemeKt.outlineColor(composer)), composer, 0, 3);
@@ -436,7 +436,7 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                                     noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3072,
                                     12582912, 131058);
                         } else {
-                            composer.startGroup(1457057475);
+                            composer.startReplaceGroup(1457057475);
                         }
                         composer.endGroup(false);
                     } else {
@@ -504,7 +504,7 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                         EmptyStateKt.card(
                                 ModifierTagger.testTag(DpHelper.paddingSymmetric(companion, 20.0F, 0.0F, 2),
                                         "next-holiday-card"),
-                                28.0F, new EdgePadding(22.0F, 22.0F, 22.0F, 22.0F), null,
+                                28.0F, new PaddingValues(22.0F, 22.0F, 22.0F, 22.0F), null,
                                 ComposeLambdaFactory.composableLambda(-308070510,
                                         new NextHolidayCardLambda(this.flag, nepaliHoliday, dayEvents, days,
                                                 emptyContent, holidayDate, language),
@@ -545,7 +545,7 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                         float width = previewWidth.value;
                         // Keep the widget's aspect ratio at the chosen width
                         Modifier frame = SizeModifiers2.sizeOf(companion, width, configHeight * width / config.width());
-                        BoxPolicy boxPolicy = BoxLayout.policy(CalendarNotifier.BOX_ALIGNMENT, false);
+                        BoxPolicy boxPolicy = BoxLayout.policy(CalendarNotifier.TOP_START, false);
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, frame);
@@ -555,16 +555,16 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.set(composer, CalendarNotifier.MODE_29, boxPolicy);
-                        ComposerHelpers.set(composer, CalendarNotifier.MODE_28, locals);
+                        ComposerHelpers.set(composer, NodeSetter.MEASURE_POLICY, boxPolicy);
+                        ComposerHelpers.set(composer, NodeSetter.LOCAL_MAP, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerHelpers.set(composer, CalendarNotifier.MODE_0, keyHashValue);
+                        ComposerHelpers.set(composer, NodeSetter.COMPOSITE_KEY_HASH, keyHashValue);
                         ComposerHelpers.validate(composer);
-                        ComposerHelpers.set(composer, CalendarNotifier.MODE_27, materialized);
-                        CalendarNotifier defaults = CalendarNotifier.DEFAULT;
+                        ComposerHelpers.set(composer, NodeSetter.MODIFIER, materialized);
+                        CalendarNotifier defaults = CalendarNotifier.INSTANCE;
                         // A rounded, half-transparent surface box is drawn first, so the preview,
                         // the retry button or the spinner appears on top of it.
-                        Modifier backdrop = ModifierTagger.clip(new ZeroArgAction(CalendarNotifier.BOX_ALIGNMENT, true),
+                        Modifier backdrop = ModifierTagger.clip(new nw(CalendarNotifier.TOP_START, true),
                                 NoPadding.rounded(18.0F));
                         int themeId = ThemeKt.THEME_ID;
                         BoxLayout.box(ModifierOffset.background(backdrop,
@@ -575,7 +575,7 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                         // its own group key.
                         RemoteViews views = (RemoteViews) remoteViews.getValue();
                         if (views != null) {
-                            composer.startGroup(-667423639);
+                            composer.startReplaceGroup(-667423639);
                             // The widget is laid out at its full configured size and then scaled
                             // by the remembered layout to the preview width computed above.
                             Modifier sized = SizeModifiers2.fixedSize(
@@ -608,7 +608,7 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                             ActionButton.androidView(6, composer, viewFactory, (SheetContentAction) update, scaled);
                             composer.endGroup(false);
                         } else if ((Boolean) showButton.getValue()) {
-                            composer.startGroup(-160056524);
+                            composer.startReplaceGroup(-160056524);
                             boolean managerChanged = composer.changed(configManager);
                             Object retry = composer.rememberedValue();
                             // The retry action is rebuilt only when the config manager changes.
@@ -620,7 +620,7 @@ public final class NepaliCalendarContent implements ComposableFunction3 {
                                     DpHelper.BUTTON_PADDING, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
-                            composer.startGroup(-160053855);
+                            composer.startReplaceGroup(-160053855);
                             ProgressIndicator.spinner(SizeModifiers2.square(companion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F,
                                     composer, 6, 62);
                             composer.endGroup(false);

@@ -47,7 +47,7 @@ public final class NextHolidayCardLambda implements ComposableFunction3 {
             NepaliDate nepaliDate = this.nepaliDate;
             String monthName = nepali ? (String) ListHelper.select(nepaliDate, 1, NepaliDateEngine.INSTANCE.getMONTH_NAMES_NEPALI())
                     : (String) ListHelper.select(nepaliDate, 1, NepaliDateEngine.INSTANCE.getMONTH_NAMES_ENGLISH());
-            VerticalAlignment verticalAlignment = CalendarNotifier.HORIZONTAL_CENTER;
+            CenterAlignment verticalAlignment = CalendarNotifier.HORIZONTAL_CENTER;
             RowPolicy headerPolicy = PainterFactory.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ShapeSpec((byte) 6)), verticalAlignment, composer, 54);
             // Each node takes its key hash and current locals before it is opened, and it sets
             // policy, locals, key hash and modifier in that same order. All four nodes follow this
@@ -68,21 +68,21 @@ public final class NextHolidayCardLambda implements ComposableFunction3 {
                 composer.n0();
             }
             // The same updaters and the same factory are reused for all four nodes.
-            NodeUpdater setPolicy = CalendarNotifier.MODE_29;
+            NodeSetter setPolicy = NodeSetter.MEASURE_POLICY;
             Composables.set(composer, setPolicy, headerPolicy);
-            NodeUpdater setLocals = CalendarNotifier.MODE_28;
+            NodeSetter setLocals = NodeSetter.LOCAL_MAP;
             Composables.set(composer, setLocals, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            KeyHashUpdater setKeyHash = CalendarNotifier.MODE_0;
+            KeyHashSetter setKeyHash = NodeSetter.COMPOSITE_KEY_HASH;
             Composables.set(composer, setKeyHash, keyHash);
             Composables.finishKeyHash(composer);
-            NodeUpdater setModifier = CalendarNotifier.MODE_27;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Composables.set(composer, setModifier, headerModifier);
-            IconRenderer.icon((ImageVector) IconHolder.HOLIDAY_ICON.getValue(), null, SizeModifiers2.size(modifierEmpty, 15.0f), ClickAction.accentColor(composer), composer, 432, 0);
+            IconRenderer.icon((ImageVectorHolder) IconHolder.HOLIDAY_ICON.getValue(), null, SizeModifiers2.size(modifierEmpty, 15.0f), ClickAction.accentColor(composer), composer, 432, 0);
             String h0 = nepali ? "अर्को सार्वजनिक बिदा" : "Next public holiday";
             long F = DimensionKt.sp(13);
             long F2 = DimensionKt.sp(18);
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontWeightConstants semiBold = FontWeightConstants.SEMI_BOLD;
             NepaliText.text(h0, null, ClickAction.accentColor(composer), F, semiBold, null, 0L, null, F2, 0, false, 0, 0, null, false, composer, 199680, 12582918, 130002);
             composer.q(true);
             Composables.spacer(composer, SizeModifiers2.height(modifierEmpty, 14.0f));
@@ -116,7 +116,7 @@ public final class NextHolidayCardLambda implements ComposableFunction3 {
             Modifier V = ModifierTagger.tag(DpHelper.padding(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 10.0f, 0.0f, 11), "next-holiday-title");
             long F3 = DimensionKt.sp(22);
             long F4 = DimensionKt.sp(30);
-            FontWeight bold = FontWeight.BOLD;
+            FontWeightConstants bold = FontWeightConstants.BOLD;
             NepaliText.text(str3, V, ClickAction.textColor(composer), F3, bold, null, 0L, null, F4, 0, false, 0, 0, null, false, composer, 199680, 6, 261072);
             // The countdown chip is at least 30 tall with corner radius 10. Its content captures
             // the timestamp and the language flag.

@@ -42,7 +42,7 @@ public final class RateListContent implements ComposableFunction3 {
    public final Object render(Object receiver, Object composerArg, Object changedArg) {
       byte classId = this.classId;
       ComposerKey groupKey = ComposerDefaults.GROUP_KEY;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       StateHolder2 snapshots = this.snapshots;
       boolean nepali = this.nepali;
@@ -50,14 +50,14 @@ public final class RateListContent implements ComposableFunction3 {
       boolean defaultFlag = false;
       switch(classId) {
          case 0: {
-            ComposeKey modifierKey = CalendarNotifier.MODE_27;
-            IntComposeKey hashKey = CalendarNotifier.MODE_0;
-            ComposeKey updateKey = CalendarNotifier.MODE_28;
-            ComposeKey nodeKey = CalendarNotifier.MODE_29;
+            NodeSetter modifierKey = NodeSetter.MODIFIER;
+            KeyHashSetter hashKey = NodeSetter.COMPOSITE_KEY_HASH;
+            NodeSetter updateKey = NodeSetter.LOCAL_MAP;
+            NodeSetter nodeKey = NodeSetter.MEASURE_POLICY;
             ComposeSurface surface = (ComposeSurface)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            VerticalAlignment verticalTop = CalendarNotifier.VERTICAL_TOP;
+            pu verticalTop = CalendarNotifier.VERTICAL_TOP;
             // Dereferencing the receiver makes a null receiver fail here with
             // NullPointerException.
             surface.getClass();
@@ -66,8 +66,8 @@ public final class RateListContent implements ComposableFunction3 {
             boolean hasBits = (changed & 17) != 16;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, hasBits)) {
-               ColorScheme colors = SizeModifiers2.COLORS;
-               ScrollStateHolder icon = ImageStyleKt.create(new ButtonStyle(12.0F, true, new BitmapExifDecoder((byte)6)), CalendarNotifier.HORIZONTAL_CENTER, composerImpl, 54);
+               FillModifier colors = SizeModifiers2.FILL_MAX_WIDTH;
+               ScrollStateHolder icon = ImageStyleKt.create(new ButtonStyle(12.0F, true, new SpacingAlignment((byte)6)), CalendarNotifier.HORIZONTAL_CENTER, composerImpl, 54);
                int keyHash = Long.hashCode(composerImpl.compoundKey);
                CompositionContext context = composerImpl.compositionContext();
                Modifier resolved = ColorFactory.resolveModifier(composerImpl, colors);
@@ -135,7 +135,7 @@ public final class RateListContent implements ComposableFunction3 {
                boolean contentChanged = composerImpl.changed(content);
                Object onClick = composerImpl.rememberedValue();
                if (contentChanged || onClick == EmptyMarker.EMPTY) {
-                  onClick = new ContentLambda(content, (byte)11);
+                  onClick = new MarketClick(content, (byte)11);
                   composerImpl.updateRemembered(onClick);
                }
 
@@ -149,7 +149,7 @@ public final class RateListContent implements ComposableFunction3 {
                // The list order is the display order. Chunking by 2 gives [[USD, EUR], [GBP,
                // INR]], which is two rows of two cells.
                List codes = CollectionsKt.listOf(new String[]{"USD", "EUR", "GBP", "INR"});
-               PainterHolder listPolicy = ImageResourceKt.painterResource(new ButtonStyle(16.0F, true, new BitmapExifDecoder((byte)6)), verticalTop, composerImpl, 6);
+               PainterHolder listPolicy = ImageResourceKt.painterResource(new ButtonStyle(16.0F, true, new SpacingAlignment((byte)6)), verticalTop, composerImpl, 6);
                int listHash = Long.hashCode(composerImpl.compoundKey);
                CompositionContext listContext = composerImpl.compositionContext();
                Modifier listModifier = ColorFactory.resolveModifier(composerImpl, modifier);
@@ -171,8 +171,8 @@ public final class RateListContent implements ComposableFunction3 {
 
                // Two currencies per row
                for(List<String> chunk : (ArrayList<List<String>>) ListOps.chunked(codes, 2)) {
-                  ColorScheme rowFill = SizeModifiers2.COLORS;
-                  ScrollStateHolder rowPolicy = ImageStyleKt.create(new ButtonStyle(16.0F, true, new BitmapExifDecoder((byte)6)), CalendarNotifier.HORIZONTAL_START, composerImpl, 6);
+                  FillModifier rowFill = SizeModifiers2.FILL_MAX_WIDTH;
+                  ScrollStateHolder rowPolicy = ImageStyleKt.create(new ButtonStyle(16.0F, true, new SpacingAlignment((byte)6)), CalendarNotifier.HORIZONTAL_START, composerImpl, 6);
                   int rowHash = Long.hashCode(composerImpl.compoundKey);
                   CompositionContext rowContext = composerImpl.compositionContext();
                   Modifier rowModifier = ColorFactory.resolveModifier(composerImpl, rowFill);
@@ -239,7 +239,7 @@ public final class RateListContent implements ComposableFunction3 {
                         String formatted = NepaliNumberFormatter.INSTANCE.rupees(perUnit, 2);
                         // Cells share a weight of 1, so the cells of a row split its width evenly.
                         WeightModifier cellWeight = new WeightModifier(1.0F, true);
-                        PainterHolder painterHolder = ImageResourceKt.painterResource(new ButtonStyle(6.0F, true, new BitmapExifDecoder((byte)6)), verticalTop, composerImpl, 6);
+                        PainterHolder painterHolder = ImageResourceKt.painterResource(new ButtonStyle(6.0F, true, new SpacingAlignment((byte)6)), verticalTop, composerImpl, 6);
                         int horizontalAlignment = Long.hashCode(composerImpl.compoundKey);
                         CompositionContext modifiers = composerImpl.compositionContext();
                         Modifier leftPadding = ColorFactory.resolveModifier(composerImpl, cellWeight);
@@ -287,21 +287,21 @@ public final class RateListContent implements ComposableFunction3 {
          // Metals body. It has the same header layout as the forex body but a different icon
          // background and click handler, and it draws one row with one cell per metal.
          case 1: {
-            ComposeKey modifierKey = CalendarNotifier.MODE_27;
-            IntComposeKey hashKey = CalendarNotifier.MODE_0;
-            ComposeKey updateKey = CalendarNotifier.MODE_28;
-            ComposeKey nodeKey = CalendarNotifier.MODE_29;
+            NodeSetter modifierKey = NodeSetter.MODIFIER;
+            KeyHashSetter hashKey = NodeSetter.COMPOSITE_KEY_HASH;
+            NodeSetter updateKey = NodeSetter.LOCAL_MAP;
+            NodeSetter nodeKey = NodeSetter.MEASURE_POLICY;
             ComposeSurface surface = (ComposeSurface)receiver;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            VerticalAlignment verticalTop = CalendarNotifier.VERTICAL_TOP;
+            pu verticalTop = CalendarNotifier.VERTICAL_TOP;
             surface.getClass();
             boolean hasBits = (changed & 17) != 16;
             int forceBit = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forceBit, hasBits)) {
-               ColorScheme colors = SizeModifiers2.COLORS;
-               ScrollStateHolder icon = ImageStyleKt.create(new ButtonStyle(12.0F, true, new BitmapExifDecoder((byte)6)), CalendarNotifier.HORIZONTAL_CENTER, composerImpl, 54);
+               FillModifier colors = SizeModifiers2.FILL_MAX_WIDTH;
+               ScrollStateHolder icon = ImageStyleKt.create(new ButtonStyle(12.0F, true, new SpacingAlignment((byte)6)), CalendarNotifier.HORIZONTAL_CENTER, composerImpl, 54);
                int horizontalAlignment = Long.hashCode(composerImpl.compoundKey);
                CompositionContext modifiers = composerImpl.compositionContext();
                Modifier leftPadding = ColorFactory.resolveModifier(composerImpl, colors);
@@ -368,7 +368,7 @@ public final class RateListContent implements ComposableFunction3 {
                boolean contentChanged = composerImpl.changed(content);
                Object onClick = composerImpl.rememberedValue();
                if (contentChanged || onClick == EmptyMarker.EMPTY) {
-                  onClick = new ContentLambda(content, (byte)10);
+                  onClick = new MarketClick(content, (byte)10);
                   composerImpl.updateRemembered(onClick);
                }
 
@@ -378,7 +378,7 @@ public final class RateListContent implements ComposableFunction3 {
                ComposerHelpers.spacer(composerImpl, SizeModifiers2.height(modifier, 20.0F));
                CollectionsKt.divider(null, 0.0F, ColorConstants.withAlpha(0.5F, ClickAction.outlineColor(composerImpl)), composerImpl, 0, 3);
                ComposerHelpers.spacer(composerImpl, SizeModifiers2.height(modifier, 20.0F));
-               ScrollStateHolder rowPolicy = ImageStyleKt.create(new ButtonStyle(16.0F, true, new BitmapExifDecoder((byte)6)), CalendarNotifier.HORIZONTAL_START, composerImpl, 6);
+               ScrollStateHolder rowPolicy = ImageStyleKt.create(new ButtonStyle(16.0F, true, new SpacingAlignment((byte)6)), CalendarNotifier.HORIZONTAL_START, composerImpl, 6);
                int rowHash = Long.hashCode(composerImpl.compoundKey);
                CompositionContext rowContext = composerImpl.compositionContext();
                Modifier rowModifier = ColorFactory.resolveModifier(composerImpl, colors);
@@ -399,9 +399,9 @@ public final class RateListContent implements ComposableFunction3 {
 
                // The English name of each option is the lookup key and the Nepali name is only
                // shown as a label. The list order is the left-to-right cell order.
-               for(DateOffsetOption option : (List<DateOffsetOption>) CollectionsKt.listOf(new DateOffsetOption[]{new DateOffsetOption("Fine Gold", "\u091b\u093e\u092a\u093e\u0935\u093e\u0932 \u0938\u0941\u0928"), new DateOffsetOption("Silver", "\u091a\u093e\u0901\u0926\u0940")})) {
-                  String englishName = (String) option.englishName;
-                  String nepaliName = (String) option.nepaliName;
+               for(kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Fine Gold", "\u091b\u093e\u092a\u093e\u0935\u093e\u0932 \u0938\u0941\u0928"), new kotlin.Pair("Silver", "\u091a\u093e\u0901\u0926\u0940")})) {
+                  String englishName = (String) option.getFirst();
+                  String nepaliName = (String) option.getSecond();
                   // Read once per metal. A non-null value must be a MetalSnapshot.
                   MetalSnapshot metals = (MetalSnapshot)snapshots.getValue();
                   Object found;
@@ -446,7 +446,7 @@ public final class RateListContent implements ComposableFunction3 {
                      // Each metal cell takes an equal share of the row, with the extra 4 passed to
                      // the border helper.
                      Modifier cellPadding = DpHelper.border(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 4.0F, 1);
-                     PainterHolder cellPolicy = ImageResourceKt.painterResource(new ButtonStyle(6.0F, true, new BitmapExifDecoder((byte)6)), verticalTop, composerImpl, 6);
+                     PainterHolder cellPolicy = ImageResourceKt.painterResource(new ButtonStyle(6.0F, true, new SpacingAlignment((byte)6)), verticalTop, composerImpl, 6);
                      int cellHash = Long.hashCode(composerImpl.compoundKey);
                      CompositionContext resolved = composerImpl.compositionContext();
                      Modifier cellModifier = ColorFactory.resolveModifier(composerImpl, cellPadding);

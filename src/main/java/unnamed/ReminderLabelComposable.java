@@ -35,10 +35,10 @@ public final class ReminderLabelComposable implements ComposableFunction3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 gives false, while 17 or 0 gives true.
                 if (impl.shouldCompose(flags & 1, (flags & 17) != 16)) {
-                    LayoutAlignment alignment = CalendarNotifier.HORIZONTAL_CENTER;
+                    CenterAlignment alignment = CalendarNotifier.HORIZONTAL_CENTER;
                     // The icon and label sit in a row whose policy uses horizontal centre
                     // alignment.
-                    LayoutPolicy rowPolicy = PainterKt.rowPolicy(new ButtonShape(6.0f, true, new BitmapExifDecoder((byte) 6)), alignment, impl, 54);
+                    LayoutPolicy rowPolicy = PainterKt.rowPolicy(new ButtonShape(6.0f, true, new SpacingAlignment((byte) 6)), alignment, impl, 54);
                     int keyHash = Long.hashCode(impl.keyHash);
                     LocalsMap locals = impl.currentLocals();
                     MaterializedModifier modifier = ComposeUtils.materialize(impl, ModifierRoot.INSTANCE);
@@ -54,11 +54,11 @@ public final class ReminderLabelComposable implements ComposableFunction3 {
                     }
                     // These properties must be written after startNode and before endGroup so they
                     // apply to this row node.
-                    ComposerHelpers.set(impl, CalendarNotifier.SET_MEASURE_POLICY, rowPolicy);
-                    ComposerHelpers.set(impl, CalendarNotifier.SET_LOCALS, locals);
-                    ComposerHelpers.set(impl, CalendarNotifier.SET_KEY_HASH, Integer.valueOf(keyHash));
+                    ComposerHelpers.set(impl, AppTheme.SET_MEASURE_POLICY, rowPolicy);
+                    ComposerHelpers.set(impl, AppTheme.SET_LOCALS, locals);
+                    ComposerHelpers.set(impl, AppTheme.SET_KEY_HASH, Integer.valueOf(keyHash));
                     ComposerHelpers.markUpdated(impl);
-                    ComposerHelpers.set(impl, CalendarNotifier.SET_MODIFIER, modifier);
+                    ComposerHelpers.set(impl, AppTheme.SET_MODIFIER, modifier);
                     // A 14 size icon, then a 12sp label with a 16sp line height.
                     IconRenderer.draw((VectorIcon) AppIcons.reminderIcon.getValue(), null, SizeModifiers2.size(ModifierRoot.INSTANCE, 14.0f), 0L, impl, 432, 8);
                     NepaliText.render(this.nepali ? "\u0938\u092e\u094d\u091d\u093e\u0909\u0928\u0941\u0939\u094b\u0938\u094d" : "Remind me", null, 0L, DimensionKt.sp(12), FontWeightConstants.LABEL_WEIGHT, null, 0L, null, DimensionKt.sp(16), 0, false, 0, 0, null, false, impl, 199680, 12582918, 130006);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.telbevan.nepalicalander.data.RadioStation;
+import com.telbevan.nepalicalander.data.RadioPlayerManager;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -27,7 +28,7 @@ public final class ScreenContent implements ComposableFunction {
      * Shell mode (switchId 1). The station, controller, navigator and route map fill the shared
      * fields. toggleState holds a Boolean that is read as the side menu's expanded state.
      */
-    public ScreenContent(boolean flag, RadioStation station, RadioController controller, Navigator navigator, boolean showEra, MutableState toggleState, LinkedHashMap routes) {
+    public ScreenContent(boolean flag, RadioStation station, RadioPlayerManager controller, Navigator navigator, boolean showEra, MutableState toggleState, LinkedHashMap routes) {
         this.switchId = 1;
         this.flag = flag;
         this.stationOrState = station;
@@ -43,7 +44,7 @@ public final class ScreenContent implements ComposableFunction {
         // Fields are copied to locals once. Each branch casts the shared Objects back to the types
         // its constructor stored, and a mismatch throws ClassCastException.
         byte switchId = this.switchId;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         NodeFactory nodeFactory = ComposerDefaults.nodeConstructor;
         Serializable routesOrDate = this.routesOrDate;
         boolean showEra = this.showEra;
@@ -136,7 +137,7 @@ public final class ScreenContent implements ComposableFunction {
                                 ComposableLambdas.lambda(1698533265, new DateContent(date, selectedState, toggleState, monthState, (byte) 1), composer), composer, 12582918, 120);
                         FlowLayouts.flowRow(BorderUtils.padding(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), new SpacedArrangement(7.0F, true, new SpacingAlignment((byte) 6)),
                                 new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 6)), null, 0, 0,
-                                ComposableLambdas.lambda(2001753691, new DateGridContent(flag, endDate, date, selectedState, (byte) 7), composer), composer, 1573302, 56);
+                                ComposableLambdas.lambda(2001753691, new ComposeBlockRenderer(flag, endDate, date, selectedState, (byte) 7), composer), composer, 1573302, 56);
                     } else {
                         // Nothing relevant changed, so the whole body is skipped and the previous
                         // output is kept.
@@ -147,7 +148,7 @@ public final class ScreenContent implements ComposableFunction {
             default:
                 {
                     RadioStation station = (RadioStation) stationOrState;
-                    RadioController controller = (RadioController) callbacksOrState;
+                    RadioPlayerManager controller = (RadioPlayerManager) callbacksOrState;
                     Navigator navigator = (Navigator) navigatorOrDate;
                     LinkedHashMap routes = (LinkedHashMap) routesOrDate;
                     ItemScope itemScope = (ItemScope) receiver;
@@ -194,7 +195,7 @@ public final class ScreenContent implements ComposableFunction {
                         NodeSetter setModifier = LayoutConstants.setModifier;
                         Composables.set(composer, setModifier, materialized);
                         boolean flag = this.flag;
-                        EmptySlot empty = RememberSlot.EMPTY;
+                        Object empty = RememberSlot.EMPTY;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // flag adds the tablet side menu and a vertical divider before the
                         // content. Otherwise an empty replace group keeps the group structure in

@@ -21,6 +21,9 @@ import com.telbevan.nepalicalander.ui.screens.kundli.PlanetInfo;
 import com.telbevan.nepalicalander.ui.screens.kundli.SadeSatiInfo;
 import com.telbevan.nepalicalander.ui.screens.kundli.VargaInfo;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +66,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         boolean isRtl = layoutDirection == LayoutDirection.Rtl;
         // Vertical scrolling or a left-to-right layout keeps the natural direction
         boolean isVerticalOrLtr = (Orientation) orientation.getValue() == Orientation.Vertical || !isRtl;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // The StateLambda is rebuilt whenever the holder instance changes, so the state never
         // reads from an older holder.
         boolean holderChanged = composer.changed(holder);
@@ -104,7 +107,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      */
     private final Object weekStripContent(Object p1, Object p2, Object p3) {
         LocalDate date = (LocalDate) this.first;
-        ValueCallback onDaySelected = (ValueCallback) this.second;
+        ComposableFunction2 onDaySelected = (ComposableFunction2) this.second;
         int flags = (Integer) p3;
         ComposerImpl composer = (ComposerImpl) p2;
         // When the composer says this call can be skipped, skipToGroupEnd keeps the slots of the
@@ -126,10 +129,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         byte caseId = this.caseId;
         // Shared by caseId 10 and 12 as the Nepali title. Each case has its own English title.
         String patroTitle = "\u0928\u0947\u092a\u093e\u0932\u0940 \u092a\u093e\u0924\u094d\u0930\u094b";
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean isNepali = this.isNepali;
         Object second = this.second;
         Object first = this.first;
@@ -435,7 +438,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // separates the field from what follows.
                         Modifier fieldModifier = ModifierTagger.tag(SizeModifiers2.FILL_MAX_WIDTH, "radio-search");
                         CornerShape fieldShape = CornerShapes.rounded(16.0F);
-                        TextStyleValue textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+                        TextStyleSpec textStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                         long transparent = ColorConstants.TRANSPARENT;
                         long dividerColor = ThemeKt.getDividerColor(composer);
                         long subtitleColor = ThemeKt.getSubtitleColor(composer);
@@ -446,7 +449,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                         new SearchLabelContent((byte) 13, isNepali), composer),
                                 ModifierTagger.LEADING_ICON,
                                 ComposeLambdaFactory.composableLambda(-1965945099,
-                                        new DeferredScreenLambda(query, onQueryChange, isNepali, (byte) 4), composer),
+                                        new SearchClearButton(query, onQueryChange, isNepali, (byte) 4), composer),
                                 false, null, null, null, true, 0, 0, fieldShape, colors, composer, 918552960, 1965144);
                         ComposeUi.Spacer(composer, SizeModifiers2.height(modifier, 14.0F));
                     } else {

@@ -12,4 +12,9 @@ public final class StringConcat {
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** NepaliCalendarContent's name for concatThree. */
+    public static String of(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
 }

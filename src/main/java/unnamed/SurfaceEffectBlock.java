@@ -8,14 +8,14 @@ public final class SurfaceEffectBlock implements BinaryLambda {
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final FontStyle fontWeight;
+    public final FontWeightConstants fontWeight;
     public final long lineHeight;
     public final TextOptions options;
     public final boolean enabled;
     public final int changedFlags;
     public final short defaultFlags;
 
-    public SurfaceEffectBlock(String text, Modifier modifier, long color, long fontSize, FontStyle fontWeight, long lineHeight, TextOptions options, boolean enabled, int changedFlags, int defaultFlags) {
+    public SurfaceEffectBlock(String text, Modifier modifier, long color, long fontSize, FontWeightConstants fontWeight, long lineHeight, TextOptions options, boolean enabled, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -23,4 +23,14 @@ public final class SurfaceFactory {
                 name, null, produceMigrations,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
+
+    /** androidx.lifecycle's lifecycleScope of an owner (an activity): cancelled when it is destroyed. */
+    public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** Font(resId, weight): a font resource of a family (see FontResource). */
+    public static FontResource font(int resId, FontWeightConstants weight) {
+        return FontResource.of(resId, weight);
+    }
 }

@@ -84,7 +84,7 @@ public abstract class TodayComposables {
             Modifier modifier = DpHelper.padding(UiHelpers.verticalScroll(ModifierSizeModifiers2.FILL_MAX,
                     UiHelpers.rememberScrollState(composer), true), 24.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 6)), CalendarNotifier.START, composer, 6);
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 6)), LayoutConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
@@ -95,12 +95,12 @@ public abstract class TodayComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, CalendarNotifier.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, CalendarNotifier.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(composer, NodeSetter.MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, NodeSetter.LOCAL_MAP, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, CalendarNotifier.SET_KEY_HASH, integer);
+            NodeUpdater.set(composer, NodeSetter.COMPOSITE_KEY_HASH, integer);
             NodeUpdater.refreshKeyHash(composer);
-            NodeUpdater.set(composer, CalendarNotifier.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, NodeSetter.MODIFIER, materialized);
             // Replace groups and the node must close in reverse order: the two end(false) calls
             // close these groups and end(true) closes the node started above.
             composer.startReplaceGroup(422228529);
@@ -186,10 +186,10 @@ public abstract class TodayComposables {
                             // size.
                             ImageSize size = new ImageSize(new PixelDimension(1200), new PixelDimension(1200));
                             builder.sizeResolver = new FixedSizeResolver(size);
-                            builder.resolvedLifecycle = null;
+                            builder.lifecycle = null;
                             builder.resolvedSizeResolver = null;
                             builder.resolvedScale = null;
-                            builder.transitionFactory = new CrossfadeFactory(100);
+                            builder.transition = new CrossfadeFactory(100);
                             rememberedRequest = builder.build();
                             composer.updateRememberedValue(rememberedRequest);
                         }
@@ -200,7 +200,7 @@ public abstract class TodayComposables {
                                 DpFactory.roundedCorner(12.0F));
                         int stable = ThemeKt.STABLE;
                         Modifier modifier = GroupFactory.testTag(HoroscopeUiUtils.background(clipped,
-                                ThemeKt.thumbnailBackground(composer), ColorConstants2.RECTANGLE), "news-thumbnail");
+                                ThemeKt.thumbnailBackground(composer), DpFactory.RECTANGLE), "news-thumbnail");
                         ConstantObject contentScale = ContentScales.CROP;
                         // The state setter is keyed on failedState, which is handed to the image
                         // state listener below.
@@ -219,13 +219,13 @@ public abstract class TodayComposables {
                             Context appContext = (Context) composer.consume(contextKey);
                             // The shared loader is read again under the lock, so two compositions
                             // racing here still create only one loader.
-                            imageLoader = CalendarNotifier.sharedImageLoader;
+                            imageLoader = ImageLoaderKey.sharedImageLoader;
                             if (imageLoader == null) {
-                                synchronized (CalendarNotifier.IMAGE_LOADER_LOCK) {
-                                    imageLoader = CalendarNotifier.sharedImageLoader;
+                                synchronized (ImageLoaderKey.LOCK) {
+                                    imageLoader = ImageLoaderKey.sharedImageLoader;
                                     if (imageLoader == null) {
                                         appContext.getApplicationContext();
-                                        imageLoader = CalendarNotifier.sharedImageLoader = ScaleUtils.newImageLoader(appContext);
+                                        imageLoader = ImageLoaderKey.sharedImageLoader = ScaleUtils.newImageLoader(appContext);
                                     }
                                 }
                             }
@@ -267,7 +267,7 @@ public abstract class TodayComposables {
         // 18 is 2 | 16: both title and onClick are reported unchanged.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             Modifier modifier = DpHelper.paddingEdges(ModifierSizeModifiers2.FILL_MAX, 20.0F, 4.0F, 12.0F, 0.0F, 8);
-            VerticalAlignment verticalAlignment = CalendarNotifier.CENTER_VERTICALLY;
+            VerticalAlignment verticalAlignment = LayoutConstants.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -279,13 +279,13 @@ public abstract class TodayComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, CalendarNotifier.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, CalendarNotifier.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(composer, NodeSetter.MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, NodeSetter.LOCAL_MAP, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, CalendarNotifier.SET_KEY_HASH, integer);
+            NodeUpdater.set(composer, NodeSetter.COMPOSITE_KEY_HASH, integer);
             NodeUpdater.refreshKeyHash(composer);
             // The title takes weight 1, so it fills the row and pushes the button to the end.
-            WeightModifier weighted = RowScopeHelper.setModifierAndWeight(composer, materialized, CalendarNotifier.SET_MODIFIER,
+            WeightModifier weighted = RowScopeHelper.setModifierAndWeight(composer, materialized, NodeSetter.MODIFIER,
                     1.0F, true);
             long fontSize = Dimens.sp(17);
             long lineHeight = Dimens.sp(28);
@@ -337,7 +337,7 @@ public abstract class TodayComposables {
             // conditionally skipping one shifts every later slot.
             boolean clockChanged = composer.changed(clock);
             Object remembered = composer.rememberedValue();
-            ConstantObject empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (clockChanged || remembered == empty) {
                 remembered = new DateHolder(clock);
                 composer.updateRememberedValue(remembered);
@@ -346,7 +346,7 @@ public abstract class TodayComposables {
             composer.end(false);
             CalendarRepository repository = host.repository;
             LiveDataRepository liveRepository = host.liveRepository;
-            StateHolder2 edition = repository.getEdition();
+            StateHolder2 edition = StateHolder2.of(repository.getEdition());
             int intValue = ((Number) edition.getValue()).intValue();
             // The BS date is keyed on the AD date and the edition value, so changing the edition
             // converts again even on the same day.
@@ -386,9 +386,9 @@ public abstract class TodayComposables {
                 composer.updateRememberedValue(rememberedHoliday);
             }
             DateOffsetOption nextHoliday = (DateOffsetOption) rememberedHoliday;
-            StateHolder2 daily = liveRepository.getDaily();
-            StateHolder2 metals = liveRepository.getMetals();
-            StateHolder2 forex = liveRepository.getForex();
+            StateHolder2 daily = StateHolder2.of(liveRepository.getDaily());
+            StateHolder2 metals = StateHolder2.of(liveRepository.getMetals());
+            StateHolder2 forex = StateHolder2.of(liveRepository.getForex());
             // The selected article is remembered with no key, so it survives changes to the date,
             // clock and edition.
             Object rememberedArticle = composer.rememberedValue();
@@ -402,7 +402,7 @@ public abstract class TodayComposables {
             // Any language other than "en" is treated as Nepali.
             boolean isNepali = !ElementUtilsKt.areEqual(language, "en");
             AppClock tickerClock = host.clock;
-            ClockSource clockSource = (ClockSource) composer.consume(ClockKeys.LOCAL_CLOCK);
+            AppClock clockSource = (AppClock) composer.consume(ClockKeys.LOCAL_CLOCK);
             ZoneId zone = NepalClock.INSTANCE.getZone();
             boolean tickerClockChanged = composer.changed(tickerClock);
             Object rememberedNow = composer.rememberedValue();
@@ -488,7 +488,7 @@ public abstract class TodayComposables {
             FillModifier fillModifier = ModifierSizeModifiers2.FILL_WIDTH;
             int stable = ThemeKt.STABLE;
             Modifier background = HoroscopeUiUtils.background(fillModifier, ThemeKt.screenBackground(composer),
-                    ColorConstants2.RECTANGLE);
+                    DpFactory.RECTANGLE);
             PaddingValues contentPadding = DpHelper.paddingValuesOf(0.0F, 24.0F, 0.0F, 24.0F, 5);
             // layoutMode 2 tags the list as the services list. Any other value tags it as the
             // today list.
@@ -510,14 +510,14 @@ public abstract class TodayComposables {
                 articleContext = context;
             } else {
                 MutableState articleState;
-                TodayListContent content = new TodayListContent(layoutMode, nextHoliday, isNepali, clockLabel, onRashifalClick,
+                CalendarContent content = new CalendarContent(layoutMode, nextHoliday, isNepali, clockLabel, onRashifalClick,
                         events, bsDate, articleContext = context, panchang, date, language, prayersContent, onCalendarClick,
                         bibleContent, listState, daily, articleState = pendingArticle, metals, onSectionSelect, forex);
                 pendingArticle = articleState;
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            SurfaceCardHost.lazyColumn(background, contentPadding, tagged, 12.0F, (ComposableFunction2) rememberedContent,
+            SurfaceCardHost.lazyColumn(background, contentPadding, tagged, 12.0F, (SheetContentAction) rememberedContent,
                     composer, 3120);
             NewsArticle selected = (NewsArticle) pendingArticle.getValue();
             // Different group keys for the two cases, so opening or closing the sheet swaps whole
@@ -651,7 +651,7 @@ public abstract class TodayComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceCardScope(modifier, cornerRadius, padding, click, content, i, i1);
+            scope.updateBlock = new ComposeInvoker(modifier, cornerRadius, padding, click, content, i, i1);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class TodayComposables {
             // The panes and the restart block get this handler, created once, rather than
             // onMarketsClick. Only the skipped path passes the caller's onMarketsClick on.
             marketsClick = (ClickAction2) remembered;
-            ElementUtilsKt.registerSection("markets", composer, 6);
+            SplitPane.refreshFeed("markets", composer, 6);
             SplitPane.show(ModifierSizeModifiers2.FILL_WIDTH, 280.0F, 0.0F, 280.0F, "tablet-today-panes",
                     ComposeLambdaFactory.composableLambda(-1886202332, new TabletPaneLeft(station, isPlaying, onStationClick,
                             onSectionSelect, onCalendarClick, onRadioClick, onStationSelect, onRashifalClick, marketsClick,
@@ -874,7 +874,7 @@ public abstract class TodayComposables {
             // The restart block gets the resolved modifier, options and weight. fontSize,
             // lineHeight, color and localize were overwritten with their defaults, so a rerun sees
             // the same values.
-            scope.updateBlock = new StyledTextScope(text, appliedModifier, fontSize, lineHeight, appliedWeight, color,
+            scope.updateBlock = new SurfaceEffectBlock(text, appliedModifier, fontSize, lineHeight, appliedWeight, color,
                     appliedOptions, localize, i, i1);
         }
     }
@@ -886,7 +886,7 @@ public abstract class TodayComposables {
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         int i2 = 0;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            StateHolder2 edition = ((TodayComposablesHost) composer.consume(LocalCalendar.CURRENT)).repository.getEdition();
+            StateHolder2 edition = StateHolder2.of(((TodayComposablesHost) composer.consume(LocalCalendar.CURRENT)).repository.getEdition());
             // Week starts on Sunday
             LocalDate weekStart = date.minusDays(date.getDayOfWeek().getValue() % 7);
             int intValue = ((Number) edition.getValue()).intValue();

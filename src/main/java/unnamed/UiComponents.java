@@ -6,6 +6,8 @@ import java.util.ListIterator;
 
 public abstract class UiComponents {
     public static final int STABILITY;
+    /** RateListContent's name for STABILITY (0). */
+    public static final int ZERO_VALUE = 0;
 
     static {
         STABILITY = 0;
@@ -44,7 +46,7 @@ public abstract class UiComponents {
         na.R(colorPairs);
     }
 
-    public static final void StatusBadge(Variant variant, vo1 content, k53 modifier, zd0 composer, int changed) {
+    public static final void StatusBadge(ContextClusterImpl variant, vo1 content, k53 modifier, zd0 composer, int changed) {
         fq1 comp = (fq1) composer;
         comp.c0(-470902144);
         int dirty = (comp.d(variant.ordinal()) ? 4 : 2) | changed | (comp.h(content) ? 32 : 16);
@@ -53,7 +55,7 @@ public abstract class UiComponents {
         if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
             k53 filled = modifier.f(ti4.a);
             zq4.a(filled, null, ThemeKt.contentColor(comp), 0L, 0.0F, 0.0F, py.a(1.0F, ThemeKt.borderColor(comp)),
-                    g44.h0(548429019, new v00(variant, content, (byte) 1), comp), comp, 12582912, 58);
+                    g44.h0(548429019, new ComposeContentLambda(variant, content, (byte) 1), comp), comp, 12582912, 58);
         } else {
             comp.T();
         }
@@ -106,7 +108,7 @@ public abstract class UiComponents {
             int onSelectBits = dirty & 0x70;
             int bsChanged = onSelectBits == 32 ? 1 : 0;
             Object bsClick = comp.L();
-            t70 empty = xd0.a;
+            Object empty = xd0.a;
             if (bsChanged != 0 || bsClick == empty) {
                 bsClick = new np0(onSelect, (byte) 2);
                 comp.k0(bsClick);
@@ -320,7 +322,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new v00((byte) 16, changed, code, usedModifier);
+            scope.d = new ComposeContentLambda((byte) 16, changed, code, usedModifier);
         }
     }
 
@@ -401,7 +403,7 @@ public abstract class UiComponents {
         // second argument is false only when the masked value equals 306783378 (0x12492492) and
         // dirty1's first field reads 2.
         if (comp.Q(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            t70 empty = xd0.a;
+            Object empty = xd0.a;
             // With the default bit set, the argument is replaced by an iw0 that is created only
             // when nothing is stored yet. The scope below then keeps that stored object, not the
             // argument.
@@ -1056,7 +1058,7 @@ public abstract class UiComponents {
             // dirty >> 6 moves onClick's field from bits 7–9 to bits 1–3.
             zq4.c(onClick, sized, false, shape, ((ba0) comp.j(colorSchemeLocal)).p, 0L, 0.0F,
                     py.a(1.0F, ((ba0) comp.j(colorSchemeLocal)).B), null,
-                    g44.h0(979099824, new v00(icon, description, (byte) 15), comp), comp, dirty >> 6 & 0xe | 0xc00000, 612);
+                    g44.h0(979099824, new ComposeContentLambda(icon, description, (byte) 15), comp), comp, dirty >> 6 & 0xe | 0xc00000, 612);
         } else {
             comp.T();
         }
@@ -1379,7 +1381,7 @@ public abstract class UiComponents {
         // 0x12493 tests bit 0 and the lowest bit of the six fields. The second argument is false
         // only when the masked value equals 74898 (0x12492).
         if (comp.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            t70 empty = xd0.a;
+            Object empty = xd0.a;
             if (defaultScroll != 0) {
                 Object remembered = comp.L();
                 if (remembered == empty) {
@@ -1446,7 +1448,7 @@ public abstract class UiComponents {
             // Three rows are visible, with one row of padding above and below
             k53 sized = ti4.c(modifier, 3.0F * itemHeight);
             dk3 contentPadding = py.h(1, 0.0F, itemHeight);
-            pu horizontalAlignment = q51.z;
+            HorizontalAlignment horizontalAlignment = q51.z;
             // The row content is rebuilt when comp.h(items) or comp.c(itemHeight) is true, or when
             // the highlightSelected field reads 131072 or the onSelected field reads 256.
             boolean itemsInvalid = comp.h(items) | comp.c(itemHeight) | (dirty & 0x70000) == 131072
@@ -1495,5 +1497,21 @@ public abstract class UiComponents {
             chars.add(Character.valueOf((char) ch));
         }
         return l90.G0(chars, "", null, null, null, 62);
+    }
+
+    /** NepaliCalendarContent's name for GlassChip: the hero card's clickable glass chip around a row content. */
+    public static final void clickableBox(k53 modifier, ClickAction2 onClick, pc0 content, zd0 composer, int changed) {
+        to1 click = onClick == null || onClick instanceof to1 ? (to1) onClick : onClick::invoke;
+        GlassChip(modifier, click, content, composer, changed);
+    }
+
+    /** NepaliCalendarContent's name for toDevanagariDigits ("2081" gives "२०८१"). */
+    public static final String localizeDigits(String text) {
+        return toDevanagariDigits(text);
+    }
+
+    /** A calendar-page badge: the day large over the month name (see DateBadge), as ScreenContentLambda's notification preview shows it. */
+    public static final void DateBadge(String day, String month, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        unnamed.DateBadge.render(day, month, modifier, composer, changed);
     }
 }

@@ -225,7 +225,7 @@ public final class WelcomeScreenComposable implements ComposableContent {
                     TextViews.text(languageTitle, null, 0L, languageTitleSize, FontWeights.heading, null, 0L, null,
                             languageTitleLineHeight, 0, false, 0, 0, null, false, composer, 199680, 6, 261078);
                     composer.startReplaceGroup(-2108727513);
-                    Iterator iterator = UiHelpers.listOf(new String[]{"", ""}).iterator();
+                    Iterator iterator = UiHelpers.listOf(new String[]{"ne", "en"}).iterator();
                     String selectedLanguage;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -260,7 +260,7 @@ public final class WelcomeScreenComposable implements ComposableContent {
                         }
                         Cards.card(UiUtil.testTag(WelcomeParts.selectable(fillWidth, selected, role, (Action) onClick),
                                 "welcome-language-" + language), shape, background, 0L, 0.0F, 0.0F, border,
-                                ComposableLambdas.remember(828650589, new LabelContent((byte) 3, language, selected),
+                                ComposableLambdas.remember(828650589, new LanguageContent((byte) 3, language, selected),
                                         composer),
                                 composer, 12582912, 56);
                     }
@@ -312,7 +312,7 @@ public final class WelcomeScreenComposable implements ComposableContent {
                             subtitleLineHeight, 0, false, 0, 0, null, false, composer, 3072, 6, 261106);
                     composer.endGroup(true);
                     Panels.panel(null, null, 0L, ComposableLambdas.remember(2076261558,
-                            new DateContent(nepali, today, this.gregorianDate, dateLabel, (byte) 14), composer),
+                            new ComposeBlockRenderer(nepali, today, this.gregorianDate, dateLabel, (byte) 14), composer),
                             composer, 3072, 7);
                 } else {
                     composer.startReplaceGroup(1636537733);
@@ -377,7 +377,7 @@ public final class WelcomeScreenComposable implements ComposableContent {
                     UiModifier skipModifier = UiUtil.testTag(Sizing.heightIn(fillWidth, 48.0F, 0.0F, 2),
                             "welcome-skip");
                     ComposableLambda skipLabel = ComposableLambdas.remember(-1943050127,
-                            new FlagLabel((byte) 6, nepali), composer);
+                            new ReminderLabelComposable((byte) 6, nepali), composer);
                     Buttons.text(onSkip, skipModifier, false, null, null, null, skipLabel, composer, 805306416, 508);
                 } else {
                     composer.startReplaceGroup(-1421403365);

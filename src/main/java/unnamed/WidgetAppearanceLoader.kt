@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import com.telbevan.nepalicalander.widget.WidgetConfigurationActivity
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine that loads a widget's appearance into [WidgetConfigurationActivity.uiState],
@@ -25,7 +26,7 @@ class WidgetAppearanceLoader(
     var spilledActivity: WidgetConfigurationActivity? = null
 
     @JvmField
-    var spilledReader: CodecSessionHelper? = null
+    var spilledReader: WidgetAppearance.Companion? = null
 
     @JvmField
     var started: Boolean = false
@@ -33,20 +34,20 @@ class WidgetAppearanceLoader(
     @JvmField
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
-        val loader = WidgetAppearanceLoader(widgetActivity, extras, fetchRemote, appWidgetId, config, useNepali, completion)
+    override fun create(value: Any?, completion: Continuation<*>): TaskContinuation {
+        val loader = WidgetAppearanceLoader(widgetActivity, extras, fetchRemote, appWidgetId, config, useNepali, completion as TaskContinuation)
         loader.receiver = value
         return loader
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as TaskScope, completion as TaskContinuation) as WidgetAppearanceLoader)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
-        val type = config.type
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = ResultChecks.raw(result.getOrNull(), result.exceptionOrNull())
+        val type = config.receiverClass
         val context = widgetActivity
         // On a resume the failure check is done inside the try instead, so a failed load reaches
         // the error handler below.
@@ -91,7 +92,7 @@ class WidgetAppearanceLoader(
                 // started branch.
                 started = true
                 outcome = LoaderHolder.instance.load(context, definition, ElementUtilsKt.stateKey(dao.appWidgetId), this)
-                if (outcome === CoroutineState.COROUTINE_SUSPENDED) return outcome
+                if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
                 activity = context
                 appearance = reader.readPreferences(
                     outcome as StoredPreferences,

@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-/** Another name of ComposableCaller's permission check. */
+/** Another name of ComposableCaller's permission check; h0 is rememberComposableLambda. */
 public final class g44 {
     private g44() {
     }
 
     public static int L(Context context, String permission) {
         return ComposableCaller.checkSelfPermission(context, permission);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see ComposableLambda.remember). */
+    public static ComposableLambda h0(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -17,4 +17,7 @@ public final class wg3 {
         return BuildersKt.launch(scope, context == null || (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 start == null || (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** RectangleShape (UiComponents; the graphics library's shape under this decompiled name). */
+    public static final ix1 o = new ix1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

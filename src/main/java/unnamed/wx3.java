@@ -12,4 +12,16 @@ public final class wx3 {
     public static CoroutineScope d(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** modifier.clip(shape) (UiComponents). */
+    public static k53 u(androidx.compose.ui.Modifier modifier, Object shape) {
+        return LibraryModifier.of(GroupFactory.clip(modifier, shape));
+    }
+
+    /** Canvas(modifier, onDraw): onDraw receives the real DrawScope (UiComponents). */
+    @SuppressWarnings("unchecked")
+    public static void c(androidx.compose.ui.Modifier modifier, vo1 onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(LibraryModifier.real(modifier), (kotlin.jvm.functions.Function1) onDraw,
+                ComposerImpl.unwrap(composer), 0);
+    }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AppDependencies
 import unnamed.ContextHelper
+import unnamed.NepaliNumerals
 import unnamed.ZodiacPrefs
 
 @AndroidEntryPoint
@@ -33,6 +34,8 @@ class MainActivity : AppCompatActivity() {
         // The splash screen must be installed before super.onCreate.
         installSplashScreen()
         super.onCreate(savedInstanceState)
+        // The injection Hilt's generated base class would do: the graph's AppDependencies.
+        dependencies = NepaliNumerals.getAppComponent(this).appDependenciesProvider.get() as AppDependencies
         val contextHelper = ContextHelper(applicationContext)
         // Seeds the state with the launch intent. onNewIntent replaces it, so the composition also
         // sees later intents.
@@ -61,7 +64,7 @@ class MainActivity : AppCompatActivity() {
                 )
             }
         }
-        val view = findViewById<View>(android.R.id.content)
+        val view = findViewById<View>(android.R.id.content)!!
         // Re-apply the system bar state whenever the keyboard appears or disappears
         var imeVisible = false
         ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->

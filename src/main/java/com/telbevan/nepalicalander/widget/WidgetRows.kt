@@ -1,0 +1,140 @@
+package com.telbevan.nepalicalander.widget
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.LocalContext
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.height
+import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import com.telbevan.nepalicalander.data.DeepLinks
+import com.telbevan.nepalicalander.data.NepaliDate
+import com.telbevan.nepalicalander.data.NepaliDateEngine
+import java.time.LocalDate
+import unnamed.ComposerImpl
+import unnamed.LocalIsEnglish
+import unnamed.a54
+import unnamed.hostEntryPoint
+import unnamed.widgetColor
+
+/**
+ * Two Row contents of NepaliCalendarWidget as the decompiled widget code calls them (ComposeLambda
+ * cases 8 and 9): the Today widget's title row and the week strip's seven day columns. The bodies
+ * are those of the matching Row lambdas in NepaliCalendarWidget.kt.
+ */
+object WidgetRows {
+    /** The Today widget's title row: the weekday, then the other calendar's date at the right edge. */
+    @JvmStatic
+    fun todayTitleTexts(weekday: String, secondaryDate: String, scope: a54, composer: Any?, changed: Int): Any {
+        compose(composer) {
+            with(scope.real) {
+                Text(
+                    text = weekday,
+                    style = TextStyle(
+                        color = widgetColor(Color(0xFF1C1517)),
+                        fontSize = 14.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                )
+                // The weighted spacer pushes the secondary date to the right edge.
+                Spacer(GlanceModifier.defaultWeight())
+                Text(
+                    text = secondaryDate,
+                    style = TextStyle(
+                        color = widgetColor(Color(0xFF6A5E61)),
+                        fontSize = 12.sp,
+                        fontWeight = FontWeight.Medium
+                    )
+                )
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * The week strip's day columns, Sunday first: the weekday letter over the day number, today's
+     * on a crimson circle; each column opens the calendar at its own day.
+     */
+    @JvmStatic
+    fun weekStripDayCells(todayBs: NepaliDate, today: LocalDate, scope: a54, composer: Any?, changed: Int): Any {
+        compose(composer) {
+            with(scope.real) {
+                // Column order must match getWeekdayIndex, with index 0 as the first label.
+                val nepDays = listOf("आ", "सो", "मं", "बु", "बि", "शु", "श")
+                val todayDow = NepaliDateEngine.getWeekdayIndex(todayBs.year, todayBs.month, todayBs.day)
+                nepDays.forEachIndexed { index, day ->
+                    val isToday = index == todayDow
+                    // Each column is offset from today, so the strip covers the whole current week.
+                    val offset = (index - todayDow).toLong()
+                    val date = today.plusDays(offset)
+                    val dateBs = NepaliDateEngine.adToBs(date)
+                    val isHoliday = LocalContext.current.hostEntryPoint().eventsRepository()
+                        .getDayEventsInfo(dateBs.year, dateBs.month, dateBs.day).isHoliday
+                    val displayLabel = if (LocalIsEnglish.current) {
+                        today.plusDays(offset).dayOfMonth.toString()
+                    } else {
+                        NepaliDateEngine.toNepaliDigits(dateBs.day)
+                    }
+                    val deepLinkIntent = DeepLinks.INSTANCE.intent(LocalContext.current, "calendar")
+                        .setData(Uri.parse(DeepLinks.INSTANCE.calendar(dateBs.year, dateBs.month, dateBs.day)))
+
+                    Column(
+                        modifier = GlanceModifier.defaultWeight().clickable(actionStartActivity(deepLinkIntent)),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        // Sunday and Saturday columns are drawn in the accent colour
+                        Text(
+                            text = day,
+                            style = TextStyle(
+                                color = widgetColor(Color(if (index != 0 && index != 6) 0xFF6A5E61 else 0xFFB3122F)),
+                                fontSize = 11.sp
+                            )
+                        )
+                        Spacer(GlanceModifier.height(3.dp))
+                        Box(
+                            modifier = GlanceModifier.width(30.dp).height(30.dp).cornerRadius(15.dp)
+                                .background(widgetColor(if (isToday) Color(0xFFDC143C) else Color.Transparent)),
+                            contentAlignment = Alignment.Center
+                        ) {
+                            Text(
+                                text = displayLabel,
+                                style = TextStyle(
+                                    color = widgetColor(
+                                        if (isToday) {
+                                            Color.White
+                                        } else {
+                                            // Weekend columns and holidays take the accent.
+                                            Color(if (!isHoliday && index != 0 && index != 6) 0xFF1C1517 else 0xFFB3122F)
+                                        }
+                                    ),
+                                    fontSize = 13.sp,
+                                    fontWeight = FontWeight.Bold
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any?, block: @Composable () -> Unit) {
+        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
+    }
+}

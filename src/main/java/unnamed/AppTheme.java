@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Alignments and layout-node setters as LanguageContent reads them (see LayoutConstants). */
+public final class AppTheme {
+    public static final BoxAlignment BOX_ALIGNMENT = LayoutConstants.TOP_START;
+    public static final VerticalAlignment ROW_ALIGNMENT = LayoutConstants.CENTER_VERTICALLY;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = LayoutConstants.START;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = LayoutConstants.SET_COMPOSITION_LOCALS;
+    public static final KeyHashSetter SET_KEY_HASH = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
+
+    private AppTheme() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+
+/** Padding modifiers as ScreenContent calls them (see ModifierHelpers). */
+public final class BorderUtils {
+    private BorderUtils() {
+    }
+
+    /** padding(start, top, end, bottom); bits 0 to 3 of defaults leave that edge at 0. */
+    public static LibraryModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierHelpers.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(paddingValues): the insets a scaffold hands its content. */
+    public static LibraryModifier withScope(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
+        return LibraryModifier.of(PaddingKt.padding(LibraryModifier.real(modifier), padding));
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Box layout pieces of the foundation library (the real box measure policy and aspectRatio) and
+ * LaunchedEffect of the runtime.
+ */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** The box policy for a content alignment (the real maybeCachedBoxMeasurePolicy). */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(LayoutPolicy.box(alignment, propagateMinConstraints));
+    }
+
+    /** boxMeasurePolicy under the name ScreenContentLambda calls it. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Modifier.aspectRatio(ratio) (width / height). */
+    public static LibraryModifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return LibraryModifier.of(AspectRatioKt.aspectRatio(LibraryModifier.real(modifier), ratio, false));
+    }
+
+    /** LaunchedEffect(key1, key2, key3): block runs in a coroutine, restarted when a key changes. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3,
+                (Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super Unit>, ? extends Object>) block,
+                ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** NepaliCalendarContent's name for the box policy of an alignment, typed BoxPolicy. */
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(LayoutPolicy.box(alignment, propagateMinConstraints));
+    }
+
+    /** An empty Box(modifier) (the real Box without content), as a drawn backdrop. */
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(LibraryModifier.real(modifier), ComposerImpl.unwrap(composer), changed & 0xe);
+    }
+}

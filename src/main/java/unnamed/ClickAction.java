@@ -1,0 +1,32 @@
+package unnamed;
+
+/** An action without arguments, such as a chip's click (kotlin.jvm.functions.Function0). */
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+
+    // The theme's colours as RateListContent reads them from this name (packed; see ThemeKt).
+
+    static long primaryTextColor(Object composer) {
+        return ThemeKt.contentColor(composer);
+    }
+
+    static long secondaryTextColor(Object composer) {
+        return ThemeKt.mutedTextColor(composer);
+    }
+
+    static long outlineColor(Object composer) {
+        return ThemeColors.outline(composer);
+    }
+
+    static long surfaceColor(Object composer) {
+        return ContentColorProvider.surface(composer);
+    }
+
+    /** NextHolidayCardLambda's accent (the theme's primary) and text colour (see ThemeKt). */
+    static long accentColor(Object composer) {
+        return ThemeKt.primaryColor(composer);
+    }
+
+    static long textColor(Object composer) {
+        return ThemeKt.textColor(composer);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+
+/**
+ * Packed colours (Color.value as a Long) the UI code uses, and the conversions the Kotlin adapters
+ * share: a packed 0L means "unspecified", as in Compose's defaults.
+ */
+object ColorAlpha {
+    @JvmField
+    val WHITE: Long = Color.White.value.toLong()
+
+    @JvmField
+    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    /** A surface's colour (white) and the colour on the brand accent (white), as LanguageContent reads them. */
+    @JvmField
+    val SURFACE: Long = WHITE
+
+    @JvmField
+    val ON_PRIMARY: Long = WHITE
+
+    /** The real Color of a packed value (0L is Color.Unspecified). */
+    @JvmStatic
+    fun color(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+    /** Color.luminance() of a packed colour. */
+    @JvmStatic
+    fun luminance(packed: Long): Float = color(packed).luminance()
+}

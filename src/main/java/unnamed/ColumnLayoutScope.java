@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for ColumnScope; the library's column receivers are wrapped as this class, so casts to either name hold. */
+public class ColumnLayoutScope extends ColumnScope {
+    public ColumnLayoutScope(androidx.compose.foundation.layout.ColumnScope real) {
+        super(real);
+    }
+}

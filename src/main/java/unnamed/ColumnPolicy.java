@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Another name for ColumnMeasurePolicy. */
+public class ColumnPolicy extends ColumnMeasurePolicy {
+    public ColumnPolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

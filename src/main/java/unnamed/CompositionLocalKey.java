@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A composition local the UI code reads with composer.consume: the real local it names. Where the
+ * code reads the value as a project type, wrap turns the real value into it.
+ */
+public class CompositionLocalKey {
+    public final CompositionLocal<?> real;
+    public final Function1<Object, Object> wrap;
+
+    public CompositionLocalKey(CompositionLocal<?> real) {
+        this(real, null);
+    }
+
+    public CompositionLocalKey(CompositionLocal<?> real, Function1<Object, Object> wrap) {
+        this.real = real;
+        this.wrap = wrap;
+    }
+
+    /** This local bound to value (the real ProvidableCompositionLocal.provides), as NepaliCalendarContent provides its locals. */
+    public LocalBinding provides(Object value) {
+        return LocalBinding.of(this, value);
+    }
+}

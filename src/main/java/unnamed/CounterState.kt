@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+
+/**
+ * An Int state (the real mutableIntStateOf): a count, or the index of a selected choice. count(),
+ * getCount(), currentCount() and selectedIndex() read it, set() writes it.
+ */
+class CounterState(@JvmField val real: MutableIntState) : MutableIntState by real, LibraryAdapter {
+    constructor(initial: Int) : this(mutableIntStateOf(initial))
+
+    fun getCount(): Int = real.intValue
+
+    fun count(): Int = real.intValue
+
+    fun currentCount(): Int = real.intValue
+
+    fun selectedIndex(): Int = real.intValue
+
+    /** NepaliCalendarContent's name for the value. */
+    fun status(): Int = real.intValue
+
+    fun set(value: Int) {
+        real.intValue = value
+    }
+
+    override fun unwrap(): Any = real
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Text sizes in sp (the real Int.sp), packed as the library's TextUnit long. */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

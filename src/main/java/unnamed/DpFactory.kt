@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.graphics.RectangleShape
+
+/** Shapes in dp (RoundedShape adapters): RoundedCornerShape(radius), and the RectangleShape. */
+object DpFactory {
+    @JvmField
+    val RECTANGLE: CornerShape = RoundedShape(RectangleShape)
+
+    /** The circle shape (NoPadding.DEFAULT), as RateListContent's badges and buttons take it. */
+    @JvmField
+    val NO_PADDING: PaddingValues2 = NoPadding.DEFAULT
+
+    @JvmStatic
+    fun roundedCorner(radius: Float): CornerShape = RoundedShape(radius)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ItemRenderer shows. */
+public interface ItemModel {
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.unit.Constraints
+
+/** Layout constraints (the real Constraints, packed as a long in value). */
+class LayoutConstraints(@JvmField val value: Long) : LibraryAdapter {
+    override fun unwrap(): Any = Constraints(value)
+
+    companion object {
+        /** The maximum width of packed constraints (Constraints.Infinity, Int.MAX_VALUE, when unbounded). */
+        @JvmStatic
+        fun maxWidth(value: Long): Int = Constraints(value).maxWidth
+    }
+}

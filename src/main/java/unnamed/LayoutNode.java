@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A node of the UI tree (the real androidx.compose.ui.node.LayoutNode). CONSTRUCTOR is the node
+ * factory composers create layout nodes with.
+ */
+public final class LayoutNode implements LibraryAdapter {
+    public static final NodeFactory CONSTRUCTOR = NodeConstructor.INSTANCE;
+
+    public final androidx.compose.ui.node.LayoutNode real;
+
+    public LayoutNode(androidx.compose.ui.node.LayoutNode real) {
+        this.real = real;
+    }
+
+    public boolean isAttached() {
+        return real.isAttached();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Padding modifiers as LanguageContent calls them (see PaddingModifiers and ModifierHelpers). */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** padding(horizontal = x, vertical = y). */
+    public static LibraryModifier paddingXY(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return ModifierHelpers.padding(modifier, x, y);
+    }
+
+    /** padding(all). */
+    public static LibraryModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+}

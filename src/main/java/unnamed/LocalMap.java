@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composer's current composition locals (the real CompositionLocalMap), set on layout nodes. */
+public class LocalMap implements LocalValueMap, unnamed.CompositionLocalMap, mn3, CompositionScope, LocalsMap, LocalValues, CompositionContext {
+    public final CompositionLocalMap real;
+
+    public LocalMap(CompositionLocalMap real) {
+        this.real = real;
+    }
+}

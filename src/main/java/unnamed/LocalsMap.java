@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer's current composition locals as ReminderLabelComposable types them (see LocalMap). */
+public interface LocalsMap {
+}

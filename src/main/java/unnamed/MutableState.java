@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A snapshot state as the UI code types it: the real MutableState, read and written through. */
+public class MutableState implements androidx.compose.runtime.MutableState<Object>, LibraryAdapter, h93, StateHolder2, State, ObservableState, ReadableState {
+    public final androidx.compose.runtime.MutableState<Object> real;
+
+    public MutableState(androidx.compose.runtime.MutableState<?> real) {
+        this.real = (androidx.compose.runtime.MutableState<Object>) real;
+    }
+
+    /** mutableStateOf with the structural-equality policy. */
+    public static MutableState of(Object value) {
+        return new MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    /** Two adapters of the same real state are equal (composer.changed compares with equals). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MutableState && ((MutableState) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return real.component2();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holds the layout node constructor. */
+public final class NodeFactories {
+    public static final NodeConstructor nodeFactory = NodeConstructor.INSTANCE;
+    public static final NodeConstructor CREATE = NodeConstructor.INSTANCE;
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a PanelRenderer shows. */
+public interface PanelModel {
+}

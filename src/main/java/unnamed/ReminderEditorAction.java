@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The reminder editor's pin action (kind 10): marks the pin as tapped (pinTapped becomes true) and
+ * counts the tap in tapCount.
+ */
+public final class ReminderEditorAction implements to1 {
+    public final fl3 tapCount;
+    public final h93 pinTapped;
+    public final byte kind;
+
+    public ReminderEditorAction(fl3 tapCount, h93 pinTapped, byte kind) {
+        this.tapCount = tapCount;
+        this.pinTapped = pinTapped;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        pinTapped.setValue(Boolean.TRUE);
+        tapCount.setIntValue(tapCount.getIntValue() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

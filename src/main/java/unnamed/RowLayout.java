@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowKt;
+
+/** A row's measure policy for an arrangement and alignment (the real rowMeasurePolicy). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(LayoutPolicy.horizontal(horizontalArrangement),
+                LayoutPolicy.real(verticalAlignment), ComposerImpl.unwrap(composer), changed));
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A row's measure policy as RateListContent types it (see ImageStyleKt.create). */
+public class ScrollStateHolder extends RowPolicy {
+    public ScrollStateHolder(MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SectionRenderer shows. */
+public interface SectionModel {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Another name for SizeModifiers, as ReminderLabelComposable calls it. */
+public final class SizeModifiers2 {
+    public static final FillModifier FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
+    /** NextHolidayCardLambda's name for FILL_MAX_WIDTH. */
+    public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
+
+    private SizeModifiers2() {
+    }
+
+    public static LibraryModifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers.squareSize(modifier, size);
+    }
+
+    /** widthIn(min, max) in dp; bit 0 of defaults leaves min unspecified, bit 1 max (see SizeModifiers.widthIn). */
+    public static LibraryModifier widthRange(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.widthIn(modifier, min, max, defaults);
+    }
+
+    public static LibraryModifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static LibraryModifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static LibraryModifier square(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers.squareSize(modifier, size);
+    }
+
+    /** Modifier.size(width, height) in dp, as NepaliCalendarContent's widget preview frame calls it. */
+    public static LibraryModifier sizeOf(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** Modifier.requiredSize(width, height) in dp: the widget laid out at its design size whatever the constraints. */
+    public static LibraryModifier fixedSize(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return SizeModifiers.requiredSize(modifier, width, height);
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight); bit 0 of defaults leaves minWidth unspecified, bit 1 minHeight. */
+    public static LibraryModifier minSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's SizeResolver as the UI code types it. */
+public interface SizeSource extends coil.size.SizeResolver {
+}

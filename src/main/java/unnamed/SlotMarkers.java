@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer's empty-slot marker (the real Composer.Empty), held as an Object. */
+public final class SlotMarkers {
+    public static final Object empty = ComposerCompanion.EMPTY;
+
+    private SlotMarkers() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.graphics.SolidColor
+
+/** A solid colour brush (the real SolidColor) of a packed colour, as the icon paths are filled. */
+class SolidFill(color: Long) : LibraryAdapter {
+    @JvmField
+    val real: SolidColor = SolidColor(ColorAlpha.color(color))
+
+    override fun unwrap(): Any = real
+}

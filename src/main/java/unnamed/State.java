@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A readable state as ComposeBlockRenderer types it (see MutableState, which implements this). */
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a coroutine body receives (kotlinx.coroutines.CoroutineScope). */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,26 @@
+package unnamed;
+
+import coil.request.ImageResult;
+import coil.transition.Transition;
+import coil.transition.TransitionTarget;
+
+/** A Coil Transition.Factory as the UI code holds it; DEFAULT is Coil's NONE. */
+public class TransitionProvider implements Transition.Factory, LibraryAdapter {
+    public static final TransitionProvider DEFAULT = new TransitionProvider(Transition.Factory.NONE);
+
+    public final Transition.Factory real;
+
+    public TransitionProvider(Transition.Factory real) {
+        this.real = real;
+    }
+
+    @Override
+    public Transition create(TransitionTarget target, ImageResult result) {
+        return real.create(target, result);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

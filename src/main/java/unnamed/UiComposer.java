@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the composer (see ComposerImpl). */
+public interface UiComposer extends Composer {
+}

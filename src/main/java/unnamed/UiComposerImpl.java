@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for ComposerImpl; wrap creates this class so that casts to either name hold. */
+public class UiComposerImpl extends ComposerImpl {
+    UiComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

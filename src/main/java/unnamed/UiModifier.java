@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Modifier. */
+public interface UiModifier extends Modifier {
+}

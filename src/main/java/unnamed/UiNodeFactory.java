@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The layout node's companion (ComposeUiNode.Companion): the callers only touch INSTANCE. */
+public final class UiNodeFactory {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = INSTANCE;
+
+    private UiNodeFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's ViewSizeResolver as the UI code types it. */
+public interface ViewSizeSource extends SizeSource {
+}

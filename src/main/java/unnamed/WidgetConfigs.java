@@ -1,0 +1,23 @@
+package unnamed;
+
+/** mutableStateOf(value) (structural equality). */
+public final class WidgetConfigs {
+    private WidgetConfigs() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return MutableState.of(value);
+    }
+
+    /** The appearance a widget of the receiver so named starts with (see WidgetAppearance.styleFor). */
+    public static WidgetAppearance appearanceFor(android.content.Context context, String receiverName) {
+        return WidgetAppearance.styleFor(context, receiverName);
+    }
+
+    /** rememberUpdatedState(value): a state that always holds the value of the latest composition. */
+    public static State rememberState(Object value, Object composer) {
+        androidx.compose.runtime.State<Object> real = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value,
+                ComposerImpl.unwrap(composer), 0);
+        return real::getValue;
+    }
+}

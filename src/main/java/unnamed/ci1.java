@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Updater.set of the real runtime (see NodeUpdater). */
+public final class ci1 {
+    private ci1() {
+    }
+
+    /** Updater.set: runs the setter on the node being composed when new or the value changed. */
+    public static void M(Object composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The step after the key hash (see NodeUpdater.refreshKeyHash). */
+    public static void I(Object composer) {
+        NodeUpdater.refreshKeyHash(composer);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, horizontalAlignment, flingBehavior, content)
+     * (UiComponents.WheelPicker); content receives the real LazyListScope. reverseLayout,
+     * verticalArrangement and userScrollEnabled keep the library defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.compose.ui.Modifier modifier, bk2 state, dk3 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, zj4 flingBehavior, boolean userScrollEnabled, Object unused, vo1 content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(LibraryModifier.real(modifier), state == null ? null : state.real,
+                contentPadding == null ? null : contentPadding.real, false, null,
+                (androidx.compose.ui.Alignment.Horizontal) ComposableLambda.unwrapArgument(horizontalAlignment),
+                flingBehavior == null ? null : flingBehavior.real, true, (kotlin.jvm.functions.Function1) content,
+                ComposerImpl.unwrap(composer), 0, 8 | 16 | 128 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0)
+                        | (horizontalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0));
+    }
+
+    /**
+     * LazyRow(modifier, horizontalArrangement, content) (UiComponents.ItemList); state, padding,
+     * alignment, fling and scrolling keep the library defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object unused, vo1 content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(LibraryModifier.real(modifier), null, null, false,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) ComposableLambda.unwrapArgument(horizontalArrangement), null,
+                null, true, (kotlin.jvm.functions.Function1) content, ComposerImpl.unwrap(composer), 0,
+                2 | 4 | 8 | 32 | 64 | 128 | (horizontalArrangement == null ? 16 : 0));
+    }
+}

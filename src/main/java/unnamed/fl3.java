@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A mutable int snapshot state (the real MutableIntState); k() reads its value. */
+public interface fl3 extends androidx.compose.runtime.MutableIntState {
+    default int k() {
+        return getIntValue();
+    }
+}

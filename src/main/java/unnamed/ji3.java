@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Helpers the decompiled layout code calls in one step (node setters, weights, string concat). */
+public final class ji3 {
+    private ji3() {
+    }
+
+    /** Sets the node's modifier, then gives a weight modifier (ColumnScope/RowScope.weight). */
+    public static ch2 i(Object composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
+        NodeUpdater.set(composer, setModifier, modifier);
+        return new ch2(weight, fill);
+    }
+
+    /** The composite key hash through Updater.set, then the step after it. */
+    public static void u(int hash, Object composer, Function2 setter, Object sameComposer) {
+        NodeUpdater.setKeyHash(hash, composer, setter, sameComposer);
+        NodeUpdater.refreshKeyHash(composer);
+    }
+
+    /** String concatenation (kotlin's String.plus). */
+    public static String o(String first, Object second) {
+        return first + second;
+    }
+}

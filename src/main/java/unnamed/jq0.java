@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** The real Arrangement's members under their decompiled names (see Arrangements). */
+public final class jq0 {
+    /** Arrangement.Start. */
+    public static final Arrangement.Horizontal b = Arrangements.START;
+    /** Arrangement.Top. */
+    public static final VerticalArrangement d = Arrangements.top;
+    /** Arrangement.SpaceBetween. */
+    public static final Arrangement.HorizontalOrVertical h = Arrangement.INSTANCE.getSpaceBetween();
+
+    private jq0() {
+    }
+}

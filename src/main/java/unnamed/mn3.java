@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the composer's current composition locals (see LocalMap). */
+public interface mn3 {
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+
+/** The real ClickableKt under its decompiled name. */
+object my {
+    /**
+     * modifier.clickable(enabled, onClickLabel, onClick): bit 0 of mask means enabled takes its
+     * default (true), bit 1 that onClickLabel does (null).
+     */
+    @JvmStatic
+    fun o(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, onClick: to1, mask: Int): k53 {
+        val isEnabled = if (mask and 1 != 0) true else enabled
+        val label = if (mask and 2 != 0) null else onClickLabel
+        return LibraryModifier.of(LibraryModifier.real(modifier).clickable(isEnabled, label, null) { onClick.invoke() })
+    }
+
+    /** modifier.border(width dp, color, shape) (UiComponents; see ClickableSurface.border). */
+    @JvmStatic
+    fun k(modifier: androidx.compose.ui.Modifier?, width: Float, color: Long, shape: Any?): k53 =
+        ClickableSurface.border(modifier, width, color, shape)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** The foundation library's RoundedCornerShapeKt under its decompiled name: a is CircleShape, a(r) RoundedCornerShape(r dp). */
+object n44 {
+    @JvmField
+    val a: m44 = m44(CircleShape)
+
+    @JvmStatic
+    fun a(radius: Float): m44 = m44(RoundedCornerShape(radius.dp))
+}

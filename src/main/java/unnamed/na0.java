@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ColumnKt.columnMeasurePolicy under its decompiled name (see ColumnPolicies). */
+public final class na0 {
+    private na0() {
+    }
+
+    public static pa0 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new pa0(ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed).real);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The real PaddingKt under its decompiled name (see DpHelper). */
+public final class py {
+    private py() {
+    }
+
+    /** modifier.padding(horizontal, vertical): bit 0 of mask means horizontal is 0, bit 1 vertical. */
+    public static k53 T(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return LibraryModifier.of(DpHelper.paddingHorizontal(modifier, horizontal, vertical, mask));
+    }
+
+    /** modifier.padding(start, top, end, bottom): mask bits 0-3 leave a side at 0 (UiComponents, TransliterationHelp). */
+    public static k53 V(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LibraryModifier.of(DpHelper.paddingEdges(modifier, start, top, end, bottom, mask));
+    }
+
+    /** modifier.padding(horizontal, vertical) (UiComponents). */
+    public static k53 S(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return LibraryModifier.of(DpHelper.paddingHorizontal(modifier, horizontal, vertical, 0));
+    }
+
+    /** modifier.padding(all) (UiComponents). */
+    public static k53 R(androidx.compose.ui.Modifier modifier, float all) {
+        return LibraryModifier.of(DpHelper.padding(modifier, all));
+    }
+
+    /** BorderStroke(width dp, color) (UiComponents). */
+    public static BorderSpec a(float width, long color) {
+        return ModifierHelpers.border(width, color);
+    }
+
+    /** PaddingValues(horizontal, vertical): mask bit 0 leaves horizontal at 0, bit 1 vertical (UiComponents). */
+    public static dk3 h(int mask, float horizontal, float vertical) {
+        return new dk3(DpHelper.paddingValues(mask, horizontal, vertical).real);
+    }
+}

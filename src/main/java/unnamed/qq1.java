@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin's String.plus under its decompiled name (see ji3.o). */
+public final class qq1 {
+    private qq1() {
+    }
+
+    public static String n(String first, Object second) {
+        return ji3.o(first, second);
+    }
+}

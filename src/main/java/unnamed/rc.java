@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+
+/**
+ * A paragraph's intrinsics (the real AndroidParagraphIntrinsics): p is its font family resolver
+ * (a wk1), u its list of typeface results that may still change.
+ */
+public final class rc implements LibraryAdapter {
+    public final AndroidParagraphIntrinsics real;
+    public final Object p;
+    public ed4 u;
+
+    public rc(AndroidParagraphIntrinsics real) {
+        this.real = real;
+        this.p = new wk1(real.getFontFamilyResolver());
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

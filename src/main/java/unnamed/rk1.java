@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** foundation's DisableSelection under its decompiled name. */
+public final class rk1 {
+    private rk1() {
+    }
+
+    /** DisableSelection(content): text inside content can't be selected. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object content, Object composer, int changed) {
+        SelectionContainerKt.DisableSelection(
+                (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) ComposableLambda.toLibrary(content),
+                ComposerImpl.unwrap(composer), changed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * The app theme's colours under another decompiled name (see ThemeKt): a the brand accent,
+ * d(composer) the divider colour, e(composer) the scheme's primary colour (section titles and
+ * romanized keys); i is the compiler's stability marker.
+ */
+object rx0 {
+    @JvmField
+    val i: Int = 0
+
+    @JvmField
+    val a: Long = ThemeColors.accent
+
+    @JvmStatic
+    fun d(composer: Any?): Long = ThemeKt.dividerColor(composer)
+
+    @JvmStatic
+    fun e(composer: Any?): Long = ThemeKt.colors(composer).primary.value.toLong()
+}

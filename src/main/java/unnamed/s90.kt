@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * A colour (the real Color value class) under its decompiled name: s90(packed) boxes a packed
+ * colour, a is its packed value; c is Color.White, f Color.Transparent; b(alpha, color) is
+ * Color.copy(alpha = alpha).
+ */
+class s90(@JvmField val a: Long) {
+    /** The real Color. */
+    fun real(): Color = Color(a.toULong())
+
+    override fun equals(other: Any?): Boolean = other is s90 && a == other.a
+    override fun hashCode(): Int = a.hashCode()
+
+    companion object {
+        /** Color.White. */
+        @JvmField
+        val c: Long = Color.White.value.toLong()
+
+        /** Color.Transparent. */
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
+
+        /** Color.copy(alpha = alpha) of a packed color, packed again. */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The real SizeKt under its decompiled name (see SizeModifiers). */
+public final class ti4 {
+    /** Modifier.fillMaxWidth(). */
+    public static final gf1 a = new gf1(SizeModifiers.fillMaxWidth.real);
+    /** Modifier.fillMaxSize(). */
+    public static final gf1 c = new gf1(SizeModifiers.fillMaxSize.real);
+
+    private ti4() {
+    }
+
+    /** modifier.height(height dp). */
+    public static k53 c(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** modifier.size(size dp), a square (UiComponents). */
+    public static k53 k(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers.squareSize(modifier, size);
+    }
+
+    /** modifier.heightIn(min, max): bit 0 of defaults leaves min unspecified, bit 1 max (UiComponents). */
+    public static k53 e(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
+    }
+
+    /** modifier.width(width dp) (UiComponents). */
+    public static k53 o(androidx.compose.ui.Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the composer's empty slot marker (the real Composer.Empty, see ComposerCompanion). */
+public final class xd0 {
+    public static final Object a = ComposerCompanion.EMPTY;
+
+    private xd0() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** RowKt.rowMeasurePolicy under its decompiled name (see RowPolicies). */
+public final class y44 {
+    private y44() {
+    }
+
+    public static z44 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new z44(RowPolicies.measurePolicy(arrangement, alignment, composer, changed).real);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+/** A density (the real Density) under its decompiled name: n() is fontScale, A(dp) is dp.toPx(). */
+class zv0(@JvmField val real: Density) : LibraryAdapter {
+    fun n(): Float = real.fontScale
+
+    fun A(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    override fun unwrap(): Any = real
+}

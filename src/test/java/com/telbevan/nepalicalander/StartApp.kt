@@ -1,0 +1,50 @@
+package com.telbevan.nepalicalander
+
+import android.content.Intent
+import android.net.Uri
+import com.telbevan.nepalicalander.ui.MainActivity
+import com.telbevan.nepalicalander.ui.Screen
+import com.telbevan.nepalicalander.ui.bindRadioService
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import stubs.StandInServer
+import java.io.File
+
+/**
+ * The app's start here (README, Run the app): Robolectric, the host, creates the application from
+ * the manifest and launches MainActivity, with the stand-in server of stubs/ answering the app's
+ * hosts. Properties: app.qualifiers (the screen), app.link (a deep link), app.extra (key=value, an intent extra), app.taps
+ * (test tags or texts to tap, comma-separated), app.screenshot (the PNG to write). It prints the
+ * texts on screen. Not part of the tests: surefire leaves it out unless -Dtest names it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        // A phone's screen unless app.qualifiers names another (Robolectric's qualifiers, e.g. w411dp-h2000dp).
+        RuntimeEnvironment.setQualifiers(System.getProperty("app.qualifiers").orEmpty().ifBlank { "w411dp-h891dp" })
+        StandInServer.start()
+        bindRadioService(RuntimeEnvironment.getApplication())
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        System.getProperty("app.link").orEmpty().takeIf { it.isNotBlank() }?.let {
+            intent.action = Intent.ACTION_VIEW
+            intent.data = Uri.parse(it)
+        }
+        System.getProperty("app.extra").orEmpty().split('=', limit = 2).takeIf { it.size == 2 }?.let {
+            intent.putExtra(it[0], it[1])
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val screen = Screen(activity)
+        screen.settle()
+        System.getProperty("app.taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach(screen::tap)
+        screen.texts().forEach(::println)
+        val file = File(System.getProperty("app.screenshot").orEmpty().ifBlank { "target/screen.png" })
+        screen.screenshot(file)
+        println("Screenshot: ${file.absolutePath}")
+    }
+}

@@ -1,0 +1,112 @@
+package com.telbevan.nepalicalander.ui
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.session.MediaSessionService
+import com.telbevan.nepalicalander.service.RadioPlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ServiceController
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Lets the radio's MediaController reach RadioPlaybackService: Robolectric, the host, connects a
+ * bound service only to the binder it is given, so the service is created and its binder handed on.
+ */
+fun bindRadioService(app: Application): ServiceController<RadioPlaybackService> {
+    val controller = Robolectric.buildService(RadioPlaybackService::class.java).create()
+    val service = controller.get()
+    val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, RadioPlaybackService::class.java.name)
+    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, RadioPlaybackService::class.java), service.onBind(intent))
+    return controller
+}
+
+/** Reads and drives what an activity shows: its texts, taps by test tag or text, a screenshot. */
+class Screen(private val activity: Activity) {
+    private fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)!!) }
+        else -> null
+    }
+
+    /** Every window's root view: the activity's, then dialogs and sheets opened over it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        windows().mapNotNull(::root).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    /** The texts on screen, in layout order. */
+    fun texts(): List<String> = nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    fun tags(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    /** Lets the main looper run until the screen stops changing (network replies included), or the timeout. */
+    fun settle(timeoutMillis: Long = 20_000, until: (() -> Boolean)? = null) {
+        val deadline = System.currentTimeMillis() + timeoutMillis
+        var last = emptyList<String>()
+        var stable = 0
+        while (System.currentTimeMillis() < deadline && until?.invoke() != true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            val now = texts()
+            stable = if (now == last) stable + 1 else 0
+            last = now
+            // Without a condition, a screen unchanged for a second is settled.
+            if (until == null && stable >= 20) break
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks the node with this test tag, else the first with this text (or a clickable ancestor of it). */
+    fun tap(target: String) {
+        val all = nodes()
+        val node = all.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == target }
+            ?: all.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == target } }
+            ?: error("Nothing on screen is tagged or reads \"$target\": ${texts()}")
+        var clickable: SemanticsNode? = node
+        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) {
+            clickable = clickable.parent
+        }
+        val click = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            ?: error("\"$target\" is not clickable")
+        click()
+        settle()
+    }
+
+    /** Writes what the window shows as a PNG. */
+    fun screenshot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
