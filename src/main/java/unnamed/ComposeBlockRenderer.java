@@ -194,7 +194,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                onClick = new DateOffsetLambda(date, selectionState, (byte) 1);
                block.updateRememberedValue(onClick);
             }
-            SelectableChips.chip(label, selected, (ClickAction) onClick, null, block, 0);
+            UiComponents.SelectableChip(label, selected, (to1) onClick, null, block, 0);
          }
       } else {
          block.skipToGroupEnd();

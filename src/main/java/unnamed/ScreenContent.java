@@ -121,7 +121,7 @@ public final class ScreenContent implements ComposableFunction {
                             EraSwitch.toggle(toggleState, flag, composer);
                         } else {
                             composer.startReplaceGroup(70946955);
-                            Badges.badge(EraSwitch.isBs(toggleState) ? "BS" : "AD", BadgeTone.Neutral, null, composer, 48);
+                            UiComponents.ToneBadge(EraSwitch.isBs(toggleState) ? "BS" : "AD", BadgeTone.Neutral, null, composer, 48);
                         }
                         // end(false) closes the replace group from either branch, then end(true)
                         // closes the row node.

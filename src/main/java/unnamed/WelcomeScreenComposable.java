@@ -311,7 +311,7 @@ public final class WelcomeScreenComposable implements ComposableContent {
                     TextViews.text(subtitle, null, ThemeColors.mutedText(composer), subtitleSize, null, null, 0L, null,
                             subtitleLineHeight, 0, false, 0, 0, null, false, composer, 3072, 6, 261106);
                     composer.endGroup(true);
-                    Panels.panel(null, null, 0L, ComposableLambdas.remember(2076261558,
+                    UiComponents.RoundedCard(null, null, 0L, ComposableLambdas.remember(2076261558,
                             new ComposeBlockRenderer(nepali, today, this.gregorianDate, dateLabel, (byte) 14), composer),
                             composer, 3072, 7);
                 } else {

@@ -127,7 +127,8 @@ class AppStartTest {
         assertEquals("reminder:${reminder.id}", fired.action)
 
         app.sendBroadcast(fired)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The receiver posts and completes the reminder off the main thread.
+        idleUntil { notifications.getNotification(reminder.id.hashCode()) != null && reminders.reminders.value.isEmpty() }
         val posted = notifications.getNotification(reminder.id.hashCode())
         assertEquals("भाइटीका", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertTrue(reminders.reminders.value.isEmpty())
@@ -136,7 +137,7 @@ class AppStartTest {
         val armed = { alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.action == "reminder:${other.id}" } }
         assertTrue(armed())
         reminders.removeReminder(other.id)
-        assertTrue(!armed())
+        idleUntil { !armed() }
     }
 
     @Test
