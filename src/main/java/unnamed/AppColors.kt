@@ -11,13 +11,13 @@ object AppColors {
     val STABLE: Int = 0
 
     @JvmStatic
-    fun selectedBackground(composer: Any?): Long = ThemeKt.colors(composer).secondaryContainer.value.toLong()
+    fun selectedBackground(composer: Any?): Long = ThemeKt.activeContainerColor(composer)
 
     @JvmStatic
-    fun selectedContent(composer: Any?): Long = ThemeKt.colors(composer).onSecondaryContainer.value.toLong()
+    fun selectedContent(composer: Any?): Long = ThemeKt.activeIconColor(composer)
 
     @JvmStatic
-    fun unselectedContent(composer: Any?): Long = ThemeKt.colors(composer).onSurfaceVariant.value.toLong()
+    fun unselectedContent(composer: Any?): Long = ThemeKt.mutedTextColor(composer)
 
     val ink = Color(0xFF2B1D14)
     val inkDim = Color(0xFF6B5A4E)
@@ -37,10 +37,10 @@ object AppColors {
     val ACCENT: Long = ThemeColors.accent
 
     @JvmStatic
-    fun surface(composer: Any?): Long = ThemeKt.colors(composer).surface.value.toLong()
+    fun surface(composer: Any?): Long = ThemeKt.surfaceColor(composer)
 
     @JvmStatic
-    fun selectedSurface(composer: Any?): Long = ThemeKt.colors(composer).primaryContainer.value.toLong()
+    fun selectedSurface(composer: Any?): Long = ThemeKt.headerColor(composer)
 
     @JvmStatic
     fun card(composer: Any?): Long = ThemeKt.cardColor(composer)

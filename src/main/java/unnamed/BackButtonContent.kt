@@ -35,8 +35,4 @@ class BackButtonContent(@JvmField val controller: RadioPlayerManager?, @JvmField
         Text(if (nepali) "\u092a\u091b\u093e\u0921\u093f" else "Back")
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

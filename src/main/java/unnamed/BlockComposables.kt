@@ -124,8 +124,4 @@ object BlockComposables {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

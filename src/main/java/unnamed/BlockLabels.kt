@@ -72,8 +72,4 @@ object BlockLabels {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

@@ -34,8 +34,4 @@ object ButtonStyles {
     private fun color(value: Long, defaultBit: Int): Color =
         if (defaultBit != 0 || value == 0L) Color.Unspecified else Color(value.toULong())
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

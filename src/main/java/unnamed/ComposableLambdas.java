@@ -1,23 +1,7 @@
 package unnamed;
 
-/** Remembered composable lambdas (the real rememberComposableLambda), under the names the files use. */
-public final class ComposableLambdas {
+/** Another name for ComposeLambdaFactory (remembered composable lambdas). */
+public final class ComposableLambdas extends ComposeLambdaFactory {
     private ComposableLambdas() {
-    }
-
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    public static ComposableLambda remember(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    public static ComposableLambda lambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
     }
 }

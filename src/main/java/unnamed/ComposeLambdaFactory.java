@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Remembered composable lambdas (the real rememberComposableLambda), under the names the files use. */
-public final class ComposeLambdaFactory {
-    private ComposeLambdaFactory() {
+public class ComposeLambdaFactory {
+    protected ComposeLambdaFactory() {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {

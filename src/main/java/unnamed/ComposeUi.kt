@@ -88,8 +88,4 @@ object ComposeUi {
     private fun slot(content: Any?): (@Composable () -> Unit)? =
         content?.let { ComposableLambda.content0(it) as @Composable () -> Unit }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

@@ -15,7 +15,7 @@ object ContentColorProvider {
     val PRIMARY: Long = ThemeColors.accent
 
     @JvmStatic
-    fun surface(composer: Any?): Long = ThemeKt.colors(composer).surface.value.toLong()
+    fun surface(composer: Any?): Long = ThemeKt.surfaceColor(composer)
 
     @JvmStatic
     fun outline(composer: Any?): Long = ThemeColors.outline(composer)

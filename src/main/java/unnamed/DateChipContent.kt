@@ -31,8 +31,4 @@ class DateChipContent(@JvmField val title: Any?, @JvmField val value: Any?, @Jvm
         return Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

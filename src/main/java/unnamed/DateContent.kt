@@ -101,8 +101,4 @@ class DateContent(
 
     private fun number(value: Int, nepali: Boolean): String = UiUtil.localizedNumber(value, nepali)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

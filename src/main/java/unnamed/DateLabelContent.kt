@@ -23,8 +23,4 @@ class DateLabelContent(@JvmField val kind: Byte, @JvmField val isNepali: Boolean
         return Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

@@ -85,8 +85,4 @@ object IconButton {
     private fun body(content: Any?): @Composable () -> kotlin.Unit =
         ComposableLambda.content0(content) as @Composable () -> kotlin.Unit
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> kotlin.Unit) {
-        (block as (Composer, Int) -> kotlin.Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

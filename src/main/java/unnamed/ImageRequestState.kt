@@ -56,10 +56,5 @@ class ImageRequestState(
                 )
             }
         }
-
-        @Suppress("UNCHECKED_CAST")
-        private fun compose(composer: Any?, block: @Composable () -> kotlin.Unit) {
-            (block as (Composer, Int) -> kotlin.Unit).invoke(ComposerImpl.unwrap(composer), 1)
-        }
     }
 }

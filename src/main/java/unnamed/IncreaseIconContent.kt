@@ -28,8 +28,4 @@ class IncreaseIconContent(@JvmField val isNepali: Boolean) : ComposableContent {
         return Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

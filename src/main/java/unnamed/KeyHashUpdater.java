@@ -1,25 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Another name for NodeUpdater. */
-public final class KeyHashUpdater {
+/** Another name for NodeUpdater (its static members serve this name too). */
+public final class KeyHashUpdater extends NodeUpdater {
     private KeyHashUpdater() {
-    }
-
-    public static void set(Object composer, Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
-    }
-
-    public static void setKeyHash(int hash, Object composer, Function2 setter, Object sameComposer) {
-        NodeUpdater.setKeyHash(hash, composer, setter, sameComposer);
-    }
-
-    public static void setCompositeKeyHash(int hash, Object composer, Function2 setter, Object sameComposer) {
-        NodeUpdater.setKeyHash(hash, composer, setter, sameComposer);
-    }
-
-    public static void afterKeyHash(Object composer) {
-        NodeUpdater.refreshKeyHash(composer);
     }
 }

@@ -19,8 +19,4 @@ object LazyItems {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> kotlin.Unit) {
-        (block as (Composer, Int) -> kotlin.Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

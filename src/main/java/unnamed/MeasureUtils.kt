@@ -17,9 +17,4 @@ object MeasureUtils {
 
     @JvmStatic
     fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Composer, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(composer, 1)
-    }
 }

@@ -93,8 +93,4 @@ class NepaliCalendarContentLambda(
     private fun join(first: String, second: String): String =
         listOf(first, second).filter { it.isNotBlank() }.joinToString(" \u00b7 ").ifEmpty { "\u2014" }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

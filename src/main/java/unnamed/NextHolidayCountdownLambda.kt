@@ -35,8 +35,4 @@ class NextHolidayCountdownLambda(@JvmField val days: Long, @JvmField val isNepal
 
     private fun digits(value: Long): String = NepaliDateEngine.toNepaliDigits(value.toString())
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

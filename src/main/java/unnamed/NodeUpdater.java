@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * Updater.set of the real runtime (an inline function there): the setter runs on the node being
  * composed when it is new or the value changed.
  */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    protected NodeUpdater() {
     }
 
     public static void set(Object composer, Function2 setter, Object value) {
@@ -29,6 +29,14 @@ public final class NodeUpdater {
      * The step a later runtime takes after the key hash (its check on deactivated nodes). The
      * runtime here has none, so nothing is done.
      */
+    public static void setCompositeKeyHash(int hash, Object composer, Function2 setter, Object sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void afterKeyHash(Object composer) {
+        refreshKeyHash(composer);
+    }
+
     public static void refreshKeyHash(Object composer) {
     }
 

@@ -59,8 +59,4 @@ class RailContent(@JvmField val navigator: Navigator, @JvmField val id: Byte) : 
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

@@ -81,8 +81,4 @@ class RashifalContent(
         return kotlin.Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> kotlin.Unit) {
-        (block as (Composer, Int) -> kotlin.Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

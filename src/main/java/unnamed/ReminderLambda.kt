@@ -16,8 +16,4 @@ class ReminderLambda(@JvmField val kind: Byte, @JvmField val isNepali: Boolean) 
         return Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

@@ -16,8 +16,8 @@ object ThemeColors {
     fun cardBackground(composer: Any?): Long = ThemeKt.cardColor(composer)
 
     @JvmStatic
-    fun outline(composer: Any?): Long = ThemeKt.colors(composer).outline.value.toLong()
+    fun outline(composer: Any?): Long = ThemeKt.outlineColor(composer)
 
     @JvmStatic
-    fun highlight(composer: Any?): Long = ThemeKt.colors(composer).primaryContainer.value.toLong()
+    fun highlight(composer: Any?): Long = ThemeKt.headerColor(composer)
 }

@@ -168,8 +168,4 @@ object UiHelpers {
     @Composable
     private fun language(): String = (Locals.LANGUAGE.real as CompositionLocal<String>).current
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

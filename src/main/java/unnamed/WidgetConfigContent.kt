@@ -86,10 +86,6 @@ class WidgetConfigContent(
         return Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 
     private fun label(english: String, nepaliText: String): String = if (nepali) nepaliText else english
 

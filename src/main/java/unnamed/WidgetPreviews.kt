@@ -16,8 +16,4 @@ object WidgetPreviews {
         compose(composer) { state.PreviewOf(appearance) }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

@@ -40,8 +40,4 @@ class cd2(private val list: List<*>, private val selector: Byte) : kp1 {
         return kotlin.Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

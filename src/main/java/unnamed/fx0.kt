@@ -24,8 +24,4 @@ class fx0(private val content: Any?, private val selector: Byte) : jp1 {
         return kotlin.Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

@@ -26,9 +26,4 @@ object q02 {
             }
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: androidx.compose.runtime.Composer, block: @Composable () -> kotlin.Unit) {
-        (block as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit).invoke(composer, 1)
-    }
 }

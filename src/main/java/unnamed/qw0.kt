@@ -31,8 +31,4 @@ class qw0(private val content: Any?, private val roundBottom: Boolean, private v
         return kotlin.Unit
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Any?, block: @Composable () -> Unit) {
-        (block as (Composer, Int) -> Unit).invoke(ComposerImpl.unwrap(composer), 1)
-    }
 }

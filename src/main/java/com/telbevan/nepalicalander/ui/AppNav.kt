@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -36,7 +35,6 @@ import unnamed.RootScreen
 import unnamed.RootSection
 import unnamed.CalendarLoadCoroutine
 import unnamed.ComposerImpl
-import unnamed.CompositionLocalKey
 import unnamed.ComposeContentLambda
 import unnamed.ContextClusterData
 import unnamed.ContextClusterImpl
@@ -55,9 +53,6 @@ private const val ONBOARDING_DONE = "onboarding_done"
 
 /** The width from which the app lays its screens out for a tablet (side menu, two panes). */
 private const val TABLET_WIDTH_DP = 840
-
-@Suppress("UNCHECKED_CAST")
-private infix fun CompositionLocalKey.provides(value: Any?) = (real as ProvidableCompositionLocal<Any?>) provides value
 
 /** Calls a composable body of the decompiled code with this composition's composer. */
 @Composable
@@ -79,9 +74,9 @@ fun AppNav(dependencies: AppDependencies, contextHelper: ContextHelper, intentSt
     var onboarded by remember { mutableStateOf(prefs.getBoolean(ONBOARDING_DONE, false)) }
     val tablet = LocalConfiguration.current.screenWidthDp >= TABLET_WIDTH_DP
     CompositionLocalProvider(
-        Locals.DEPENDENCIES provides deps,
-        Locals.LANGUAGE provides settings.language,
-        Locals.CLOCK provides deps.clock,
+        Locals.DEPENDENCIES.provides(deps).real,
+        Locals.LANGUAGE.provides(settings.language).real,
+        Locals.CLOCK.provides(deps.clock).real,
     ) {
         if (!onboarded) {
             Welcome(deps, tablet) {
