@@ -3,6 +3,7 @@ package com.telbevan.nepalicalander.ui
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
 import com.telbevan.nepalicalander.CalendarApplication
 import com.telbevan.nepalicalander.data.NepalClock
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StandInServer
@@ -47,17 +49,26 @@ class AppScreensTest {
     }
 
     private val radioService = bindRadioService(app)
+    private var activity: ActivityController<MainActivity>? = null
 
     @After
     fun tearDown() {
-        // Media sessions are registered process-wide by id: the service's session goes with the test.
+        // The activity's composition and jobs, and the service's media session (registered
+        // process-wide by id), end with the test, so later tests in this process don't share them.
+        activity?.pause()?.stop()?.destroy()
         radioService.destroy()
+        // Settings saves finish on this test's main looper; the settings store outlives the test.
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     private fun launch(onboarded: Boolean): Screen {
         app.getSharedPreferences("app_nav", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", onboarded).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        return Screen(activity).apply { settle() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        activity = controller
+        return Screen(controller.get()).apply { settle() }
     }
 
     @Test
