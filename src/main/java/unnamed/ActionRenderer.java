@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
+import com.telbevan.nepalicalander.widget.WidgetRows;
 
 import java.util.ArrayList;
 
@@ -150,7 +150,7 @@ public final class ActionRenderer implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                ComposeDefaults scope = (ComposeDefaults) obj;
+                ComposeScope scope = (ComposeScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -172,7 +172,7 @@ public final class ActionRenderer implements ComposableFunction3 {
             default:
                 // Unlike the other kinds, this returns whatever weekStripArrow returns rather than
                 // UnitResult, and obj is cast to LayoutScope.
-                return NepaliCalendarWidget.weekStripArrow(this.text, (LayoutScope) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return WidgetRows.weekStripArrow(this.text, (LayoutScope) obj, (ComposerHandle) obj2, (Integer) obj3);
         }
     }
 }

@@ -53,4 +53,23 @@ object AppColors {
 
     @JvmStatic
     fun textSecondary(composer: Any?): Long = ThemeKt.mutedTextColor(composer)
+
+    /** The reminder card's colours, as ReminderRowContent reads them. */
+    @JvmStatic
+    fun cardBackground(composer: Any?): Long = ThemeKt.cardColor(composer)
+
+    @JvmStatic
+    fun cardBorder(composer: Any?): Long = ThemeKt.dividerColor(composer)
+
+    @JvmStatic
+    fun iconBackground(composer: Any?): Long = ThemeKt.headerColor(composer)
+
+    @JvmStatic
+    fun iconTint(composer: Any?): Long = ThemeKt.onHeaderColor(composer)
+
+    @JvmStatic
+    fun primaryText(composer: Any?): Long = ThemeKt.contentColor(composer)
+
+    @JvmStatic
+    fun secondaryText(composer: Any?): Long = ThemeKt.mutedTextColor(composer)
 }

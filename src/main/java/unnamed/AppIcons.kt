@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Share
 
@@ -15,4 +16,8 @@ object AppIcons {
 
     @JvmField
     val shareIcon: Lazy<VectorIcon> = lazy { VectorIcon(Icons.Filled.Share) }
+
+    /** A reminder row's delete button (the material Delete). */
+    @JvmField
+    val deleteIcon: Lazy<VectorIcon> = lazy { VectorIcon(Icons.Filled.Delete) }
 }

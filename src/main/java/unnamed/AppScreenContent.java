@@ -14,6 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * One class serves four composable bodies, chosen by kind: 0 festival detail header, 1 currency
  * result, 2 widget content, 3 (default) radio station row. The generic fields mean different
@@ -45,7 +47,7 @@ public final class AppScreenContent implements ComposableFunction3 {
         SlotTableKey slotTableKey = ComposeDefaults.slotKey;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = SlotMarkers.EMPTY;
+        EmptyValue emptyMarker = SlotMarkers.EMPTY;
         Object labelValue = this.label;
         Object extraValue = this.extra;
         Object contextValue = this.context;
@@ -79,7 +81,7 @@ public final class AppScreenContent implements ComposableFunction3 {
 
                     // Saved status is read from the repository during composition, keyed by the
                     // guide item's id.
-                    boolean isSaved = festivalSection2.repository.getSavedGuides().contains(festivalGuideItem.getId());
+                    boolean isSaved = festivalSection2.settings.getSavedGuides().contains(festivalGuideItem.getId());
 
                     FillModifier baseModifier = SizeModifiers2.fillMax;
                     float modLength = 58.0F;
@@ -230,19 +232,19 @@ public final class AppScreenContent implements ComposableFunction3 {
 
                             bBuilder.moveTo(17.0F, 3.0F);
                             bBuilder.lineTo(7.0F, 3.0F);
-                            bBuilder.curveTo(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            bBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                             bBuilder.lineTo(5.0F, 21.0F);
                             bBuilder.relativeLineTo(7.0F, -3.0F);
                             bBuilder.relativeLineTo(7.0F, 3.0F);
                             bBuilder.lineTo(19.0F, 5.0F);
-                            bBuilder.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            bBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             bBuilder.close();
                             bBuilder.moveTo(17.0F, 18.0F);
                             bBuilder.relativeLineTo(-5.0F, -2.18F);
                             bBuilder.lineTo(7.0F, 18.0F);
                             bBuilder.lineTo(7.0F, 5.0F);
-                            bBuilder.horizontalLineTo(10.0F);
-                            bBuilder.verticalLineTo(13.0F);
+                            bBuilder.horizontalLineToRelative(10.0F);
+                            bBuilder.verticalLineToRelative(13.0F);
                             bBuilder.close();
 
                             ImageVectorBuilder.addPath(borderBuilder, bBuilder.nodes, borderBrush, null, 1.0F, 0, 2, 14336);

@@ -9,6 +9,12 @@ public final class AppTheme {
     public static final NodeSetter SET_LOCALS = LayoutConstants.SET_COMPOSITION_LOCALS;
     public static final KeyHashSetter SET_KEY_HASH = LayoutConstants.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = LayoutConstants.SET_MODIFIER;
+    /** SecondaryContent's names: the centred box alignment and the four node setters (29 policy, 28 locals, 0 key hash, 27 modifier). */
+    public static final BoxAlignment CENTER = LayoutConstants.CENTER;
+    public static final NodeSetter MODE_29 = LayoutConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter MODE_28 = LayoutConstants.SET_COMPOSITION_LOCALS;
+    public static final KeyHashSetter MODE_0 = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter MODE_27 = LayoutConstants.SET_MODIFIER;
 
     private AppTheme() {
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement(Arrangement.INSTANCE.getTop());
     public static final VerticalArrangement TOP = top;
+    /** ReminderRowContent's name for Arrangement.Top. */
+    public static final VerticalArrangement columnArrangement = top;
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final HorizontalArrangement start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();

@@ -13,6 +13,11 @@ public final class BorderUtils {
         return ModifierHelpers.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
 
+    /** BorderStroke(width dp, color), as ComposeLambda3 calls it. */
+    public static BorderStroke2 a(float width, long color) {
+        return new BorderStroke2(ModifierHelpers.border(width, color).real);
+    }
+
     /** padding(paddingValues): the insets a scaffold hands its content. */
     public static LibraryModifier withScope(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
         return LibraryModifier.of(PaddingKt.padding(LibraryModifier.real(modifier), padding));

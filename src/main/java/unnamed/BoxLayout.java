@@ -43,8 +43,29 @@ public final class BoxLayout {
         return new BoxPolicy(LayoutPolicy.box(alignment, propagateMinConstraints));
     }
 
+    /**
+     * CalendarGrid's Box: the real BoxWithConstraints, its content called with the scope adapter
+     * (ConstraintsScope); a null alignment takes the default (flags as the real function's).
+     */
+    @SuppressWarnings("unchecked")
+    public static void Box(androidx.compose.ui.Modifier modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(LibraryModifier.real(modifier),
+                (androidx.compose.ui.Alignment) ComposableLambda.unwrapArgument(alignment), false,
+                (kotlin.jvm.functions.Function3) ComposableLambda.content1(content), ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /** Box under the name CalendarLabelLambdas calls it (a BoxWithConstraints: its content reads the size). */
+    public static void box(androidx.compose.ui.Modifier modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        Box(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /** An empty Box(modifier) (the real Box without content), as a drawn backdrop. */
     public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(LibraryModifier.real(modifier), ComposerImpl.unwrap(composer), changed & 0xe);
+    }
+
+    /** policy() under the name ScreenLambda calls it. */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
     }
 }

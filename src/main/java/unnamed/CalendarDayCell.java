@@ -6,17 +6,12 @@ import com.telbevan.nepalicalander.data.PanchangInfo;
 
 import java.time.LocalDate;
 
-/** One day of the month grid: its AD date, its BS date, the day's panchang and its events. */
-public final class CalendarDayCell {
-    public final LocalDate date;
-    public final NepaliDate nepaliDate;
-    public final PanchangInfo panchang;
+/** One day of the month grid as the month load builds it (a DayCell; events is dayEvents). */
+public final class CalendarDayCell extends DayCell {
     public final DayEventsInfo events;
 
     public CalendarDayCell(LocalDate date, NepaliDate nepaliDate, PanchangInfo panchang, DayEventsInfo events) {
-        this.date = date;
-        this.nepaliDate = nepaliDate;
-        this.panchang = panchang;
+        super(date, nepaliDate, panchang, events);
         this.events = events;
     }
 }

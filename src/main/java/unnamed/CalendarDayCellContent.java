@@ -97,7 +97,7 @@ public final class CalendarDayCellContent implements FourArgFunction {
             composer.k0(clickAction);
          }
 
-         zq4.c((ClickHandler) clickAction, modifier, false, contentPadding, container, 0L, 0.0F, null, null,
+         zq4.c((to1) clickAction, modifier, false, contentPadding, container, 0L, 0.0F, null, null,
                ComposableCaller.lambdaOf(1811897573, new DayCellLabel(dayLabel, this.dayLabelSize, selected, this.nepaliMode, nepaliDate), composer),
                composer, 24576, 996);
          composer.q(false);

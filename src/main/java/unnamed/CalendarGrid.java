@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two modes. Mode 0 wraps the grid in a full-width Box with 2dp horizontal
  * padding and the "calendar-grid" tag. Any other mode draws the grid itself as a column of six
@@ -98,7 +100,7 @@ public final class CalendarGrid implements ComposableFunction3 {
                     IntComposeKey setCompositeKeyHash = CalendarNotifier.SET_COMPOSITE_KEY_HASH;
                     ComposeKey setCompositionLocals = CalendarNotifier.SET_COMPOSITION_LOCALS;
                     ComposeKey setMeasurePolicy = CalendarNotifier.SET_MEASURE_POLICY;
-                    CalendarRepository repository = this.section.repository;
+                    CalendarRepository repository = this.section.calendarData;
                     RowScopeHolder scope = (RowScopeHolder) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -130,14 +132,14 @@ public final class CalendarGrid implements ComposableFunction3 {
                         TextMeasurer textMeasurer = ComposeUtilsKt.rememberTextMeasurer(composerImpl);
                         // Shared tithi style: the theme's small text at 9.5sp with an 11sp line
                         // height.
-                        TextStyle baseStyle = TextStyle.copy(
+                        TextStyleSpec baseStyle = TextStyleSpec.copy(
                                 ((ContentStyle) composerImpl.consume(ContentLocals.style)).smallTextStyle, 0L,
                                 SpToken.sp(9.5), null, null, 0L, SpToken.sp(11), null, null, 16646141);
                         boolean isEnglish = this.isEnglish;
                         // Only the Nepali display switches to the Nepali font family. English
                         // keeps the base style.
-                        TextStyle tithiStyle = !isEnglish
-                                ? TextStyle.copy(baseStyle, 0L, 0L, null, ContentColorKt.nepaliFontFamily, 0L, 0L, null,
+                        TextStyleSpec tithiStyle = !isEnglish
+                                ? TextStyleSpec.copy(baseStyle, 0L, 0L, null, ContentColorKt.nepaliFontFamily, 0L, 0L, null,
                                         null, 16777183)
                                 : baseStyle;
                         // Tithi text may use the cell width minus 4 (2 on each side), converted to

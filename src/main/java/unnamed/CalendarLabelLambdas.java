@@ -38,7 +38,7 @@ public final class CalendarLabelLambdas implements ComposableContent {
         SlotTableKey slotKey = ComposeDefaults.NODE_FACTORY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptySentinel emptyValue = EmptyMarker.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         boolean isNepali = this.isNepali;
         MutableState flagState = this.flagState;

@@ -63,6 +63,8 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
    public static final pu VERTICAL_TOP = new pu(-1.0F);
    public static final pu VERTICAL_CENTER = new pu(0.0F);
    public static final pu VERTICAL_BOTTOM = new pu(1.0F);
+   /** A box's default content alignment (Alignment.TopStart), as DeferredScreenLambda's fold panes take it. */
+   public static final BoxAlignment BOX_ALIGNMENT = LayoutConstants.TOP_START;
    /**
     * Shared instances, one per id; behavior depends only on classId, so equal ids act the same.
     */
@@ -92,7 +94,35 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
    public static final ComposeKey SET_LOCALS = MODE_28;
    public static final ComposeKey SET_MODIFIER = MODE_27;
    public static final IntComposeKey SET_KEY_HASH = MODE_0;
+   // ScreenLambda's names for the node setters and alignments above.
+   public static final ComposeKey setMeasurePolicy = MODE_29;
+   public static final ComposeKey setLocalMap = MODE_28;
+   public static final ComposeKey setModifier = MODE_27;
+   public static final IntComposeKey setKeyHash = MODE_0;
+   // MarketComposables' names for the policy and locals setters and the column's start alignment.
+   public static final ComposeKey setPainter = MODE_29;
+   public static final ComposeKey setLocals = MODE_28;
+   public static final CenterAlignment alignStart = HORIZONTAL_START;
+   public static final ThemeColorRole center = CENTER;
+   /** CENTER as CalendarLabelLambdas' wheel box aligns its content. */
+   public static final ThemeColorRole CONTENT_ALIGN = CENTER;
+   public static final ThemeColorRole topStart = TOP_START;
+   public static final CenterAlignment centerVertically = HORIZONTAL_CENTER;
+   public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+   // The same setters under the names CalendarGrid reads them.
+   public static final IntComposeKey SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+   public static final ComposeKey SET_COMPOSITION_LOCALS = SET_LOCALS;
+   /** The box scope CalendarGrid aligns its cell's children in (applyAlignment). */
+   public static final CalendarNotifier BOX_SCOPE = INSTANCE;
+   /** Alignment.CenterHorizontally, typed Alignment. */
+   public static final Alignment CENTER_HORIZONTALLY = HORIZONTAL_CENTER;
    public static final VerticalAlignment ROW_ALIGNMENT = LayoutConstants.CENTER_VERTICALLY;
+   // ComposeScreenContent's names: the key hash setter, a column's Alignment.Start, a row's
+   // Alignment.CenterVertically and a box's Alignment.TopStart.
+   public static final KeyHashSetter MODE_KEY_HASH = NodeSetter.COMPOSITE_KEY_HASH;
+   public static final HorizontalAlignment MODE_COLUMN = LayoutConstants.START;
+   public static final RowAlignment MODE_ROW = LayoutConstants.CENTER_VERTICALLY;
+   public static final BoxAlignment MODE_BOX = LayoutConstants.TOP_START;
    public static final uw MODE_16_ALT = new uw((byte)16);
    public static final ua MODE_0_ALT = new ua(0);
    public static final ua MODE_1 = new ua(1);

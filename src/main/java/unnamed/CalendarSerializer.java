@@ -79,13 +79,13 @@ public final class CalendarSerializer implements StructSerializer {
         ValueEncoder struct = encoder.beginStructure(desc);
         // A null field is written only when the encoder asks for defaults. Otherwise it is left
         // out, and it decodes back to null either way.
-        if (struct.shouldEncodeDefaults(desc) || bsYear != null) {
+        if (struct.shouldEncodeDefaults(desc, 0) || bsYear != null) {
             struct.encodeNullableElement(desc, 0, IntCodec.INSTANCE, bsYear);
         }
-        if (struct.shouldEncodeDefaults(desc) || bsMonth != null) {
+        if (struct.shouldEncodeDefaults(desc, 1) || bsMonth != null) {
             struct.encodeNullableElement(desc, 1, IntCodec.INSTANCE, bsMonth);
         }
-        if (struct.shouldEncodeDefaults(desc) || bsDay != null) {
+        if (struct.shouldEncodeDefaults(desc, 2) || bsDay != null) {
             struct.encodeNullableElement(desc, 2, IntCodec.INSTANCE, bsDay);
         }
         struct.endStructure(desc);

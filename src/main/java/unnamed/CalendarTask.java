@@ -12,6 +12,8 @@ import com.telbevan.nepalicalander.data.RashiSign;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 public final class CalendarTask implements ClickAction2 {
     public final byte kind;
     public final Object handler;

@@ -43,11 +43,11 @@ public final class CaptureBlock implements ClickAction2 {
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
 
         byte selector = caseId;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object third = capture3;
         Object second = capture2;
         Object first = capture1;
@@ -86,7 +86,7 @@ public final class CaptureBlock implements ClickAction2 {
                     // A viewport size of -1 means the parent is not yet placed; illegalState
                     // throws in that case.
                     if (PackedLong.isEqual(container.viewportSize, -1L)) {
-                        ErrorHelper.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     result = defaultBehavior.translatePacked(container.computeScrollOffset(defaultBehavior, container.currentViewportSize(), 0L) ^ -9223372034707292160L);
                 }
@@ -112,7 +112,7 @@ public final class CaptureBlock implements ClickAction2 {
                     // Only the newest queued request is checked. The loop stops at the first
                     // request that is not fully visible, so older requests keep waiting. A request
                     // with null bounds counts as visible and is resumed.
-                    Rect2 parentRect = (Rect2) ((Waiter) requests.content[size]).currentBounds.invoke2();
+                    Rect2 parentRect = (Rect2) ((Waiter) requests.content[size]).currentBounds.invoke();
                     if (parentRect == null ? false : !LayoutNodeWrapper.isFullyVisible(wrapper, parentRect, 0L, 0L, 3)) {
                         break;
                     }
@@ -121,7 +121,7 @@ public final class CaptureBlock implements ClickAction2 {
                 }
                 // Following the focused bounds stops once they are fully visible.
                 if (wrapper.keepFocusedInView) {
-                    Rect2 wanted = (Rect2) wrapper.focusedBounds.invoke2();
+                    Rect2 wanted = (Rect2) wrapper.focusedBounds.invoke();
                     if (wanted != null && LayoutNodeWrapper.isFullyVisible(wrapper, wanted, 0L, 0L, 3)) {
                         wrapper.keepFocusedInView = false;
                     }
@@ -148,7 +148,7 @@ public final class CaptureBlock implements ClickAction2 {
                 return unit;
             case 6:
                 ValueHolder box = (ValueHolder) first;
-                FestivalCardParams cardParams = (FestivalCardParams) second;
+                ParamsOwner cardParams = (ParamsOwner) second;
                 ColumnScopeMarker rowMarker = (ColumnScopeMarker) third;
                 ParamsValue params = (ParamsValue) box.getValue();
                 ParamsSnapshot snapshot = new ParamsSnapshot((BoundsInfo) cardParams.parent.bounds.getValue(), params);
@@ -158,21 +158,21 @@ public final class CaptureBlock implements ClickAction2 {
                 SerializableHolder holder = (SerializableHolder) second;
                 Key param = (Key) third;
                 Owner owner = (Owner) holder.value;
-                Cache table = owner.cache;
+                androidx.collection.MutableScatterMap table = owner.cache;
                 // The cache is created on first use.
                 if (table == null) {
                     long[] emptyMetadata = MapDefaults.EMPTY_METADATA;
-                    table = new Cache();
+                    table = new androidx.collection.MutableScatterMap();
                     owner.cache = table;
                 }
                 Object cached = table.get(param);
                 // One Holder per key, reused on later calls. released is reset before the child
                 // runs, so a reused Holder is live again.
                 if (cached == null) {
-                    cached = new Holder(owner);
+                    cached = new SlotHolder(owner);
                     table.put(param, cached);
                 }
-                Holder item = (Holder) cached;
+                SlotHolder item = (SlotHolder) cached;
                 item.released = false;
                 child.invoke(item, param);
                 return unit;
@@ -184,7 +184,7 @@ public final class CaptureBlock implements ClickAction2 {
                 activityContext.startActivity(viewIntent);
                 // The version is recorded only after startActivity returns. If no activity can
                 // handle the link, startActivity throws and the update stays unhandled.
-                prefs.setHandledVersion(appUpdate.getVersionCode());
+                prefs.setIntValue(appUpdate.getVersionCode());
                 return unit;
             case 9:
                 BottomSheetController targetValue = (BottomSheetController) first;
@@ -204,18 +204,18 @@ public final class CaptureBlock implements ClickAction2 {
                 // calls. If entries already match or exceed the deltas, nothing is added.
                 int missing = poseDelta.size() - poses.entries().size();
                 for (int index = 0; index < missing; index++) {
-                    addPose.invoke2();
+                    addPose.invoke();
                 }
                 return unit;
             case 11:
                 ComposableFunction2 configure = (ComposableFunction2) first;
-                LayoutNode layerNode = (LayoutNode) second;
+                LayerNode layerNode = (LayerNode) second;
                 BooleanHolder boundsChanged = (BooleanHolder) third;
-                LayerProperties properties = LayoutNode.sharedProperties;
+                LayerProperties properties = LayerNode.sharedProperties;
                 configure.invoke(properties);
                 boolean sameShape = ElementUtilsKt.areEqual(layerNode.lastShape, properties.shape);
                 boolean clipChanged = layerNode.lastClip != properties.clip;
-                DimensionKt outline = properties.shape.createOutline(properties.size, properties.layoutDirection, properties.density);
+                Outline outline = properties.shape.createOutline(properties.size, properties.layoutDirection, properties.density);
                 properties.outline = outline;
                 boolean sameBounds = ElementUtilsKt.areEqual(layerNode.lastOutlineBounds, outline != null ? outline.getBounds() : null);
                 // Reported to the caller separately from the shape and clip checks.
@@ -223,7 +223,7 @@ public final class CaptureBlock implements ClickAction2 {
                 if (!sameShape || clipChanged || !sameBounds) {
                     layerNode.lastShape = properties.shape;
                     layerNode.lastClip = properties.clip;
-                    DimensionKt currentOutline = properties.outline;
+                    Outline currentOutline = properties.outline;
                     Rect2 empty = Rect2.ZERO;
                     Rect2 outlineBounds;
                     // Falls back to Rect2.ZERO when there is no outline or it has no bounds.
@@ -231,7 +231,7 @@ public final class CaptureBlock implements ClickAction2 {
                         outlineBounds = empty;
                     }
                     layerNode.lastOutlineBounds = outlineBounds;
-                    DimensionKt roundedOutline = properties.outline;
+                    Outline roundedOutline = properties.outline;
                     if (roundedOutline != null) {
                         Rect2 bounds = roundedOutline.getBounds();
                         if (bounds != null) {
@@ -271,7 +271,7 @@ public final class CaptureBlock implements ClickAction2 {
                     DateCell head = (DateCell) ListUtils.first(leading);
                     List rest = ListUtils.dropFirst(leading);
                     int headIndex = head.index;
-                    leading = ListUtils.plus(ArrayHelpers.listOf(new DateCell(headIndex, null, weekPrefix)), rest);
+                    leading = ListUtils.plus(kotlin.collections.CollectionsKt.listOf(new DateCell(headIndex, null, weekPrefix)), rest);
                 }
                 return new MonthCells(ListUtils.plus(cells, leading), weekConfig.labels());
             case 13:
@@ -298,7 +298,7 @@ public final class CaptureBlock implements ClickAction2 {
                 ComposableFunction2 onStateChange = (ComposableFunction2) third;
                 // Any state other than REMINDERS returns to MAIN.
                 if (cardState == FestivalCardState.REMINDERS) {
-                    onCreate.invoke2();
+                    onCreate.invoke();
                     return unit;
                 }
                 onStateChange.invoke(FestivalCardState.MAIN);
@@ -339,7 +339,7 @@ public final class CaptureBlock implements ClickAction2 {
                 // A non-blank category is joined to the topic with a space, then passed to
                 // truncate with 5000. For example, "Food" and "Rice" give "Food Rice" and a
                 // collapsed selection at 9..9, which puts the cursor at the end.
-                String combined = StringUtils.truncate(5000, !StringUtils.isBlank(category) ? TextJoiner.join(category, " ", topic) : topic);
+                String combined = StringUtils.take(5000, !StringUtils.isBlank(category) ? StringJoin.join(category, " ", topic) : topic);
                 int length = combined.length();
                 summaryState.setValue(new EditState(new TextValue(combined, FlowFactory.range(length, length), 4), 2));
                 return unit;
@@ -350,19 +350,19 @@ public final class CaptureBlock implements ClickAction2 {
                 // Undoes both registrations: the attach listener and this listener's entry in the
                 // view's list.
                 hostView.removeOnAttachStateChangeListener(attachListener);
-                ScaleUtils.listenersOf(hostView).listeners.remove(listener);
+                androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(hostView, listener);
                 return unit;
             case 21:
                 ComposableFunction2 onAppearanceChange = (ComposableFunction2) first;
                 WidgetAppearance appearance = (WidgetAppearance) second;
                 WidgetInk ink = (WidgetInk) third;
-                onAppearanceChange.invoke(WidgetAppearance.copy(appearance, null, 0, ink, null, null, 27));
+                onAppearanceChange.invoke(appearance.copy(appearance.fill, appearance.color, ink, appearance.language, appearance.dateMode));
                 return unit;
             case 22:
                 ComposableFunction2 onAppearanceChange2 = (ComposableFunction2) first;
                 WidgetAppearance appearance2 = (WidgetAppearance) second;
                 ThemeMode themeMode = (ThemeMode) third;
-                onAppearanceChange2.invoke(WidgetAppearance.copy(appearance2, themeMode, 0, null, null, null, 30));
+                onAppearanceChange2.invoke(appearance2.copy(themeMode, appearance2.color, appearance2.ink, appearance2.language, appearance2.dateMode));
                 return unit;
             default:
                 // Reached for every caseId above 22. The receiver's class name travels as the

@@ -11,4 +11,9 @@ public final class ClassReferences {
     public static KClass of(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** of() under the name SwitchComposableLambda calls it. */
+    public static KClass classOf(Class<?> type) {
+        return of(type);
+    }
 }

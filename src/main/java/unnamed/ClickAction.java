@@ -3,6 +3,17 @@ package unnamed;
 /** An action without arguments, such as a chip's click (kotlin.jvm.functions.Function0). */
 public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 
+    // Some files name the body run: either name may be implemented, the other calls it.
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+
     // The theme's colours as RateListContent reads them from this name (packed; see ThemeKt).
 
     static long primaryTextColor(Object composer) {

@@ -30,4 +30,9 @@ public final class CollectionsKt {
     public static final ComposableLambda defaultShadow = new ComposableLambda(1430547535, false, new RateIconContent((byte) 1));
     public static final ComposableLambda defaultContainer = new ComposableLambda(-1806520395, false, new RateIconContent((byte) 2));
     public static final ComposableLambda defaultElevation = new ComposableLambda(-1105362354, false, new RateIconContent((byte) 3));
+
+    /** An indexed loop's index overflowed (kotlin.collections' throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -14,12 +14,24 @@ object ColorAlpha {
     @JvmField
     val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
+    /** The week-strip day cell's surface colour: 0L, the theme's surface (zq4.c); DayCellLabel fills the selected day. */
+    @JvmField
+    val DEFAULT_CONTAINER: Long = 0L
+
     /** A surface's colour (white) and the colour on the brand accent (white), as LanguageContent reads them. */
     @JvmField
     val SURFACE: Long = WHITE
 
     @JvmField
     val ON_PRIMARY: Long = WHITE
+
+    /** The tint of SecondaryContent's swap and increase icons: the brand accent. */
+    @JvmField
+    val DEFAULT: Long = ThemeColors.accent
+
+    /** The material icons' default path fill (black), as ActionRenderer fills its icon. */
+    @JvmField
+    val FILL_COLOR: Long = Color.Black.value.toLong()
 
     /** The real Color of a packed value (0L is Color.Unspecified). */
     @JvmStatic

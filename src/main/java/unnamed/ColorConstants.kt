@@ -2,25 +2,56 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Packed colours (Color.value as a Long) and the alpha copy (the real Color.copy), as the UI code reads them. */
-object ColorConstants {
-    @JvmField
-    val TRANSPARENT: Long = Color.Transparent.value.toLong()
+/**
+ * Packed colours (Color.value as a Long) and the alpha copy (the real Color.copy), as the UI code
+ * reads them; an instance is a boxed colour, another name for s90 (FillRowStateHolder boxes one).
+ */
+class ColorConstants(value: Long) : s90(value) {
+    companion object {
+        /** Color.Unspecified and Color.Black (the material icons' fill), as FillRowStateHolder and ComposeLambda3 read them. */
+        @JvmField
+        val unspecified: Long = Color.Unspecified.value.toLong()
 
-    @JvmField
-    val WHITE: Long = Color.White.value.toLong()
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
 
-    @JvmField
-    val BLACK: Long = Color.Black.value.toLong()
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
-    /** A filled button's content colour on the accent (white) and "keep the default" (unspecified, 0L), as NextHolidayCardLambda passes them. */
-    @JvmField
-    val FOREGROUND: Long = Color.White.value.toLong()
+        @JvmField
+        val WHITE: Long = Color.White.value.toLong()
 
-    @JvmField
-    val DISABLED: Long = 0L
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
 
-    /** color.copy(alpha = alpha), packed. */
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = ColorAlpha.color(color).copy(alpha = alpha).value.toLong()
+        /** A filled button's content colour on the accent (white) and "keep the default" (unspecified, 0L), as NextHolidayCardLambda passes them. */
+        @JvmField
+        val FOREGROUND: Long = Color.White.value.toLong()
+
+        @JvmField
+        val DISABLED: Long = 0L
+
+        /** color.copy(alpha = alpha), packed. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = ColorAlpha.color(color).copy(alpha = alpha).value.toLong()
+
+        /** TRANSPARENT under the name ScreenLambda reads. */
+        @JvmField
+        val transparent: Long = TRANSPARENT
+
+        /** The copy icons' tint in ScreenContentLambda2: the brand accent. */
+        @JvmField
+        val tint: Long = ThemeColors.accent
+
+        /** The material icons' fill (Color.Black), as AppScreenContent builds its bookmark icons. */
+        @JvmField
+        val defaultColor: Long = Color.Black.value.toLong()
+
+        /** Text on the accent result cards (white), as AppScreenContent and ComposeScreenContent read it. */
+        @JvmField
+        val textColor: Long = Color.White.value.toLong()
+
+        @JvmField
+        val BASE_COLOR: Long = textColor
+    }
 }

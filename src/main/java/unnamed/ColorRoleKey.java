@@ -10,6 +10,11 @@ public final class ColorRoleKey {
     /** LOCAL_COLORS under the names ScreenContentLambda and FestivalsComposable read. */
     public static final CompositionLocalKey LOCAL_THEME = LOCAL_COLORS;
     public static final CompositionLocalKey KEY = LOCAL_COLORS;
+
+    /** LOCAL_COLORS under the name ScreenLambda's swatches read. */
+    public static final ColorRoleSource colors = new ColorRoleSource(LOCAL_COLORS);
+    /** LOCAL_COLORS under the name DateSelectionChip reads. */
+    public static final CompositionLocalKey LOCAL = LOCAL_COLORS;
     /** The colour scheme as NextHolidayCardLambda reads it: a ThemeSurfaceHolder. */
     public static final CompositionLocalKey LOCAL_COLOR_SCHEME = new CompositionLocalKey(ColorSchemeKt.getLocalColorScheme(),
             scheme -> new ThemeSurfaceHolder((ColorScheme) scheme));

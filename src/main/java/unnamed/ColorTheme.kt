@@ -10,4 +10,22 @@ open class ColorTheme(scheme: ColorScheme) {
     /** The background under the name FestivalsComposable reads. */
     @JvmField
     val color: Long = background
+
+    /** The scheme itself (BorderDefaults.colors builds the outlined button's colours from it). */
+    @JvmField
+    val scheme: ColorScheme = scheme
+
+    /** The outline colour, packed (ScreenLambda's swatch borders). */
+    @JvmField
+    val outline: Long = scheme.outline.value.toLong()
+
+    /** DateSelectionChip's names: the selected chip's fill (primaryContainer), its text (onPrimaryContainer), other text (onSurfaceVariant). */
+    @JvmField
+    val highlight: Long = scheme.primaryContainer.value.toLong()
+
+    @JvmField
+    val onHighlight: Long = scheme.onPrimaryContainer.value.toLong()
+
+    @JvmField
+    val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
 }

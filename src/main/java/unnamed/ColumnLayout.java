@@ -7,12 +7,12 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(LayoutPolicy.vertical(verticalArrangement),
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(LayoutPolicy.vertical(verticalArrangement),
                 LayoutPolicy.real(horizontalAlignment), ComposerImpl.unwrap(composer), changed));
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -13,8 +13,18 @@ public final class ComposableCaller {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** ComposeLambda3's name for ComposeLambdaFactory.composableLambda. */
+    public static ComposableLambda h0(int key, Object block, Object composer) {
+        return ComposeLambdaFactory.composableLambda(key, block, composer);
+    }
+
     /** NextHolidayCardLambda's name for ComposeLambdaFactory.composableLambda (a remembered composable lambda). */
     public static ComposableLambda remember(int key, Object block, Object composer) {
+        return ComposeLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    /** CalendarDayCellContent's name for ComposeLambdaFactory.composableLambda. */
+    public static ComposableLambda lambdaOf(int key, Object block, Object composer) {
         return ComposeLambdaFactory.composableLambda(key, block, composer);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A composable lambda: invoke(composer, flags) (kotlin.jvm.functions.Function2). */
-public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object>, CallbackFunction {
 }

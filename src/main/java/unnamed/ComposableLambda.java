@@ -75,6 +75,12 @@ public final class ComposableLambda implements ComposableContent, BinaryLambda, 
         return real.invoke(ComposerImpl.unwrap(composer), (Integer) changed);
     }
 
+    /** c is invoke under kp1's and ComposableFunction3's other name. */
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return real.invoke(unwrapArgument(p1), ComposerImpl.unwrap(composer), (Integer) changed);
@@ -110,6 +116,9 @@ public final class ComposableLambda implements ComposableContent, BinaryLambda, 
         }
         if (value instanceof androidx.glance.layout.RowScope) {
             return new a54((androidx.glance.layout.RowScope) value);
+        }
+        if (value instanceof androidx.glance.layout.ColumnScope) {
+            return new ColumnReceiver((androidx.glance.layout.ColumnScope) value);
         }
         return value;
     }

@@ -31,4 +31,21 @@ public final class Composables {
     public static void finishKeyHash(Object composer) {
         applyKeyHash(composer);
     }
+
+    /** SecondaryContent's name for applyKeyHash. */
+    public static void syncKeyHash(Object composer) {
+        applyKeyHash(composer);
+    }
+
+    /** Compose's KeyEvent.type for a platform event: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

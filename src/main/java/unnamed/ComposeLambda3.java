@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         EmptyValueHolder emptyValue = ComposerMarkers.a;
         ModifierCompanion modifier = ModifierCompanion.a;
         boolean isNepali = this.isNepali;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         MutableState mutableState = this.state;
         switch (kind) {
             case 0:
@@ -87,7 +87,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         composerImpl.k0(stateCallback);
                         startCallback = stateCallback;
                     }
-                    IconButton.c((ClickAction2) startCallback, startModifier, false, startShape, startColor, 0L, 0.0f, startBorder, null, ComposableCaller.h0(309462741, new ContentLambda(isNepali, mutableState, (byte) 1), composerImpl), composerImpl, 48, 740);
+                    IconButton.c((ClickAction2) startCallback, startModifier, false, startShape, startColor, 0L, 0.0f, startBorder, null, ComposableCaller.h0(309462741, new CalendarLabelLambdas(isNepali, mutableState, (byte) 1), composerImpl), composerImpl, 48, 740);
                     PaddingValues2 endShape = NoPadding.a(20);
                     long endColor;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         composerImpl.k0(stateCallback2);
                         endCallback = stateCallback2;
                     }
-                    IconButton.c((ClickAction2) endCallback, endModifier, false, endShape, endColor, 0L, 0.0f, endBorder, null, ComposableCaller.h0(-329714548, new ContentLambda(isNepali, mutableState, (byte) 2), composerImpl), composerImpl, 48, 740);
+                    IconButton.c((ClickAction2) endCallback, endModifier, false, endShape, endColor, 0L, 0.0f, endBorder, null, ComposableCaller.h0(-329714548, new CalendarLabelLambdas(isNepali, mutableState, (byte) 2), composerImpl), composerImpl, 48, 740);
                 } else {
                     ((ComposerImpl) composer).T();
                 }
@@ -182,7 +182,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         composerImpl3.k0(actionCallback);
                         wheelCallback = actionCallback;
                     }
-                    HoroscopeUiUtils.RashiWheel(value, isNepali, wheelSize.l, (SheetContentAction) wheelCallback, null, composerImpl3, 0);
+                    HoroscopeUiUtils.RashiWheel(value, isNepali, wheelSize.value, (SheetContentAction) wheelCallback, null, composerImpl3, 0);
                 } else {
                     ((ComposerImpl) composer3).T();
                 }

@@ -16,7 +16,7 @@ import com.telbevan.nepalicalander.ui.screens.kundli.KundliUiState;
 import com.telbevan.nepalicalander.ui.screens.kundli.KundliViewModel;
 import com.telbevan.nepalicalander.ui.screens.kundli.PlaceInfo;
 import com.telbevan.nepalicalander.widget.DesignWidget;
-import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
+import com.telbevan.nepalicalander.widget.WidgetRows;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -365,7 +365,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 // emptyState.
                 if ($composer.shouldExecute(skipFlag, shouldRun)) {
                     FillSpec startAlignedWrapped = SizeModifiers2.defaultScheme;
-                    RowAlignment rowAlignment = CalendarNotifier.MODE_6;
+                    Object rowAlignment = CalendarNotifier.MODE_6;
                     RowPolicy wrappingIcon = PainterFactory.createPainter(ImageProcessingKt.FLAG_NO_LIMIT_ROWS, rowAlignment, $composer, 48);
                     int modifierKey = Long.hashCode($composer.currentKey);
                     CompositionLocals modifierContext = $composer.compositionContext();
@@ -667,7 +667,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 ColumnReceiver $this$Column = (ColumnReceiver) receiver;
                 ComposerHandle $composer = (ComposerHandle) composer;
                 int $changed = (Integer) changed;
-                yield NepaliCalendarWidget.todayWidgetColumn(day, date, month, label, this.isNepali, $this$Column, $composer, $changed);
+                yield WidgetRows.todayWidgetColumn(day, date, month, label, this.isNepali, $this$Column, $composer, $changed);
             }
         };
     }

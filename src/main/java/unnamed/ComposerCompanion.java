@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Composer's companion: EMPTY is the real composer's empty-slot marker. */
+/**
+ * Composer's companion: EMPTY (Empty) is the empty-slot marker that ComposerImpl.rememberedValue
+ * returns for the real composer's one.
+ */
 public final class ComposerCompanion {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final EmptyValue Empty = EmptyValue.INSTANCE;
+    public static final Object EMPTY = Empty;
 
     private ComposerCompanion() {
     }

@@ -11,6 +11,10 @@ public final class ComposerDefaults {
     public static final ComposerKey GROUP_KEY = NodeConstructor.INSTANCE;
     /** NextHolidayCardLambda's name for the node constructor. */
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+    /** MonthPickerLambda's name for the node constructor. */
+    public static final NodeFactory NODE_FACTORY = NodeConstructor.INSTANCE;
+    /** SecondaryContent's name for the node constructor. */
+    public static final ComposerKey nodeFactory = NodeConstructor.INSTANCE;
 
     private ComposerDefaults() {
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * compoundKeyHash are fields in the callers, so they are refreshed after every call that moves
  * through the slot table.
  */
-public class ComposerImpl implements Composer, UiComposer, zd0 {
+public class ComposerImpl implements Composer, UiComposer, zd0, ComposerBase, GroupComposer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public boolean S;
@@ -20,6 +20,9 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
     public long currentKey;
     public long key;
     public long T;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long groupKey;
 
     ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -49,6 +52,9 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
         currentKey = hash;
         key = hash;
         T = hash;
+        compositeKeyHash = hash;
+        compositionKey = hash;
+        groupKey = hash;
     }
 
     // Skipping: the restart group's body runs when its parameters changed or the composer is not
@@ -94,6 +100,10 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
         skipToGroupEnd();
     }
 
+    public void skip() {
+        skipToGroupEnd();
+    }
+
     // Groups.
     public ComposerImpl startRestartGroup(int key) {
         real.startRestartGroup(key);
@@ -118,6 +128,11 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
 
     public RecomposeScope s() {
         return endRestartGroup();
+    }
+
+    /** SwitchComposableLambda's name for end(node): endRestartGroup(true) closes a node, (false) a replace group. */
+    public void endRestartGroup(boolean node) {
+        end(node);
     }
 
     public void startReplaceGroup(int key) {
@@ -145,6 +160,11 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
 
     public void endGroup(boolean node) {
         end(node);
+    }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): the real insertMovableContent. */
+    public void C(z63 content, Object locals, Object parameter, boolean force) {
+        real.insertMovableContent(content.real, parameter);
     }
 
     public void q(boolean node) {
@@ -192,6 +212,11 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
         startReusableNode();
     }
 
+    /** ScreenContentLambda2's name for startReusableNode. */
+    public void beginNode() {
+        startReusableNode();
+    }
+
     public void createNode(Function0<?> factory) {
         real.createNode(factory);
         sync();
@@ -210,6 +235,11 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
         useNode();
     }
 
+    /** ScreenLambda's name for useNode. */
+    public void reuseNode() {
+        useNode();
+    }
+
     /**
      * RateListContent's names: prepareNode is startReusableNode, startNode(factory) createNode,
      * compositionContext currentCompositionLocalMap, updateRemembered updateRememberedValue.
@@ -220,6 +250,15 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
 
     public void startNode(Function0<?> factory) {
         createNode(factory);
+    }
+
+    /** AppScreenContent's names for createNode and useNode. */
+    public void insertNewSlot(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void skipSlot() {
+        useNode();
     }
 
     public LocalMap compositionContext() {
@@ -253,8 +292,10 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
     }
 
     // The slot table.
+    /** The real composer's empty-slot marker comes back as the project's one (EmptyValue.INSTANCE). */
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyValue.INSTANCE : value;
     }
 
     public Object nextSlot() {
@@ -298,7 +339,17 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
         return currentLocalMap();
     }
 
+    /** SwitchComposableLambda's name for currentCompositionLocalMap. */
+    public LocalMap getCompositionContext() {
+        return currentLocalMap();
+    }
+
     public LocalMap currentContext() {
+        return currentLocalMap();
+    }
+
+    /** CalendarGrid's name. */
+    public LocalMap currentCompositionLocalScope() {
         return currentLocalMap();
     }
 
@@ -340,6 +391,16 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
         return real.changed(value);
     }
 
+    /** changed under the name AppScreenContent calls it. */
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance under the name MarketComposables calls it. */
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
     public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
@@ -349,6 +410,11 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
     }
 
     public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** CalendarMonthContent's name for changed(Object). */
+    public boolean changedObject(Object value) {
         return changed(value);
     }
 
@@ -407,5 +473,14 @@ public class ComposerImpl implements Composer, UiComposer, zd0 {
 
     public boolean c(boolean value) {
         return changed(value);
+    }
+
+    /** ReminderRowContent's names for changed: a lazy item's scope and index. */
+    public boolean changedScope(Object scope) {
+        return changed(scope);
+    }
+
+    public boolean changedIndex(int index) {
+        return changed(index);
     }
 }

@@ -28,4 +28,14 @@ object ContentColorProvider {
 
     @JvmStatic
     fun secondaryTextColor(composer: Any?): Long = ThemeKt.mutedTextColor(composer)
+
+    /** SecondaryContent's names: unused flags (0), the muted text colour and the content colour. */
+    @JvmField
+    val DEFAULT_FLAGS: Int = 0
+
+    @JvmStatic
+    fun subtleColor(composer: Any?): Long = ThemeKt.mutedTextColor(composer)
+
+    @JvmStatic
+    fun contentColor(composer: Any?): Long = ThemeKt.contentColor(composer)
 }

@@ -15,6 +15,16 @@ public final class ContextRetriever {
         return nh1.J(flags);
     }
 
+    /** TextSizeLambda's name for updateChangedFlags. */
+    public static int J(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** SecondaryContent's name for updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The app graph reached from any context (see NepaliNumerals.getAppComponent). */
     public static AppComponent fromContext(Context context) {
         return NepaliNumerals.getAppComponent(context);

@@ -151,7 +151,7 @@ public final class CounterPanel implements ComposableContent {
                             impl.k0(clickAction2);
                         }
                         ClickAction2 asdasdasd = (ClickAction2) clickAction2;
-                        ComposableContent secondaryContent = new IncreaseIconContent(isDecrease);
+                        ComposableContent secondaryContent = new SecondaryContent((byte)1, isDecrease);
                         // The lambda key differs from the one above so the two buttons keep
                         // separate stored content.
                         ComposableContent h02 = ComposeLambdaFactory.rememberLambda(1436837319, secondaryContent, impl);

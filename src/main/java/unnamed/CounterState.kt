@@ -25,5 +25,10 @@ class CounterState(@JvmField val real: MutableIntState) : MutableIntState by rea
         real.intValue = value
     }
 
+    /** set() under the name ShareEventTask calls it. */
+    fun setCount(value: Int) {
+        real.intValue = value
+    }
+
     override fun unwrap(): Any = real
 }

@@ -10,4 +10,9 @@ public final class Dimens {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** sp under the name ComposeLambda3 calls it. */
+    public static long F(int value) {
+        return sp(value);
+    }
 }

@@ -22,4 +22,14 @@ public final class DimensionKt {
     public static long textSize(int value) {
         return Dimens.sp(value);
     }
+
+    /** Text sizes in sp (see Dimens), as AppScreenContent calls it. */
+    public static long toSp(int value) {
+        return Dimens.sp(value);
+    }
+
+    /** Text sizes in sp (see Dimens), as ScreenContentLambda2 calls it. */
+    public static long fontSize(int value) {
+        return Dimens.sp(value);
+    }
 }

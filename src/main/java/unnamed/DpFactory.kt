@@ -13,4 +13,16 @@ object DpFactory {
 
     @JvmStatic
     fun roundedCorner(radius: Float): CornerShape = RoundedShape(radius)
+
+    /** roundedCorner under the name SwitchComposableLambda calls it. */
+    @JvmStatic
+    fun create(radius: Float): CornerShape = roundedCorner(radius)
+
+    /** roundedCorner under the name DateSelectionChip calls it. */
+    @JvmStatic
+    fun rounded(radius: Float): CornerShape = roundedCorner(radius)
+
+    /** The circle (NoPadding.DEFAULT) under the name ScreenContentLambda2's notice icon backdrop takes. */
+    @JvmField
+    val none: PaddingValues2 = NoPadding.DEFAULT
 }

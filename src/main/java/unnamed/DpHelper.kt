@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.BorderStroke
 
@@ -16,7 +18,7 @@ object DpHelper {
 
     /** Modifier.padding(all). */
     @JvmStatic
-    fun padding(modifier: androidx.compose.ui.Modifier?, all: Float): Modifier =
+    fun padding(modifier: androidx.compose.ui.Modifier?, all: Float): UiModifier =
         LibraryModifier.of(LibraryModifier.real(modifier).padding(all.dp))
 
     /** Modifier.padding(start, top, end, bottom); mask bits 0-3 leave a side at 0. */
@@ -60,14 +62,58 @@ object DpHelper {
 
     private fun side(value: Float, mask: Int, bit: Int): Float = if (mask and (1 shl bit) != 0) 0f else value
 
+    /** padding(horizontal, vertical) in dp, as ComposeScreenContent calls it. */
+    @JvmStatic
+    fun paddingOf(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): UiModifier =
+        LibraryModifier.of(LibraryModifier.real(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** paddingEdges under the name ComposeScreenContent calls it. */
+    @JvmStatic
+    fun paddingFrom(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        paddingEdges(modifier, start, top, end, bottom, mask)
+
     /** NextHolidayCardLambda's name for paddingEdges. */
     @JvmStatic
     fun padding(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         paddingEdges(modifier, start, top, end, bottom, mask)
 
+    // CalendarGrid's, CalendarMonthContent's and DateSelectionChip's names.
+
+    /** fillMaxWidth() (SizeModifiers.fillMaxWidth). */
+    @JvmField
+    val fillMaxWidth: FillModifier = SizeModifiers.fillMaxWidth
+
+    /** padding(horizontal, vertical) with a defaults mask (paddingSymmetric). */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        paddingSymmetric(modifier, horizontal, vertical, mask)
+
+    /** PaddingValues(start, top, end, bottom) with a defaults mask (paddingValuesOf). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        paddingValuesOf(start, top, end, bottom, mask)
+
+    /** height(dp): the grid's cells and rows take their width from weight or content. */
+    @JvmStatic
+    fun size(modifier: androidx.compose.ui.Modifier?, height: Float): LibraryModifier =
+        LibraryModifier.of(LibraryModifier.real(modifier).height(height.dp))
+
+    /** size(dp), a square. */
+    @JvmStatic
+    fun squareSize(modifier: androidx.compose.ui.Modifier?, size: Float): LibraryModifier = SizeModifiers.squareSize(modifier, size)
+
+    /** wrapContentWidth(CenterHorizontally, unbounded). */
+    @JvmStatic
+    fun wrapContentWidth(modifier: androidx.compose.ui.Modifier?, unbounded: Boolean): LibraryModifier =
+        LibraryModifier.of(LibraryModifier.real(modifier).wrapContentWidth(androidx.compose.ui.Alignment.CenterHorizontally, unbounded))
+
     /** A border of width dp in a packed colour (the real BorderStroke), as NepaliCalendarContent's chips take it. */
     @JvmStatic
     fun border(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, ColorAlpha.color(color))
+
+    /** border(width, color) as a BorderLine, under the name ScreenLambda calls it. */
+    @JvmStatic
+    fun stroke(width: Float, color: Long): BorderLine = BorderLine(border(width, color))
 
     /**
      * The widget preview's retry button label, "Retry" or its Nepali form by the language local
@@ -79,4 +125,18 @@ object DpHelper {
         val language = (Locals.LANGUAGE.real as androidx.compose.runtime.CompositionLocal<String>).current
         androidx.compose.material3.Text(if (language == "ne") "\u092b\u0947\u0930\u093f \u092a\u094d\u0930\u092f\u093e\u0938 \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d" else "Retry")
     }
+
+    /** padding(horizontal, vertical) under the name SwitchComposableLambda calls it. */
+    @JvmStatic
+    fun sizeIn(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    /** padding(start, top, end, bottom, mask) under the name ScreenLambda calls it. */
+    @JvmStatic
+    fun paddingEach(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+        padding(modifier, start, top, end, bottom, mask) as UiModifier
+
+    /** padding(horizontal, vertical) with a defaults mask (paddingSymmetric), as ScreenContentLambda2 calls it. */
+    @JvmStatic
+    fun padded(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        paddingSymmetric(modifier, horizontal, vertical, mask)
 }

@@ -15,6 +15,11 @@ public final class ElementUtilsKt {
         return areEqual(first, second);
     }
 
+    /** CalendarGrid's name. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean same(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -31,5 +36,44 @@ public final class ElementUtilsKt {
     /** What a when over an enum that matched no branch does. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Opens a web address in the browser (or the app that handles it). */
+    public static void openUrl(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** areEqual under SettingsContent's name. */
+    public static boolean equalsSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Kotlin's == (Intrinsics.areEqual), as AppScreenContent compares the app language with "en". */
+    public static boolean matches(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The radio screen's station list (see ComposeHelpers.radioStationList), as AppScreenContent kind 3 calls it; playing is 1 or 0. */
+    public static void radioStationItem(com.telbevan.nepalicalander.data.RadioStation current, boolean nepali, ComposableFunction2 onSelect,
+            ClickAction2 onToggle, String query, ComposableFunction2 onQueryChange, int province, ComposableFunction2 onProvince, int playing,
+            FestivalCardParams listState, Object composer, int changed) {
+        ComposeHelpers.radioStationList(current, nepali, onSelect, onToggle, query, onQueryChange, province, onProvince, playing != 0,
+                (androidx.compose.foundation.lazy.LazyListState) listState.unwrap(), composer);
+    }
+
+    /** A link to a page of the app's website (see ComposeHelpers.link), as SwitchComposableLambda shows its sources. */
+    public static void Link(String text, String path, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        ComposeHelpers.link(text, path, modifier, composer);
+    }
+
+    /** A text button opening a full web address (see ComposeHelpers.linkButton), as ActionRenderer links a news item's article. */
+    public static void linkButton(String text, String url, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        ComposeHelpers.linkButton(text, url, modifier, composer);
+    }
+
+    /** Logs that a screen was shown (see ComposeHelpers.screenView), as MarketComposables calls it. */
+    public static void ScreenView(String name, Object composer, int changed) {
+        ComposeHelpers.screenView(name, composer);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class EmptyMarker {
     // Sentinel compared against remembered slot values to detect an empty slot.
-    public static final Object EMPTY = ComposerCompanion.EMPTY;
+    public static final EmptyValue EMPTY = ComposerCompanion.Empty;
 }

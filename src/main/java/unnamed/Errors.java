@@ -8,4 +8,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's failure on an empty collection (first, reduce, maxBy...): NoSuchElementException. */
+    public static void throwEmpty() {
+        throw new java.util.NoSuchElementException();
+    }
 }

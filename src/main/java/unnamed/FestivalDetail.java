@@ -11,6 +11,14 @@ public final class FestivalDetail {
         this.id = id;
     }
 
+    /** The route serializer's constructor: bit 0 of seen is set when the id was read (it is required). */
+    public FestivalDetail(int seen, String id) {
+        if ((seen & 1) == 0) {
+            throw new kotlinx.serialization.MissingFieldException("id", "com.telbevan.nepalicalander.ui.navigation.FestivalDetail");
+        }
+        this.id = id;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof FestivalDetail && java.util.Objects.equals(id, ((FestivalDetail) other).id);

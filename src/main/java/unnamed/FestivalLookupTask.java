@@ -36,7 +36,7 @@ public final class FestivalLookupTask implements ClickAction2 {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         Iterable festivals = this.festivals;
         DayEventsInfo dayEvents = this.dayEvents;
         // Prefer a festival linked to this day's guide entries.

@@ -8,7 +8,7 @@ import com.telbevan.nepalicalander.data.RadioPlayerManager;
 import com.telbevan.nepalicalander.data.ReminderRepository;
 
 /** AppDependencies under the name the screens use, with the field names they read (repository here is the live data one). */
-public final class FestivalSection2 extends TodayComposablesHost {
+public final class FestivalSection2 extends TodayComposablesHost implements ReminderController {
     public final CalendarRepository calendarData;
     public final CalendarRepository uiState;
     public final LiveDataRepository repository;

@@ -12,7 +12,7 @@ public final class FillRowStateHolder implements Function5 {
         ((Number) changed).intValue();
         text.getClass();
         GroupComposer groupComposer = (GroupComposer) composer;
-        groupComposer.startGroup(2056860342);
+        groupComposer.startReplaceGroup(2056860342);
         long color = ColorConstants.unspecified;
         groupComposer.endGroup(false);
         return new ColorConstants(color);

@@ -48,7 +48,7 @@ public final class FoldPaneContent implements ComposableFunction3 {
         // When this check fails, none of the layout is built and the composer takes the else
         // branch at the end.
         if (composerImpl.Q(changed & 1, (changed & 19) != 18)) {
-            long constraints = ((PackedConstraints) layoutScope).constraints;
+            long constraints = ((PackedConstraints) layoutScope).constraints();
             int width = ConstraintUtils.maxWidth(constraints);
             int height = ConstraintUtils.maxHeight(constraints);
             boolean bounded = ConstraintUtils.hasBoundedWidth(constraints) && ConstraintUtils.hasBoundedHeight(constraints);

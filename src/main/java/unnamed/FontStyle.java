@@ -13,6 +13,8 @@ public class FontStyle extends FontWeightConstants {
     /** NepaliCalendarContent's names (they hide FontWeightConstants' fields of the same weight). */
     public static final FontStyle MEDIUM = medium;
     public static final FontStyle SEMI_BOLD = TITLE;
+    /** ComposeLambda3's name for TITLE (semi-bold). */
+    public static final FontStyle r = TITLE;
 
     public FontStyle(int weight) {
         super(weight);

@@ -14,6 +14,7 @@ public class FontWeightConstants implements LibraryAdapter {
     /** Labels (medium) and headings (semi-bold), as ReminderLabelComposable names them. */
     public static final FontWeightConstants LABEL_WEIGHT = MEDIUM;
     public static final FontWeightConstants HEADING_WEIGHT = SEMI_BOLD;
+    public static final FontWeightConstants SemiBold = SEMI_BOLD;
 
     public final FontWeight real;
 
@@ -40,4 +41,12 @@ public class FontWeightConstants implements LibraryAdapter {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** ScreenLambda's names for BOLD and SEMI_BOLD. */
+    public static final FontWeightConstants bold = BOLD;
+    public static final FontWeightConstants semiBold = SEMI_BOLD;
+    // AppScreenContent's and ComposeScreenContent's names.
+    public static final FontWeightConstants REGULAR = NORMAL;
+    public static final FontWeightConstants normal = NORMAL;
+    public static final FontWeightConstants medium = MEDIUM;
 }

@@ -12,7 +12,7 @@ public final class GroupFactory {
     }
 
     /** Modifier.clip(shape) (the real clip); shape is a shape adapter or a real Shape. */
-    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return LibraryModifier.of(androidx.compose.ui.draw.ClipKt.clip(LibraryModifier.real(modifier), HoroscopeUiUtils.realShape(shape)));
     }
 
@@ -22,7 +22,20 @@ public final class GroupFactory {
     }
 
     /** testTag under its other name. */
-    public static Modifier tagged(androidx.compose.ui.Modifier modifier, String tag) {
+    /** testTag under the name CalendarGrid and CalendarMonthContent call it. */
+    public static Modifier tag(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    public static UiModifier tagged(androidx.compose.ui.Modifier modifier, String tag) {
+        return (UiModifier) testTag(modifier, tag);
+    }
+
+    /** testTag under the name FoldPaneContent calls it. */
+    public static k53 withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return (k53) testTag(modifier, tag);
+    }
+
+    /** The content of ScreenContentLambda2's invalid-date icon backdrop (see ComposeHelpers.invalidDateIcon). */
+    public static final kotlin.jvm.functions.Function2<?, ?, ?> defaultIcon = ComposeHelpers.invalidDateIcon;
 }

@@ -21,4 +21,9 @@ public final class HashUtils {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class hashCode: (hash + value) * multiplier. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

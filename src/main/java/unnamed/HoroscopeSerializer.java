@@ -8,7 +8,7 @@ public final class HoroscopeSerializer implements GeneratedSerializer {
 
     static {
         // One element, "slug", marked optional, so input without it still decodes.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
+        rq3 generated = new rq3(
                 "com.telbevan.nepalicalander.ui.navigation.Horoscope", INSTANCE, 1);
         generated.addElement("slug", true);
         descriptor = generated;
@@ -58,7 +58,7 @@ public final class HoroscopeSerializer implements GeneratedSerializer {
         Encoder composite = encoder.a(serialDescriptor);
         // Slug is written when composite.s() is true or when slug is non-null; otherwise a null
         // slug is omitted.
-        if (composite.s(serialDescriptor) || (horoscope.a != null)) {
+        if (composite.s(serialDescriptor, 0) || (horoscope.a != null)) {
             composite.m(serialDescriptor, 0, StringSerializer.a, horoscope.a);
         }
         composite.r(serialDescriptor);

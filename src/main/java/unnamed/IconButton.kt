@@ -79,6 +79,13 @@ object IconButton {
     ) = clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
         content, composer, changed, defaults)
 
+    /** clickableSurface under the name ComposeLambda3 calls it. */
+    @JvmStatic
+    fun c(
+        onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+        tonalElevation: Float, border: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int
+    ) = clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults)
+
     private fun unwrap(value: Any?): Any? = if (value is LibraryAdapter) value.unwrap() else value
 
     @Suppress("UNCHECKED_CAST")

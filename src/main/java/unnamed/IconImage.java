@@ -24,4 +24,10 @@ public class IconImage implements LibraryAdapter {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** The material Icon (see IconComposables.icon), as ReminderRowContent calls it. */
+    public static void icon(IconImage icon, String description, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed,
+            int defaults) {
+        IconComposables.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,10 @@ public final class IconPainter {
             int defaults) {
         IconComposables.icon(icon, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** paint under the name CalendarLabelLambdas calls it. */
+    public static void icon(IconImage icon, String description, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed,
+            int defaults) {
+        paint(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

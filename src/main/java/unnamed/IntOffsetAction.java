@@ -26,12 +26,12 @@ public final class IntOffsetAction implements ComposableFunction2 {
                 // Kind 0 sets a date and other kinds set a plain value. Both pass offset plus the
                 // input, e.g. offset 3 with input 2 gives 5, and the int sum wraps on overflow.
                 int iIntValue = (Integer) obj;
-                Unit unit = Unit.INSTANCE;
-                NepaliDateScreensKt.setClampedDate(this.start, this.end, this.step, this.enabled, this.callback, this.offset + iIntValue, 0, 0, 192);
+                Object unit = Unit.INSTANCE;
+                PaddingValuesKt.setClampedValue(this.start, this.end, this.step, this.enabled, this.callback, this.offset + iIntValue, 0, 0, 192);
                 return unit;
             default:
                 int iIntValue2 = (Integer) obj;
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 PaddingValuesKt.setClampedValue(this.start, this.end, this.step, this.enabled, this.callback, this.offset + iIntValue2, 0, 0, 192);
                 return unit2;
         }

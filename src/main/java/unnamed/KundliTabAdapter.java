@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * it. A receiver that does not match its kind fails with ClassCastException. Every branch returns
  * Unit except the key branch, which returns a Boolean.
  */
-public final class KundliTabAdapter extends ZeroArgAction implements SheetContentAction {
+public final class KundliTabAdapter extends ZeroArgAction implements SheetContentAction, TabSelectedCallback {
     public final byte kind;
 
     public KundliTabAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -35,7 +35,7 @@ public final class KundliTabAdapter extends ZeroArgAction implements SheetConten
             case 0: {
                 final boolean booleanValue = ((Boolean) obj).booleanValue();
                 final ReminderScheduler reminderScheduler = (ReminderScheduler) this.receiver;
-                final ScatterMapState scatterMapState = reminderScheduler.reminders;
+                final androidx.collection.MutableScatterMap scatterMapState = reminderScheduler.reminders;
                 if (booleanValue) {
                     reminderScheduler.startSession();
                 } else {
@@ -67,7 +67,7 @@ public final class KundliTabAdapter extends ZeroArgAction implements SheetConten
                                             // Every occupied reminder gets its own launched action
                                             // of kind 0. The current reminder, if any, gets kind 1
                                             // afterwards.
-                                            NepaliDateCard.launch$default(reminderScheduler.scope(), null, null, new ReminderAction(reminderScheduler, reminder, null, (byte) 0), 3);
+                                            ColorConstants2.launch(reminderScheduler.scope(), null, null, new ReminderAction(reminderScheduler, reminder, null, (byte) 0), 3);
                                         }
                                         slots >>= 8;
                                     }
@@ -85,7 +85,7 @@ public final class KundliTabAdapter extends ZeroArgAction implements SheetConten
                         }
                         final Reminder currentReminder = reminderScheduler.currentReminder;
                         if (currentReminder != null) {
-                            NepaliDateCard.launch$default(reminderScheduler.scope(), null, null, new ReminderAction(reminderScheduler, currentReminder, null, (byte) 1), 3);
+                            ColorConstants2.launch(reminderScheduler.scope(), null, null, new ReminderAction(reminderScheduler, currentReminder, null, (byte) 1), 3);
                         }
                     }
                     // The clear must come after the scan, because the scan reads the map's value
@@ -125,7 +125,7 @@ public final class KundliTabAdapter extends ZeroArgAction implements SheetConten
                 try {
                     // The copy is taken under the lock and iterated after the unlock, so other
                     // threads can change the task map during iteration.
-                    snapshot = AutoFinishOnContinueKt.toList((Iterable) taskRegistry.tasks.values());
+                    snapshot = kotlin.collections.CollectionsKt.toList((Iterable) taskRegistry.tasks.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -202,14 +202,14 @@ public final class KundliTabAdapter extends ZeroArgAction implements SheetConten
                 return Unit.INSTANCE;
             }
             case 16: {
-                long bits = ((PackedSize) obj).bits;
+                long bits = ((PackedSize) obj).packedValue;
                 ScrollHost scrollHost = (ScrollHost) this.receiver;
                 scrollHost.getClass();
                 // No scroll is launched unless a ScrollTarget is found for this host.
                 ScrollTarget scrollTarget = (ScrollTarget) LayoutUtils.currentValueOf(scrollHost, ScrollLocals.HOST);
                 if (scrollTarget != null) {
                     ScrollRequest scrollRequest = new ScrollRequest(scrollHost, bits);
-                    NepaliDateCard.launch$default(scrollHost.scope(), null, null, new ScrollAction(scrollHost, bits, scrollTarget, scrollRequest, null), 3);
+                    ColorConstants2.launch(scrollHost.scope(), null, null, new ScrollAction(scrollHost, bits, scrollTarget, scrollRequest, null), 3);
                 }
                 return Unit.INSTANCE;
             }

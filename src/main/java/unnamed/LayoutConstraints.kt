@@ -10,5 +10,14 @@ class LayoutConstraints(@JvmField val value: Long) : LibraryAdapter {
         /** The maximum width of packed constraints (Constraints.Infinity, Int.MAX_VALUE, when unbounded). */
         @JvmStatic
         fun maxWidth(value: Long): Int = Constraints(value).maxWidth
+
+        @JvmStatic
+        fun maxHeight(value: Long): Int = Constraints(value).maxHeight
+
+        @JvmStatic
+        fun hasBoundedWidth(value: Long): Boolean = Constraints(value).hasBoundedWidth
+
+        @JvmStatic
+        fun hasBoundedHeight(value: Long): Boolean = Constraints(value).hasBoundedHeight
     }
 }

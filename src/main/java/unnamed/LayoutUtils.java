@@ -14,4 +14,10 @@ public final class LayoutUtils {
     public static LibraryModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }
+
+    /** A modifier node's currentValueOf(local): the composition local's value where the node is attached. */
+    public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
+    }
 }

@@ -14,6 +14,11 @@ public final class LazyFactory implements Function0<Object> {
         this.type = type;
     }
 
+    /** kotlin.lazy(mode, initializer). */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
     @Override
     public Object invoke() {
         switch (type) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 
 /** A lazy list's content scope (the real LazyListScope) as the list builders type it. */
-public final class LazyScope implements LibraryAdapter {
+public final class LazyScope implements ItemListScope {
     public final LazyListScope real;
 
     public LazyScope(LazyListScope real) {

@@ -12,6 +12,11 @@ public final class LazyValue implements Lazy<Object> {
         this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
+    /** The same with a thread-safety mode (kotlin.LazyThreadSafetyMode). */
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        this.lazy = LazyKt.lazy(mode, (Function0<Object>) initializer);
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

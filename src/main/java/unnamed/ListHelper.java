@@ -24,6 +24,11 @@ public final class ListHelper {
     }
 
     /** The layout node's composite key hash (see NodeUpdater.setKeyHash). */
+    /** setKeyHash under the name CalendarGrid calls it. */
+    public static void setCompositeKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
+    }
+
     public static void setKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
         NodeUpdater.setKeyHash(hash, composer, setter, sameComposer);
     }
@@ -46,5 +51,20 @@ public final class ListHelper {
     /** NextHolidayCardLambda's name for setKeyHash. */
     public static void applyKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
         setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** The index of a list's last element (the stdlib lastIndex: -1 when empty). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** One step of a data class hashCode: (acc + value.hashCode()) * multiplier. */
+    public static int hashCombine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** ScreenLambda's name for update (the key-hash setter). */
+    public static void setHash(int hash, Object composer, Object setter, Object sameComposer) {
+        update(hash, composer, setter, sameComposer);
     }
 }

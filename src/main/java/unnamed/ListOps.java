@@ -18,12 +18,32 @@ public final class ListOps {
         return CollectionsKt.take(items, count);
     }
 
+    /** Kotlin's sortedWith: a sorted copy. */
+    public static <T> List<T> sorted(Iterable<T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static <T> List<T> takeFirst(Iterable<T> items, int count) {
         return take(items, count);
     }
 
     public static <T> List<T> reversed(Iterable<T> items) {
         return CollectionsKt.reversed(items);
+    }
+
+    /** Kotlin's joinToString; null prefix, postfix and transform take their defaults (flags name them). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's listOf(elements) and listOf(element), as MonthPickerLambda builds its chip labels. */
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static <T> List<T> listOfOne(T item) {
+        return CollectionsKt.listOf(item);
     }
 
     public static Object firstOrNull(List<?> list) {

@@ -13,6 +13,15 @@ public final class LocalConfiguration {
     public static final CompositionLocalKey DENSITY = new CompositionLocalKey(CompositionLocalsKt.getLocalDensity(),
             density -> new cw0(((Density) density).getDensity(), ((Density) density).getFontScale()));
 
+    /** LocalDensity read as the project's Density (CalendarGrid's name). */
+    public static final CompositionLocalKey density = new CompositionLocalKey(CompositionLocalsKt.getLocalDensity(),
+            real -> new unnamed.Density((androidx.compose.ui.unit.Density) real));
+
     private LocalConfiguration() {
+    }
+
+    /** The UI library's noLocalProvidedFor: the default of a composition local that must be provided fails. */
+    public static Void noLocalProvidedFor(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }

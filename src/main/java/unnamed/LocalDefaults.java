@@ -19,7 +19,7 @@ public final class LocalDefaults implements ClickAction2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte tag = this.tag;
       Object fallback = null;
       Object value = null;
@@ -80,7 +80,7 @@ public final class LocalDefaults implements ClickAction2 {
          value = Boolean.valueOf(true);
          break;
       case 17:
-         value = new AnnotatedSerializer("com.telbevan.nepalicalander.ui.navigation.Festivals", FestivalsObject.INSTANCE, new Annotation[0]);
+         value = new kotlinx.serialization.internal.ObjectSerializer("com.telbevan.nepalicalander.ui.navigation.Festivals", FestivalsObject.INSTANCE, new Annotation[0]);
          break;
       case 18:
          value = WidgetConfigs.wrapState(null);

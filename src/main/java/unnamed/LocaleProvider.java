@@ -5,4 +5,9 @@ public interface LocaleProvider {
     float getDensity();
 
     float getFontScale();
+
+    /** The density: pixels per dp (ScreenLambda's name). */
+    default float scale() {
+        return getDensity();
+    }
 }

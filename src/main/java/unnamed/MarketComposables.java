@@ -200,11 +200,11 @@ public abstract class MarketComposables {
             if (!effectInvalid && effect != empty) {
                 currentTab = selectedTab;
             } else {
-                ModifierTagger syncTab = new ModifierTagger(tab, initialTab, currentTab = selectedTab, null, (byte) 1);
+                TabSyncEffect syncTab = new TabSyncEffect(tab, initialTab, currentTab = selectedTab, null, (byte) 1);
                 composerImpl.updateRememberedValue(syncTab);
                 effect = syncTab;
             }
-            CompositionScope.launchedEffect(composerImpl, (MutableState) effect, tabKey);
+            CompositionScope.launchedEffect(composerImpl, (ClickAction2) effect, tabKey);
             int tabValue = currentTab.getIntValue();
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             // This branch closes its own group and restart scope before returning. Leaving them
@@ -237,7 +237,7 @@ public abstract class MarketComposables {
             SurfaceHelpers.TwoPane(SizeModifiers2.fillMaxSize, 300.0F, 0.0F, 0.0F,
                     currentTab.getIntValue() == 1 ? "forex-two-pane" : "tablet-metal-panes",
                     ComposeLambdaFactory.rememberLambda(338607597,
-                            new DayLabel(currentTab, primaryIndex, secondaryPane = secondaryIndex, state, (byte) 5),
+                            new MarketListPane(currentTab, primaryIndex, secondaryPane = secondaryIndex, state, (byte) 5),
                             composerImpl),
                     ComposeLambdaFactory.rememberLambda(-598030758,
                             new MarketPanesLambda(state, section, currentTab, primaryIndex, secondaryPane, (byte) 0),
@@ -430,5 +430,23 @@ public abstract class MarketComposables {
             scope.block = new RateTableUpdate(snapshot, unitIndex, onUnitChange, rangeIndex, onRangeChange, paneMode,
                     changed);
         }
+    }
+
+    /**
+     * The markets screen over its view model's state (SwitchComposableLambda case 22): the selected tab,
+     * unit and range are remembered here (and saved across configuration changes), and a tab change
+     * also goes to onEvent (the tab's index).
+     */
+    public static final void content(ComposableFunction2 onEvent, Modifier modifier, MarketState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CounterState tab = (CounterState) FlowFactory.collectAsState(new Object[0], new ByteHolder((byte) 8), composerImpl, 0);
+        CounterState unit = (CounterState) FlowFactory.collectAsState(new Object[0], new ByteHolder((byte) 8), composerImpl, 0);
+        CounterState range = (CounterState) FlowFactory.collectAsState(new Object[0], new ByteHolder((byte) 9), composerImpl, 0);
+        ComposableFunction2 onTabChange = value -> {
+            tab.setIntValue(((Number) value).intValue());
+            return onEvent == null ? kotlin.Unit.INSTANCE : onEvent.invoke(value);
+        };
+        MarketContent(tab.getIntValue(), onTabChange, unit.getIntValue(), new SetTabAction(unit, (byte) 8), range.getIntValue(),
+                new SetTabAction(range, (byte) 8), modifier, state, false, composerImpl, 0);
     }
 }

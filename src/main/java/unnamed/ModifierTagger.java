@@ -8,6 +8,11 @@ public final class ModifierTagger {
     private ModifierTagger() {
     }
 
+    /** testTag under the name ComposeLambda3 calls it. */
+    public static LibraryModifier S(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     public static LibraryModifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return ModifierUtils.testTag(modifier, tag);
     }

@@ -23,9 +23,9 @@ public final class MonthPickerLambda implements ComposableFunction3 {
      * Shared with the remembered SelectionCallback, and its int value is passed to filterChips as
      * the selected chip.
      */
-    public final IconHolder listState;
+    public final androidx.compose.runtime.MutableIntState listState;
 
-    public MonthPickerLambda(IconHolder iconHolder, byte b) {
+    public MonthPickerLambda(androidx.compose.runtime.MutableIntState iconHolder, byte b) {
         this.kind = b;
         this.listState = iconHolder;
     }
@@ -37,10 +37,10 @@ public final class MonthPickerLambda implements ComposableFunction3 {
         ComposerMarker empty = ComposerMarkers.EMPTY;
         NodeFactory nodeFactory = ComposerDefaults.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        IconHolder listState = this.listState;
+        androidx.compose.runtime.MutableIntState listState = this.listState;
         switch (b) {
             case 0: {
-                ComposeDefaults scope = (ComposeDefaults) obj;
+                ComposeScope scope = (ComposeScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -93,7 +93,7 @@ public final class MonthPickerLambda implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                ComposeDefaults scope = (ComposeDefaults) obj;
+                ComposeScope scope = (ComposeScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

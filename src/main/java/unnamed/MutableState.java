@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot state as the UI code types it: the real MutableState, read and written through. */
-public class MutableState implements androidx.compose.runtime.MutableState<Object>, LibraryAdapter, h93, StateHolder2, State, ObservableState, ReadableState {
+public class MutableState implements androidx.compose.runtime.MutableState<Object>, LibraryAdapter, h93, StateHolder2, State, ObservableState, ReadableState, StringState, ValueState, MutableStateHolder, BooleanState {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     public MutableState(androidx.compose.runtime.MutableState<?> real) {

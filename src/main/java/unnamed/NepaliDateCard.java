@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalKt;
  * enabled flag local NepaliCalendarContent's kind 2 provides (false outside it).
  */
 public final class NepaliDateCard {
+    /** The markets screen's background shape: the rectangle. */
+    public static final Object cardShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public static final CompositionLocalKey LOCAL_ENABLED = new CompositionLocalKey(
             CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE));
 

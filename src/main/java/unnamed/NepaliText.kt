@@ -108,4 +108,17 @@ object NepaliText {
         }
     }
 
+    /** LOCAL_LANGUAGE under the name ScreenLambda and SwitchComposableLambda read. */
+    @JvmField
+    val fontFamily: ColorRoleSource = ColorRoleSource(Locals.LANGUAGE)
+
+    /** Text under its decompiled name (SettingsContent). */
+    @JvmStatic
+    fun a(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, weight: FontWeightConstants?,
+        family: FontFamilyWrapper?, letterSpacing: Long, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, style: TextStyleSpec?, unused: Boolean, composer: Any?, changed: Int, changed1: Int,
+        defaults: Int
+    ) = Text(text, modifier, color, fontSize, weight, family, letterSpacing, align, lineHeight, overflow, softWrap, maxLines,
+        minLines, style, unused, composer, changed, changed1, defaults)
 }

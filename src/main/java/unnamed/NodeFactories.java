@@ -5,6 +5,7 @@ public final class NodeFactories {
     public static final NodeConstructor nodeFactory = NodeConstructor.INSTANCE;
     public static final NodeConstructor CREATE = NodeConstructor.INSTANCE;
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+    public static final NodeConstructor nodeConstructor = NodeConstructor.INSTANCE;
 
     private NodeFactories() {
     }

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /** Creates a layout node: the real ComposeUiNode constructor, passed to composer.createNode. */
-public class NodeFactory implements kotlin.jvm.functions.Function0<Object>, no1, ComposerKey {
+public class NodeFactory implements kotlin.jvm.functions.Function0<Object>, ComposableFunction0, no1, ComposerKey, SlotTableKey {
+    /** The shared factory, as FoldPaneContent passes it to createNode. */
+    public static final NodeFactory create = new NodeFactory();
+
     @Override
     public Object invoke() {
         return ComposeUiNode.Companion.getConstructor().invoke();

@@ -10,4 +10,12 @@ interface PackedConstraints : LayoutScope3, LibraryAdapter {
     fun getMaxWidth(): Float = (unwrap() as BoxWithConstraintsScope).maxWidth.value
 
     fun maxWidth(): Float = getMaxWidth()
+
+    /** The incoming constraints, packed (the real Constraints' value, which is internal: read through its box). */
+    fun constraints(): Long = (unwrap() as BoxWithConstraintsScope).constraints.let { boxed: Any -> boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Long }
+
+    /** a() is maxHeight and b() maxWidth, in dp (see ax). */
+    fun a(): Float = (unwrap() as BoxWithConstraintsScope).maxHeight.value
+
+    fun b(): Float = getMaxWidth()
 }

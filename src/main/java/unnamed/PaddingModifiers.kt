@@ -21,6 +21,16 @@ object PaddingModifiers {
             )
         )
 
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun padding(modifier: RealModifier?, horizontal: Float, vertical: Float): LibraryModifier =
+        LibraryModifier.of(LibraryModifier.real(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** padding(horizontal, vertical) under ReminderRowContent's name. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: RealModifier?, horizontal: Float, vertical: Float): LibraryModifier =
+        padding(modifier, horizontal, vertical)
+
     /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
     @JvmStatic
     fun paddingSymmetricDefault(modifier: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): LibraryModifier =

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.dp
 
 /** Padding values as the UI code holds them: the real PaddingValues(start, top, end, bottom) in dp. */
-class PaddingValues(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : LibraryAdapter {
+open class PaddingValues(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : LibraryAdapter {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

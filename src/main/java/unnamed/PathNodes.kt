@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 object PathNodes {
     @JvmField
     val CLOSE: PathNode = PathNode.Close
+
+    /** CLOSE under the name AppScreenContent reads. */
+    @JvmField
+    val closePath: PathNode = PathNode.Close
 }

@@ -34,6 +34,6 @@ public final class PublicationsSuspendLambda extends SuspendBlock implements Fou
       // The incoming result is checked before the publications value is built from the stored
       // fields.
       NewtonCradleState.checkResult(result);
-      return new DatePublications(date, publicationLimit, repo);
+      return new FestivalsUiState(date, publicationLimit, repo);
    }
 }

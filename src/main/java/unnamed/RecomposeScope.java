@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeScope extends zy3 {
     public Object updateBlock;
     public Object updateScope;
-    public Object block;
-    // d is inherited from zy3 (the decompiled name of this class).
+    // block is inherited from ScopeUpdateScope, d from zy3 (the decompiled names of this class).
 
     private final ScopeUpdateScope real;
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** A path command of an icon being built: a line by (dx, dy) from the current point (the real PathNode.RelativeLineTo). */
-class RelativeLineTo(dx: Float, dy: Float) : LibraryAdapter {
+open class RelativeLineTo(dx: Float, dy: Float) : LibraryAdapter {
     @JvmField
     val real: PathNode = PathNode.RelativeLineTo(dx, dy)
 

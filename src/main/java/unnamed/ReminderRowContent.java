@@ -27,7 +27,7 @@ public final class ReminderRowContent implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         List items = this.reminders;
         Object data = this.data;
@@ -96,7 +96,7 @@ public final class ReminderRowContent implements ComposeFunction4 {
                     Modifier clipped = ClipModifiers.clip(
                             PaddingModifiers.paddingDefault(fillWidth, 16.0F, 10.0F, 16.0F, 0.0F, 8), Shapes.rounded(20.0F));
                     long cardColor = AppColors.cardBackground(composerImpl);
-                    ShapeSpec rectangle = ShapeDefaults.rectangle;
+                    androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.rectangle;
                     Modifier cardModifier = PaddingModifiers.paddingSymmetric(
                             DecorationModifiers.border(BackgroundModifiers.background(clipped, cardColor, rectangle), 1.0F,
                                     AppColors.cardBorder(composerImpl), Shapes.rounded(20.0F)),

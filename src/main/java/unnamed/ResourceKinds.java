@@ -31,4 +31,26 @@ public final class ResourceKinds {
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) ComposableLambda.toLibrary(content),
                 ComposerImpl.unwrap(composer), 0);
     }
+
+    /** CompositionLocalProvider(value) { content() }: one local. */
+    public static void provide(LocalBinding value, Object content, Object composer, int changed) {
+        provide(new LocalBinding[]{value}, content, composer, changed);
+    }
+
+    /** ScreenLambda's and SwitchComposableLambda's names: Arrangement.Start, Top and Center. */
+    public static final Spacing rowArrangement = DEFAULT_ARRANGEMENT;
+    public static final Spacing columnArrangement = DRAWABLE;
+    public static final Spacing top = DRAWABLE;
+    /** Arrangement.Top, as CalendarGrid's number column reads it. */
+    public static final Spacing Default = DRAWABLE;
+    public static final Spacing center = new Spacing(Arrangement.INSTANCE.getCenter());
+    /** Arrangement.Start (a row's default), as MonthPickerLambda's chip row reads it. */
+    public static final Spacing defaultArrangement = DEFAULT_ARRANGEMENT;
+
+    /** AppScreenContent's row arrangements: Arrangement.Start and Arrangement.End. */
+    public static final Spacing iconStart = DEFAULT_ARRANGEMENT;
+    public static final Spacing iconEnd = new Spacing(Arrangement.INSTANCE.getEnd());
+
+    /** Arrangement.Top, as ScreenContentLambda2's notice columns read it. */
+    public static final Spacing image = DRAWABLE;
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * at the current month. MONTH (no date) is the section's key in Navigator; the shell shows no back
  * button over it.
  */
-public final class RootScreen {
+public class RootScreen {
     public static final RootScreen MONTH = new RootScreen(null, null, null);
 
     public final Integer bsYear;

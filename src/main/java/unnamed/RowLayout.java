@@ -7,12 +7,12 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(LayoutPolicy.horizontal(horizontalArrangement),
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicy(RowKt.rowMeasurePolicy(LayoutPolicy.horizontal(horizontalArrangement),
                 LayoutPolicy.real(verticalAlignment), ComposerImpl.unwrap(composer), changed));
     }
 
-    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * $index, and the Devanagari or English text by $isNepali. Every block returns Unit and emits
  * nothing when the composer decides to skip it.
  */
-public final class ScreenContentLambda2 implements ComposableFunction3 {
+public class ScreenContentLambda2 implements ComposableFunction3 {
     /**
      * Selects the block that invoke renders. As a byte it can range from -128 to 127. Only 0 to 28
      * have their own cases; every other value, including negatives, renders the default block.

@@ -37,7 +37,7 @@ public final class ScreenLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SlotTableKey slotTableKey = ComposeDefaults.nodeFactory;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptySlot empty = EmptyMarker.VALUE;
+        Object empty = EmptyMarker.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object obj4 = this.arg3;
         Object obj5 = this.arg2;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     if (e) {
                         // Each branch opens its own group key, so the wide and narrow layouts keep
                         // separate slot entries.
-                        composer.startGroup(-1466007133);
+                        composer.startReplaceGroup(-1466007133);
                         UiModifier S = GroupFactory.tagged(SizeModifiers2.fillWidth, "adaptive-conversion");
                         CenterAlignment centerAlignment = CalendarNotifier.centerVertically;
                         RowPolicy rowPolicy = ImageStyleKt.rowPolicy(new ButtonStyle(10.0f, true, new BitmapExifDecoder((byte) 6)), centerAlignment, composer, 54);
@@ -165,7 +165,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-324371287);
+                        composer.startReplaceGroup(-324371287);
                         TextStyleHolder a2 = ImageResourceKt.columnPolicy(ResourceKinds.top, CalendarNotifier.centerHorizontally, composer, 0);
                         int hashCode5 = Long.hashCode(composer.keyHash);
                         LocalMap l5 = composer.localMap();
@@ -278,7 +278,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // detail, otherwise a stored day string shows day details, otherwise a
                     // placeholder is shown.
                     if (festivalGuideItem2 != null) {
-                        composer4.startGroup(1764017098);
+                        composer4.startReplaceGroup(1764017098);
                         boolean f7 = composer4.changed(stringState);
                         Object L2 = composer4.rememberedValue();
                         // The callback is rebuilt only when stringState changes or nothing has
@@ -294,7 +294,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         composer4.endGroup(false);
                         return unit;
                     } else if ((String) stringState2.getValue() != null) {
-                        composer4.startGroup(-1149930108);
+                        composer4.startReplaceGroup(-1149930108);
                         String str2 = (String) stringState2.getValue();
                         str2.getClass();
                         // The day string is split on "-" and each part is parsed as an int, so
@@ -326,14 +326,14 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // When the boolean is true, a title bar is shown; otherwise an icon button
                         // is shown that runs a callback built on stringState2.
                         if (booleanValue2) {
-                            composer4.startGroup(-570537336);
+                            composer4.startReplaceGroup(-570537336);
                             // English text appears only when the local read from
                             // NepaliText.fontFamily equals "en"; any other value gets the
                             // Devanagari string.
-                            UiComponents.titleBar(ElementUtilsKt.areEqual(composer4.readLocal(NepaliText.fontFamily), "en") ? "Day details" : "\u0926\u093f\u0928\u0915\u094b \u0935\u093f\u0935\u0930\u0923", null, ComposeLambdaFactory.lambda(1109668047, new ComposeLambda(stringState2, (byte) 11), composer4), composer4, 3072, 6);
+                            UiComponents.titleBar(ElementUtilsKt.areEqual(composer4.readLocal(NepaliText.fontFamily), "en") ? "Day details" : "\u0926\u093f\u0928\u0915\u094b \u0935\u093f\u0935\u0930\u0923", null, ComposeLambdaFactory.lambda(1109668047, new DayDetailsClose(stringState2), composer4), composer4, 3072, 6);
                             composer4.endGroup(false);
                         } else {
-                            composer4.startGroup(-570529928);
+                            composer4.startReplaceGroup(-570529928);
                             boolean f9 = composer4.changed(stringState2);
                             Object L3 = composer4.rememberedValue();
                             if (f9 || L3 == empty) {
@@ -350,7 +350,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         composer4.endGroup(false);
                     } else {
                         // This placeholder is shown when neither a festival nor a day is selected.
-                        composer4.startGroup(1764040888);
+                        composer4.startReplaceGroup(1764040888);
                         UiModifier R3 = DpHelper.padding(SizeModifiers2.fillSize, 24.0f);
                         TextStyleHolder a4 = ImageResourceKt.columnPolicy(ResourceKinds.center, horizontalAlignment, composer4, 6);
                         int hashCode8 = Long.hashCode(composer4.keyHash);
@@ -430,7 +430,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         L4 = new CaptureBlock(navigationOrigin, clickAction5, composableFunction2, (byte) 15);
                         composer5.updateRememberedValue(L4);
                     }
-                    UiModifier o = ClickModifiers.clickable(background, false, null, (ClickAction) L4, 15);
+                    UiModifier o = ClickModifiers.clickable(background, false, null, (ClickAction2) L4, 15);
                     BoxPolicy c8 = BoxLayout.boxPolicy(CalendarNotifier.center, false);
                     int hashCode10 = Long.hashCode(composer5.keyHash);
                     LocalMap l10 = composer5.localMap();
@@ -459,7 +459,7 @@ public final class ScreenLambda implements ComposableFunction3 {
             case 5:
                 return DesignWidget.holidayDetails((LocalizedString) obj6, (ColorState) obj5, (LocalDate) obj4, (WidgetColumnScope) obj, (UiComposer) obj2, (Integer) obj3);
             case 6:
-                ClickAction clickAction6 = (ClickAction) obj6;
+                ClickAction2 clickAction6 = (ClickAction2) obj6;
                 StringState stringState3 = (StringState) obj5;
                 FestivalGuideItem festivalGuideItem3 = (FestivalGuideItem) obj4;
                 ColumnScopeMarker columnScopeMarker2 = (ColumnScopeMarker) obj;
@@ -486,7 +486,7 @@ public final class ScreenLambda implements ComposableFunction3 {
             case 7:
                 String str3 = (String) obj6;
                 String str4 = (String) obj5;
-                ComposableSlot composableSlot = (ComposableSlot) obj4;
+                kp1 composableSlot = (kp1) obj4;
                 SectionScope sectionScope = (SectionScope) obj;
                 UiComposerImpl composer7 = (UiComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
@@ -503,10 +503,10 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // A null or blank subtitle is replaced by a 6-high spacer. Both groups are
                     // closed by the shared endGroup below.
                     if (str4 == null || StringHelpers.isBlank(str4)) {
-                        composer7.startGroup(-173883235);
+                        composer7.startReplaceGroup(-173883235);
                         ComposerHelpers.spacer(composer7, SizeModifiers2.height(companion, 6.0f));
                     } else {
-                        composer7.startGroup(-1095525548);
+                        composer7.startReplaceGroup(-1095525548);
                         UiModifier V2 = DpHelper.paddingEach(companion, 0.0f, 2.0f, 0.0f, 8.0f, 5);
                         long F4 = DimensionKt.sp(11);
                         long F5 = DimensionKt.sp(17);

@@ -7,7 +7,7 @@ import com.telbevan.nepalicalander.widget.DesignWidget;
  * Nepali or the English wording of the same text. Nothing else is held, so one instance always
  * draws the same thing.
  */
-public final class SecondaryContent implements BinaryLambda {
+public class SecondaryContent implements BinaryLambda {
 
     public final byte switching_field;
     public final boolean $useNepali;
@@ -26,7 +26,7 @@ public final class SecondaryContent implements BinaryLambda {
     public final Object invoke(Object object1, Object object2) {
         final int switching_field = this.switching_field;
         final ComposerKey composerKey = ComposerDefaults.nodeFactory;
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
         final boolean mUseNepali = $useNepali;
         // Tags 0 to 23 each have a case; any other byte value, negative ones included, falls to
@@ -169,7 +169,7 @@ public final class SecondaryContent implements BinaryLambda {
             }
 
             case 1: {
-                final Composer composer = (Composer) object1;
+                final ComposerImpl composer = (ComposerImpl) object1;
                 boolean _bool = true;
                 int int_object = (Integer) object2;
                 if (!((int_object & 3) != 2)) {
@@ -219,7 +219,7 @@ public final class SecondaryContent implements BinaryLambda {
             }
 
             case 0: {
-                final Composer composer = (Composer) object1;
+                final ComposerImpl composer = (ComposerImpl) object1;
                 boolean _bool = true;
                 int int_object = (Integer) object2;
                 if (!((int_object & 3) != 2)) {
@@ -286,7 +286,7 @@ public final class SecondaryContent implements BinaryLambda {
             }
 
             case 20: {
-                final Composer composer = (Composer) object1;
+                final ComposerImpl composer = (ComposerImpl) object1;
                 boolean _bool = true;
                 int int_object = (Integer) object2;
                 if (!((int_object & 3) != 2)) {
@@ -399,7 +399,7 @@ public final class SecondaryContent implements BinaryLambda {
 
             case 18: {
 
-                final Composer composer = (Composer) object1;
+                final ComposerImpl composer = (ComposerImpl) object1;
                 final int booll = (Integer) object2;
                 boolean z = false;
                 // Same test as the other cases, starting from the opposite value: z is true unless

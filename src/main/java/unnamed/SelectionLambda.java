@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A remembered click action that hands a fixed value to a selection callback. Selector 18 is the
- * bottom bar's: the tab of the clicked item goes to onSelect.
+ * bottom bar's: the tab of the clicked item goes to onSelect. Selector 0 is a one-argument callback
+ * instead: the index a selector hands it is selected in its SelectionState.
  */
-public final class SelectionLambda implements NoArgLambda {
+public final class SelectionLambda implements NoArgLambda, ComposableFunction2 {
     public final Object callback;
     public final Object value;
     public final byte selector;
@@ -15,6 +16,17 @@ public final class SelectionLambda implements NoArgLambda {
         this.callback = callback;
         this.value = value;
         this.selector = selector;
+    }
+
+    /** Selector 0: a selector's pick, the index handed in, goes to the SelectionState callback. */
+    public SelectionLambda(Object callback, byte selector) {
+        this(callback, null, selector);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        ((SelectionState) callback).select((Integer) index);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

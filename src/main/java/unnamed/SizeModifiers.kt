@@ -28,6 +28,10 @@ object SizeModifiers {
     @JvmField
     val FILL_MAX_WIDTH: FillModifier = fillMaxWidth
 
+    /** ReminderRowContent's name. */
+    @JvmField
+    val fillWidth: FillModifier = fillMaxWidth
+
     @JvmField
     val FILL_MAX_HEIGHT: FillModifier = fillMaxHeight
 
@@ -55,6 +59,16 @@ object SizeModifiers {
     @JvmStatic
     fun requiredSize(modifier: RealModifier?, width: Float, height: Float): LibraryModifier =
         LibraryModifier.of(LibraryModifier.real(modifier).requiredSize(width.dp, height.dp))
+
+    /** ComposeLambda3's names: c and k size(size), a square; o width(width). */
+    @JvmStatic
+    fun c(modifier: RealModifier?, size: Float): LibraryModifier = squareSize(modifier, size)
+
+    @JvmStatic
+    fun k(modifier: RealModifier?, size: Float): LibraryModifier = squareSize(modifier, size)
+
+    @JvmStatic
+    fun o(modifier: RealModifier?, w: Float): LibraryModifier = width(modifier, w)
 
     /** size(size): a square, as LanguageContent calls it. */
     @JvmStatic

@@ -44,4 +44,43 @@ public final class SizeModifiers2 {
     public static LibraryModifier minSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int defaults) {
         return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight, defaults);
     }
+
+    // ScreenLambda's and SwitchComposableLambda's names: fillMaxWidth, fillMaxSize, widthIn.
+    public static final FillModifier FILL_MAX = SizeModifiers.fillMaxWidth;
+    public static final FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+    public static final FillModifier fillSize = SizeModifiers.fillMaxSize;
+    // CalendarMonthContent's and DateSelectionChip's names: fillMaxSize, fillMaxHeight.
+    public static final FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+    /** fillMaxWidth under the name MarketComposables reads. */
+    public static final FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+    public static final FillModifier FILL = SizeModifiers.fillMaxHeight;
+
+    public static LibraryModifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.widthIn(modifier, min, max, defaults);
+    }
+
+    // AppScreenContent's and ComposeScreenContent's names: fillMaxWidth, fillMaxSize, heightIn, height, widthIn.
+    public static final FillModifier fillMax = SizeModifiers.fillMaxWidth;
+    public static final FillSpec defaultScheme = new FillSpec(SizeModifiers.fillMaxWidth.real);
+    public static final FillSpec accentScheme = new FillSpec(SizeModifiers.fillMaxSize.real);
+
+    /** heightIn(min, max) in dp; bit 0 of defaults leaves min unspecified, bit 1 max (see SizeModifiers.heightIn). */
+    public static LibraryModifier heightModifier(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
+    }
+
+    public static LibraryModifier spacerSize(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static LibraryModifier padded(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static LibraryModifier sizeRange(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.widthIn(modifier, min, max, defaults);
+    }
+
+    /** fillMaxWidth() under the name ScreenContentLambda2 reads (its notice row and column fill the width). */
+    public static final FillModifier INSTANCE = SizeModifiers.fillMaxWidth;
 }

@@ -6,4 +6,7 @@ public final class SlotMarkers {
 
     private SlotMarkers() {
     }
+
+    /** The same marker typed EmptyValue, as AppScreenContent reads it. */
+    public static final EmptyValue EMPTY = ComposerCompanion.Empty;
 }

@@ -17,4 +17,9 @@ public final class StringConcat {
     public static String of(String first, String second, String third) {
         return concatThree(first, second, third);
     }
+
+    /** ComposeScreenContent's name for concatThree. */
+    public static String join(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
 }

@@ -15,4 +15,9 @@ public final class StringHelpers {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** text.split(delimiters) (Kotlin's split, no limit): the parts between the delimiters. */
+    public static java.util.List<String> split(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

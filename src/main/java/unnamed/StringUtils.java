@@ -19,4 +19,14 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** Kotlin's ifBlank: text, or fallback when text is null, empty or only whitespace (ActionRenderer's link target). */
+    public static String orDefault(String text, String fallback) {
+        return text == null || isBlank(text) ? fallback : text;
+    }
+
+    /** Kotlin's String.take(count): the first count characters (all when shorter). */
+    public static String prefix(int count, String text) {
+        return take(count, text);
+    }
 }

@@ -32,4 +32,23 @@ object SurfaceCardHost {
         }
     }
 
+    /**
+     * A real LazyColumn over the given list state (a new one if null), content padding and vertical
+     * arrangement; content fills it with the list scope as LazyScope (ComposerHelpers.lazyColumn).
+     */
+    @JvmStatic
+    fun list(
+        modifier: androidx.compose.ui.Modifier?, state: bk2?, contentPadding: PaddingValues?, arrangement: SpacedArrangement?,
+        content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Any?
+    ) {
+        val realModifier = LibraryModifier.real(modifier)
+        val padding = contentPadding?.real ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+        val vertical = arrangement?.real as? Arrangement.Vertical ?: Arrangement.Top
+        compose(composer) {
+            LazyColumn(modifier = realModifier, state = state?.real ?: rememberLazyListState(), contentPadding = padding,
+                verticalArrangement = vertical) {
+                content.invoke(LazyScope(this))
+            }
+        }
+    }
 }

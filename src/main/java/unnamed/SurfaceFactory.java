@@ -33,4 +33,9 @@ public final class SurfaceFactory {
     public static FontResource font(int resId, FontWeightConstants weight) {
         return FontResource.of(resId, weight);
     }
+
+    /** A widget column (Glance) round its content; horizontal is its horizontal alignment (see ComposeHelpers.contentSurface). */
+    public static void ContentSurface(es1 modifier, int horizontal, pc0 content, zd0 composer, int changed, int defaults) {
+        ComposeHelpers.contentSurface(modifier, horizontal, content, composer);
+    }
 }

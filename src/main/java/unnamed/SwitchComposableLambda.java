@@ -25,7 +25,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
         AlignmentHolder alignmentHolder = AlignmentHolder.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Shared skip flag for all cases, and its sense depends on the case. Cases 0 to 7 and 15
         // to 19 and 22 set it when the body may be skipped and pass !z. Cases 8 to 14, 20, 21 and
         // 23 onward set it when the body must run and pass z. Both forms test the same bit
@@ -622,7 +622,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                     CreationExtras creationExtras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).creationExtras() : EmptyCreationExtras.INSTANCE;
                     // Collecting uiState as state subscribes this body to it. Each new MarketState
                     // recomposes and redraws the market content with the current value.
-                    StateHolder state = SnapshotStateKt.collectAsState(((ScreenViewModel) ComposerHelpers.viewModel(ClassReferences.classOf(ScreenViewModel.class), owner, factory, creationExtras, composerImpl15)).uiState, composerImpl15);
+                    StateHolder2 state = SnapshotStateKt.collectAsState(((ScreenViewModel) ComposerHelpers.viewModel(ClassReferences.classOf(ScreenViewModel.class), owner, factory, creationExtras, composerImpl15)).uiState, composerImpl15);
                     // The events go to the holder's onEvent callback, not to the view model, so
                     // input handling stays with the caller.
                     MarketComposables.content(viewModelHolder.onEvent, null, (MarketState) state.getValue(), composerImpl15, 0);

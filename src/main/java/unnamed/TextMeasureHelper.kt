@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextMeasurer
  * The real TextMeasurer (rememberTextMeasurer) as ComposeBlockRenderer holds it. measure gives the
  * layout result with its size packed as IntSize (width in the high 32 bits).
  */
-class TextMeasureHelper(@JvmField val real: TextMeasurer) : LibraryAdapter {
+open class TextMeasureHelper(@JvmField val real: TextMeasurer) : LibraryAdapter {
     /** A measured text: the real TextLayoutResult and its packed size. */
     class Measured(@JvmField val real: TextLayoutResult) {
         @JvmField

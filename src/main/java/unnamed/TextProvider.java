@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** The receiver of a row's content, such as a button's label (the real RowScope), as project lambdas receive it. */
-public class TextProvider implements androidx.compose.foundation.layout.RowScope, LibraryAdapter {
+public class TextProvider implements androidx.compose.foundation.layout.RowScope, LibraryAdapter, DrawScope, ScopeOwner, SwatchScope {
     public final androidx.compose.foundation.layout.RowScope real;
 
     public TextProvider(androidx.compose.foundation.layout.RowScope real) {
@@ -17,6 +17,11 @@ public class TextProvider implements androidx.compose.foundation.layout.RowScope
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** Modifier.weight(weight) (filling), as ComposeLambda3 calls it. */
+    public LibraryModifier a(float weight) {
+        return LibraryModifier.of(real.weight(androidx.compose.ui.Modifier.Companion, weight, true));
     }
 
     @Override

@@ -20,4 +20,8 @@ object ThemeColors {
 
     @JvmStatic
     fun highlight(composer: Any?): Long = ThemeKt.headerColor(composer)
+
+    /** The divider colour (ThemeKt.dividerColor), as SettingsContent reads it. */
+    @JvmStatic
+    fun dividerColor(composer: Any?): Long = ThemeKt.dividerColor(composer)
 }

@@ -15,6 +15,26 @@ object ThemeKt {
     @JvmField
     val stable: Int = 0
 
+    /** ComposeLambda3's names: i the stability marker (0), a the unselected fill (transparent), b(composer) the selected fill
+     * (secondaryContainer), c(composer) text (onSurface), d(composer) the selected outline (primary), e(composer) icons (onSurfaceVariant). */
+    @JvmField
+    val i: Int = 0
+
+    @JvmField
+    val a: Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+
+    @JvmStatic
+    fun b(composer: Any?): Long = activeContainerColor(composer)
+
+    @JvmStatic
+    fun c(composer: Any?): Long = contentColor(composer)
+
+    @JvmStatic
+    fun d(composer: Any?): Long = primaryColor(composer)
+
+    @JvmStatic
+    fun e(composer: Any?): Long = iconColor(composer)
+
     /** The colour scheme in force where the composer is. */
     @JvmStatic
     @OptIn(InternalComposeApi::class)
@@ -24,6 +44,10 @@ object ThemeKt {
 
     @JvmStatic
     fun mutedTextColor(composer: Any?): Long = colors(composer).onSurfaceVariant.value.toLong()
+
+    /** mutedTextColor under the name ComposeScreenContent's kundli header calls it. */
+    @JvmStatic
+    fun secondaryContentColor(composer: Any?): Long = mutedTextColor(composer)
 
     /** mutedTextColor under the name ReminderLabelComposable calls it. */
     @JvmStatic
@@ -138,4 +162,53 @@ object ThemeKt {
 
     @JvmStatic
     fun iconColor(composer: Any?): Long = colors(composer).onSurfaceVariant.value.toLong()
+
+    /** The theme's stability marker (0) under the names SwitchComposableLambda and ScreenLambda read. */
+    @JvmField
+    val themeIndex: Int = 0
+
+    @JvmField
+    val marker: Int = 0
+
+    /** The same marker under the name MarketComposables reads. */
+    @JvmField
+    val colorIndex: Int = 0
+
+    /** The month grid's selected day: today's fill, the selection border and holiday dots (the brand accent). */
+    @JvmField
+    val SelectedColor: Long = ThemeColors.accent
+
+    /** Secondary text on the selected fill (white). */
+    @JvmField
+    val SelectedTextColor: Long = ColorAlpha.WHITE
+
+    /** The stability marker under the name CalendarGrid reads. */
+    @JvmField
+    val themeSeed: Int = 0
+
+    /** Secondary text (mutedTextColor), as CalendarGrid reads it. */
+    @JvmStatic
+    fun secondaryTextColor(composer: Any?): Long = mutedTextColor(composer)
+
+    /** ACCENT_COLOR under the name ScreenLambda reads. */
+    @JvmField
+    val accent: Long = ThemeColors.accent
+
+    /** The stability marker under the names CalendarLabelLambdas and ScreenContentLambda2 read. */
+    @JvmField
+    val INIT: Int = 0
+
+    @JvmField
+    val contentIndex: Int = 0
+
+    /** The brand accent as ScreenContentLambda2's invalid-date notice reads it (its title, and its icon's tinted backdrop). */
+    @JvmField
+    val surfaceColor: Long = ThemeColors.accent
+
+    /** An unselected toggle's icon tint (primary) and label colour (onSurface), as CalendarLabelLambdas reads them. */
+    @JvmStatic
+    fun iconTint(composer: Any?): Long = primaryColor(composer)
+
+    @JvmStatic
+    fun labelColor(composer: Any?): Long = contentColor(composer)
 }

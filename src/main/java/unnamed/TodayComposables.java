@@ -937,4 +937,9 @@ public abstract class TodayComposables {
             scope.updateBlock = new WeekStripScope(date, isNepali, onSelect, i, (byte) 5);
         }
     }
+
+    /** A day's cell, filled when selected; a tap hands the date to onClick (see ComposeHelpers.dateCell). */
+    public static final void DateCell(java.time.LocalDate date, boolean selected, ComposableFunction2 onClick, Composer composer, int changed) {
+        ComposeHelpers.dateCell(date, selected, onClick, composer);
+    }
 }

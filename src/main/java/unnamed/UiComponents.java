@@ -1514,4 +1514,81 @@ public abstract class UiComponents {
     public static final void DateBadge(String day, String month, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         unnamed.DateBadge.render(day, month, modifier, composer, changed);
     }
+
+    /** SwitchComposableLambda's name for ExchangeRateHeader. */
+    public static final void placeholder(k53 modifier, zd0 composer, int changed) {
+        ExchangeRateHeader(modifier, composer, changed);
+    }
+
+    /** An info icon beside its content (showIcon 0 leaves the icon out; see ComposeHelpers.infoIcon). */
+    public static final void InfoIcon(k53 modifier, pc0 content, zd0 composer, int changed, int showIcon) {
+        ComposeHelpers.infoIcon(modifier, content, composer, showIcon);
+    }
+
+    /** A switch showing on; a change goes to onChange (see ComposeHelpers.toggleButton). */
+    public static final void ToggleButton(boolean on, ComposableFunction2 onChange, Modifier modifier, Composer composer, int changed) {
+        ComposeHelpers.toggleButton(on, onChange, modifier, composer);
+    }
+
+    /** A row of filter chips (see ItemList), as MonthPickerLambda calls it: a tap gives the chip's index to onSelect. */
+    public static final void filterChips(List items, int selectedIndex, SheetContentAction onSelect, k53 modifier, Object composer, int changed) {
+        ItemList(items, selectedIndex, onSelect::invoke, modifier, (zd0) composer, changed);
+    }
+
+    /** A titled section: the label over its content (see ComposeHelpers.labeledSection). */
+    public static final void labeledSection(String label, UiModifier modifier, ComposableContent content, ComposerHandle composer, int changed, byte defaults) {
+        ComposeHelpers.labeledSection(label, (defaults & 2) != 0 ? null : modifier, content, composer);
+    }
+
+    // AppScreenContent's and ComposeScreenContent's names: IconCircleButton, LabelValueColumn,
+    // GlassChip and STABILITY.
+    public static final int STABLE = 0;
+
+    public static final void ProductRow(IconImage icon, String description, ClickAction2 onClick, androidx.compose.ui.Modifier modifier,
+            zd0 composer, int changed, int defaults) {
+        IconCircleButton(icon instanceof u12 ? (u12) icon : new u12(icon.real), description, onClick::invoke,
+                modifier == null ? null : LibraryModifier.of(modifier), composer, changed, defaults);
+    }
+
+    public static final void DualLabel(String label, String value, androidx.compose.ui.Modifier modifier, zd0 composer, int changed) {
+        LabelValueColumn(label, value, LibraryModifier.of(modifier), composer, changed);
+    }
+
+    public static final void IconCard(androidx.compose.ui.Modifier modifier, ClickAction2 onClick, pc0 content, zd0 composer, int changed) {
+        GlassChip(modifier == null ? null : LibraryModifier.of(modifier), onClick::invoke, content, composer, changed);
+    }
+
+    /** ScreenLambda's name for ScreenHeader (the title with its trailing content). */
+    public static final void titleBar(String title, k53 modifier, jp1 trailing, zd0 composer, int changed, int defaults) {
+        ScreenHeader(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** RoundedCard under the name ScreenLambda calls it; onClick may be any action. */
+    public static final void actionButton(k53 modifier, kotlin.jvm.functions.Function0<?> onClick, long color, pc0 content, zd0 composer,
+            int changed, int defaults) {
+        RoundedCard(modifier, onClick == null || onClick instanceof to1 ? (to1) onClick : onClick::invoke, color, content, composer, changed, defaults);
+    }
+
+    /** RoundedCard under the name SwitchComposableLambda calls it. */
+    public static final void card(k53 modifier, kotlin.jvm.functions.Function0<?> onClick, long color, pc0 content, zd0 composer,
+            int changed, int defaults) {
+        actionButton(modifier, onClick, color, content, composer, changed, defaults);
+    }
+
+    /** RoundedCard under the name ScreenContentLambda2, KundliContentLambda and FestivalGuideItemContent call it. */
+    public static final void ButtonWithIcon(k53 modifier, to1 onClick, long color, pc0 content, zd0 composer, int changed, int defaults) {
+        RoundedCard(modifier, onClick, color, content, composer, changed, defaults);
+    }
+
+    /** A row of choices, the selected one marked (see ComposeHelpers.optionSelector), as MarketComposables calls it. */
+    public static final void OptionSelector(java.util.List<?> labels, int selected, kotlin.jvm.functions.Function1<Object, Object> onSelect,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        ComposeHelpers.optionSelector(labels, selected, onSelect, modifier, composer);
+    }
+
+    /** RoundedCard under the name MarketComposables shows its details in. */
+    public static final void InfoDialog(k53 modifier, kotlin.jvm.functions.Function0<?> onClick, long color, pc0 content, zd0 composer,
+            int changed, int defaults) {
+        actionButton(modifier, onClick, color, content, composer, changed, defaults);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The layout node's companion (ComposeUiNode.Companion): the callers only touch COMPANION. */
-public final class UiNode {
+public class UiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-    private UiNode() {
+    protected UiNode() {
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Updater extends NodeUpdater {
     private Updater() {
     }
+
+    /** ReminderRowContent's name for refreshKeyHash. */
+    public static void finishKeyHash(Object composer) {
+        refreshKeyHash(composer);
+    }
 }

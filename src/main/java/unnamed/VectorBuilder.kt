@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * tint (0L or a default bit means unspecified; the blend mode is the default SrcIn) and auto-mirroring; build() gives the
  * icon as a VectorIcon.
  */
-class VectorBuilder(
+open class VectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int
 ) {
@@ -30,7 +30,7 @@ class VectorBuilder(
         autoMirror = autoMirror
     )
 
-    fun build(): VectorIcon = VectorIcon(real.build())
+    open fun build(): VectorIcon = VectorIcon(real.build())
 
     companion object {
         /**

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** A vertical alignment (the real Alignment.Vertical, such as Alignment.Top or CenterVertically). */
-public class VerticalAlignment implements Alignment.Vertical, LibraryAdapter, qu {
+public class VerticalAlignment implements Alignment.Vertical, LibraryAdapter, qu, RowAlignment {
     public final Alignment.Vertical real;
 
     public VerticalAlignment(Alignment.Vertical real) {

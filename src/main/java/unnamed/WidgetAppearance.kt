@@ -21,6 +21,10 @@ data class WidgetAppearance(
     @JvmField val language: String = "app",
     @JvmField val dateMode: String = "app",
 ) {
+    /** color under the name ScreenLambda's swatches read: the COLOR fill's selected colour. */
+    @JvmField
+    val selectedColor: Int = color
+
     companion object {
         /** A warm off-white, 0xFFFFF8EF. */
         const val DEFAULT_COLOR: Int = -1809

@@ -9,6 +9,16 @@ public final class WidgetConfigs {
         return MutableState.of(value);
     }
 
+    /** LocalDefaults' name for it. */
+    public static MutableState wrapState(Object value) {
+        return MutableState.of(value);
+    }
+
+    /** IconProvider's name for it (the state initialisers of remember). */
+    public static MutableState createState(Object value) {
+        return MutableState.of(value);
+    }
+
     /** The appearance a widget of the receiver so named starts with (see WidgetAppearance.styleFor). */
     public static WidgetAppearance appearanceFor(android.content.Context context, String receiverName) {
         return WidgetAppearance.styleFor(context, receiverName);

@@ -4,7 +4,7 @@ package unnamed;
  * A Glance RowScope as the decompiled widget lambdas receive it (the receiver of a Glance Row's
  * content): an adapter over the real androidx.glance.layout.RowScope.
  */
-public final class a54 implements LibraryAdapter {
+public final class a54 implements LayoutScope {
     public final androidx.glance.layout.RowScope real;
 
     public a54(androidx.glance.layout.RowScope real) {

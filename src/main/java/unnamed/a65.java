@@ -30,4 +30,9 @@ public final class a65 {
                 (kotlin.jvm.functions.Function3) ComposableLambda.toLibrary(content), real, 0,
                 (defaults & (64 | 128 | 256)) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0));
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: function, checked to take arity arguments. */
+    public static Object n(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * A lazy list's scroll state (the real LazyListState) under its decompiled name: h() is
  * firstVisibleItemIndex, i() firstVisibleItemScrollOffset.
  */
-class bk2(@JvmField val real: LazyListState) : LibraryAdapter {
+open class bk2(@JvmField val real: LazyListState) : LibraryAdapter {
     fun h(): Int = real.firstVisibleItemIndex
 
     fun i(): Int = real.firstVisibleItemScrollOffset

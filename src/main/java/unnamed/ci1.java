@@ -47,4 +47,14 @@ public final class ci1 {
                 null, true, (kotlin.jvm.functions.Function1) content, ComposerImpl.unwrap(composer), 0,
                 2 | 4 | 8 | 32 | 64 | 128 | (horizontalArrangement == null ? 16 : 0));
     }
+
+    /** Spacer(modifier) (see Composables.spacer). */
+    public static void k(Object composer, androidx.compose.ui.Modifier modifier) {
+        Composables.spacer(composer, modifier);
+    }
+
+    /** RectF.toComposeRect, as a text inclusion strategy compares segment bounds. */
+    public static jz3 S(android.graphics.RectF rect) {
+        return new jz3(new Rect2(rect.left, rect.top, rect.right, rect.bottom));
+    }
 }

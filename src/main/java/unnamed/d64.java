@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Reached by a when with no matching branch. */
+/**
+ * Reached by a when with no matching branch (a()); an instance is a text inclusion strategy whose
+ * kind l (8 any overlap, else contains the centre) ComposeLambda4 kind 3 reads.
+ */
 public final class d64 {
-    private d64() {
+    public final int l;
+
+    public d64(int l) {
+        this.l = l;
     }
 
     public static void a() {

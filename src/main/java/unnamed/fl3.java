@@ -5,4 +5,9 @@ public interface fl3 extends androidx.compose.runtime.MutableIntState {
     default int k() {
         return getIntValue();
     }
+
+    /** l(value) writes it. */
+    default void l(int value) {
+        setIntValue(value);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Another name for the app's Text (see TextViews.text, which takes the same arguments). */
 public final class gp2 {
+    /** The app language local ("en" or "ne", Locals.LANGUAGE). */
+    public static final a51 a = new a51(Locals.LANGUAGE.real, value -> value);
+
     private gp2() {
     }
 

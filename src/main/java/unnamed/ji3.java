@@ -19,6 +19,12 @@ public final class ji3 {
         NodeUpdater.refreshKeyHash(composer);
     }
 
+    /** A draw context put back after a throw inside a transform (ZodiacDrawer): the canvas restored, the size reset. */
+    public static void x(il context, long size) {
+        context.w().j();
+        context.W(size);
+    }
+
     /** String concatenation (kotlin's String.plus). */
     public static String o(String first, Object second) {
         return first + second;

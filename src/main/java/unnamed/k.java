@@ -12,4 +12,9 @@ public class k extends SharedLambda {
     public static void e() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require's failure: an IllegalArgumentException with message. */
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

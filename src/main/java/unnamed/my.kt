@@ -19,4 +19,23 @@ object my {
     @JvmStatic
     fun k(modifier: androidx.compose.ui.Modifier?, width: Float, color: Long, shape: Any?): k53 =
         ClickableSurface.border(modifier, width, color, shape)
+
+    /**
+     * The settings screen's text-size section: WelcomeParts.textSizePicker for the language, its
+     * options tagged tagPrefix (bit 3 of defaults: "settings").
+     */
+    @JvmStatic
+    fun TextSizeSection(textSize: com.telbevan.nepalicalander.data.AppTextSize?, onSizeChange: Any?, language: String?, tagPrefix: String?,
+                        composer: Any?, changed: Int, defaults: Int) {
+        val prefix = if (defaults and 8 != 0 || tagPrefix == null) "settings" else tagPrefix
+        WelcomeParts.textSizePicker(textSize, onSizeChange, language, prefix, composer, changed, 0)
+    }
+
+    /**
+     * The composable ComposeLambda4 (kind 14) restarts with its to1 content. Its body is not among
+     * the decompiled sources, so it cannot be run.
+     */
+    @JvmStatic
+    fun f(content: to1?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("the composable restarted by ComposeLambda4 kind 14 is not in the sources")
 }

@@ -5,6 +5,14 @@ public final class qq1 {
     private qq1() {
     }
 
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String q(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String n(String first, Object second) {
         return ji3.o(first, second);
     }

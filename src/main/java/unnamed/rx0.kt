@@ -17,4 +17,16 @@ object rx0 {
 
     @JvmStatic
     fun e(composer: Any?): Long = ThemeKt.colors(composer).primary.value.toLong()
+
+    /** The text colour (ThemeKt.contentColor). */
+    @JvmStatic
+    fun c(composer: Any?): Long = ThemeKt.contentColor(composer)
+
+    /** The muted text colour (ThemeKt.mutedTextColor). */
+    @JvmStatic
+    fun a(composer: Any?): Long = ThemeKt.mutedTextColor(composer)
+
+    /** The card colour (ThemeKt.cardColor). */
+    @JvmStatic
+    fun f(composer: Any?): Long = ThemeKt.cardColor(composer)
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
  * colour, a is its packed value; c is Color.White, f Color.Transparent; b(alpha, color) is
  * Color.copy(alpha = alpha).
  */
-class s90(@JvmField val a: Long) {
+open class s90(@JvmField val a: Long) {
     /** The real Color. */
     fun real(): Color = Color(a.toULong())
 

@@ -18,6 +18,11 @@ public final class wg3 {
                 start == null || (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** " (until)" after a panchang value when its end time is known, else nothing. */
+    public static String C(String until) {
+        return until == null || until.trim().isEmpty() ? "" : " (" + until + ")";
+    }
+
     /** RectangleShape (UiComponents; the graphics library's shape under this decompiled name). */
     public static final ix1 o = new ix1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

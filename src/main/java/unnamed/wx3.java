@@ -24,4 +24,9 @@ public final class wx3 {
         androidx.compose.foundation.CanvasKt.Canvas(LibraryModifier.real(modifier), (kotlin.jvm.functions.Function1) onDraw,
                 ComposerImpl.unwrap(composer), 0);
     }
+
+    /** Modifier.testTag. */
+    public static k53 S(androidx.compose.ui.Modifier modifier, String tag) {
+        return LibraryModifier.of(androidx.compose.ui.platform.TestTagKt.testTag(LibraryModifier.real(modifier), tag));
+    }
 }

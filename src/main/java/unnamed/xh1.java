@@ -1,8 +1,8 @@
 package unnamed;
 
-/** TextUnitKt under its decompiled name: F(n) is n.sp, a packed TextUnit (see Dimens). */
-public final class xh1 {
-    private xh1() {
+/** TextUnitKt under its decompiled name: F(n) is n.sp, a packed TextUnit (see Dimens); wd0 extends it. */
+public class xh1 {
+    protected xh1() {
     }
 
     public static long F(int value) {

@@ -18,7 +18,7 @@ import java.io.File
  * The app's start here (README, Run the app): Robolectric, the host, creates the application from
  * the manifest and launches MainActivity, with the stand-in server of stubs/ answering the app's
  * hosts. Properties: app.qualifiers (the screen), app.link (a deep link), app.extra (key=value, an intent extra), app.taps
- * (test tags or texts to tap, comma-separated), app.screenshot (the PNG to write). It prints the
+ * (comma-separated steps: a test tag or text to tap, "<tag>=<text>" to type, "back"), app.screenshot (the PNG to write). It prints the
  * texts on screen. Not part of the tests: surefire leaves it out unless -Dtest names it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val screen = Screen(activity)
         screen.settle()
-        System.getProperty("app.taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach(screen::tap)
+        System.getProperty("app.taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach(screen::step)
         screen.texts().forEach(::println)
         val file = File(System.getProperty("app.screenshot").orEmpty().ifBlank { "target/screen.png" })
         screen.screenshot(file)

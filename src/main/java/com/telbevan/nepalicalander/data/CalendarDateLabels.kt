@@ -13,6 +13,13 @@ object CalendarDateLabels {
         "जुलाई", "अगस्ट", "सेप्टेम्बर", "अक्टोबर", "नोभेम्बर", "डिसेम्बर",
     )
 
+    private val enWeekdays = listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday")
+    private val neWeekdays = listOf("आइतबार", "सोमबार", "मंगलबार", "बुधबार", "बिहिबार", "शुक्रबार", "शनिबार")
+
+    /** The date's weekday, "Sunday" or "आइतबार" for "ne". */
+    fun weekday(date: LocalDate, language: String): String =
+        (if (language == "ne") neWeekdays else enWeekdays)[date.dayOfWeek.value % 7]
+
     /** "January 5, 2024", or "जनवरी ५, २०२४" for "ne". */
     fun gregorian(date: LocalDate, language: String): String =
         if (language == "ne") {

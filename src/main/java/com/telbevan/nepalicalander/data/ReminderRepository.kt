@@ -93,7 +93,8 @@ class ReminderRepository(
             dao.delete(reminder.id)
             scheduler?.cancel(reminder)
         }
-        _reminders.value = validReminders
+        // Reminders added while this load ran are kept: the list read above may predate them.
+        _reminders.value = validReminders + _reminders.value.filter { added -> validReminders.none { it.id == added.id } }
         }
     }
 

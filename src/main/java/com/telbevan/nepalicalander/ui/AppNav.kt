@@ -40,7 +40,11 @@ import unnamed.ContextClusterData
 import unnamed.ContextClusterImpl
 import unnamed.ContextHelper
 import unnamed.DestinationHost
+import unnamed.FestivalDetail
 import unnamed.FestivalSection2
+import unnamed.Horoscope
+import unnamed.RemindersTag
+import unnamed.RootPanel
 import unnamed.Locals
 import unnamed.Navigator
 import unnamed.RootTab
@@ -163,10 +167,7 @@ private fun BottomBar(navigator: Navigator) {
     Invoke(ComposeContentLambda(selected, onSelect, 1.toByte())::invoke)
 }
 
-/** The horoscope of a sign (the slug), or of the chosen sign when null: its screen is not in the build. */
-private data class HoroscopeRoute(val slug: String?)
-
-/** The screen of one destination. Destinations whose screens are not in the build show nothing. */
+/** The screen of one destination (the screens are in this package, one file each). Destinations whose screens are not in the build show nothing. */
 @Composable
 private fun Destination(deps: FestivalSection2, navigator: Navigator, route: Any) {
     when (route) {
@@ -181,9 +182,9 @@ private fun Destination(deps: FestivalSection2, navigator: Navigator, route: Any
             val onCalendarClick = ClickAction2 { navigator.open(RootScreen.MONTH); null }
             val onRadioClick = ClickAction2 { navigator.open(RadioDestination.INSTANCE); null }
             val onStationSelect = ComposableFunction2 { picked -> radio.playStation(picked as RadioStation); null }
-            val onRashifalClick = ClickAction2 { navigator.open(HoroscopeRoute(null)); null }
+            val onRashifalClick = ClickAction2 { navigator.open(Horoscope(null)); null }
             val onMarketsClick = ClickAction2 { navigator.open(RootSection.MARKETS); null }
-            val onSignSelect = ComposableFunction2 { slug -> navigator.open(HoroscopeRoute(slug as String?)); null }
+            val onSignSelect = ComposableFunction2 { slug -> navigator.open(Horoscope(slug as String?)); null }
             val onDaySelect = ComposableFunction2 { day ->
                 val bs = NepaliDateEngine.adToBs(day as LocalDate)
                 navigator.open(RootScreen(bs.year, bs.month, bs.day)); null
@@ -196,6 +197,12 @@ private fun Destination(deps: FestivalSection2, navigator: Navigator, route: Any
                 )
             }
         }
+        is RootScreen -> CalendarScreen(deps, navigator, route)
+        RootPanel.INSTANCE -> FestivalsScreen(deps, navigator)
+        is FestivalDetail -> FestivalDetailScreen(deps, navigator, route)
+        is Horoscope -> HoroscopeScreen(deps, navigator, route)
+        RemindersTag.INSTANCE -> RemindersScreen(deps, navigator)
+        SettingsRoute -> SettingsScreen(deps, navigator)
         else -> Unit
     }
 }

@@ -28,7 +28,8 @@ class MainActivity : AppCompatActivity() {
     @Inject
     lateinit var dependencies: AppDependencies
 
-    private val intentState = mutableStateOf<Intent?>(null)
+    @JvmField
+    internal val intentState = mutableStateOf<Intent?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen must be installed before super.onCreate.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
@@ -78,6 +79,129 @@ abstract class DesignWidget(@JvmField val design: String) : GlanceAppWidget() {
                 }
             }
             return Unit
+        }
+
+        /**
+         * The converter design's swap and direction labels, composables of one language flag that
+         * SecondaryContent (cases 3 and 2) re-invokes as their restart blocks: "Swap" and the
+         * conversion "BS → AD", in Nepali when useNepali.
+         */
+        @JvmStatic
+        fun converterSwapLabel(useNepali: Boolean, composer: Any?, changed: Int): Any {
+            compose(composer) { Text(text = if (useNepali) "\u0938\u093e\u091f\u094d\u0928\u0941\u0939\u094b\u0938\u094d" else "Swap", maxLines = 1) }
+            return Unit
+        }
+
+        @JvmStatic
+        fun conversionDirectionLabel(useNepali: Boolean, composer: Any?, changed: Int): Any {
+            compose(composer) {
+                Text(text = if (useNepali) "\u0935\u093f.\u0938\u0902. \u2192 \u0908.\u0938\u0902." else "BS \u2192 AD", maxLines = 1)
+            }
+            return Unit
+        }
+
+        /**
+         * The converter design's section (ScreenLambda case 4), inside a Glance column: today (Nepal
+         * time) in BS over the same day in AD, in primaryColor and secondaryColor. scope is the
+         * column's scope and is not read.
+         */
+        @JvmStatic
+        fun converterSection(context: android.content.Context, primaryColor: unnamed.ColorState, secondaryColor: unnamed.ColorState,
+            scope: Any?, composer: Any?, changed: Int?): Any {
+            val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Kathmandu"))
+            val bs = NepaliDateEngine.adToBs(today)
+            val primary = primaryColor.unwrap() as androidx.glance.unit.ColorProvider
+            val secondary = secondaryColor.unwrap() as androidx.glance.unit.ColorProvider
+            compose(composer) {
+                val english = LocalIsEnglish.current
+                val month = (if (english) NepaliDateEngine.MONTH_NAMES_ENGLISH else NepaliDateEngine.MONTH_NAMES_NEPALI)[bs.month - 1]
+                val bsText = if (english) "${bs.day} $month ${bs.year} BS"
+                    else NepaliDateEngine.toNepaliDigits(bs.day) + " " + month + " " + NepaliDateEngine.toNepaliDigits(bs.year)
+                Text(text = bsText, style = TextStyle(color = primary, fontSize = 16.sp, fontWeight = FontWeight.Bold), maxLines = 1)
+                Text(text = today.toString() + " AD", style = TextStyle(color = secondary, fontSize = 12.sp), maxLines = 1)
+            }
+            return Unit
+        }
+
+        /**
+         * The holiday design's details (ScreenLambda case 5), inside a Glance column: the holiday's
+         * name over its AD date, in color. scope is the column's scope and is not read.
+         */
+        @JvmStatic
+        fun holidayDetails(name: unnamed.LocalizedString, color: unnamed.ColorState, date: java.time.LocalDate, scope: Any?,
+            composer: Any?, changed: Int?): Any {
+            val provider = color.unwrap() as androidx.glance.unit.ColorProvider
+            compose(composer) {
+                Text(text = name.toString(), style = TextStyle(color = provider, fontSize = 15.sp, fontWeight = FontWeight.Bold), maxLines = 2)
+                Text(text = date.toString(), style = TextStyle(color = provider, fontSize = 12.sp), maxLines = 1)
+            }
+            return Unit
+        }
+
+        /**
+         * The today-large design's date (AppScreenContent kind 2), inside a Glance Row: the BS day
+         * large in dayColor over the BS month and year in monthColor and the AD date in adColor,
+         * taking the row's remaining width; a tap opens the app.
+         */
+        @JvmStatic
+        fun widgetContent(nepali: Boolean, context: android.content.Context, dayColor: unnamed.ColorState,
+            date: com.telbevan.nepalicalander.data.NepaliDate, monthColor: unnamed.ColorState, adColor: unnamed.ColorState,
+            adDate: java.time.LocalDate, scope: unnamed.LayoutScope, composer: Any?, changed: Int): Any {
+            compose(composer) {
+                with(scope.unwrap() as androidx.glance.layout.RowScope) {
+                    androidx.glance.layout.Column(modifier = openApp(context, GlanceModifier.defaultWeight())) {
+                        dateLines(nepali, date, dayColor, monthColor, adDate, adColor)
+                    }
+                }
+            }
+            return Unit
+        }
+
+        /**
+         * The radio design's station row (ComposeScreenContent kind 3), inside a Glance Row: the
+         * station (radioStationContent) and a play mark in primaryColor; a tap on it opens the app.
+         */
+        @JvmStatic
+        fun radioStationRow(context: android.content.Context, station: com.telbevan.nepalicalander.data.RadioStation,
+            primaryColor: unnamed.ColorState, nepali: Boolean, secondaryColor: unnamed.ColorState, scope: unnamed.LayoutScope,
+            composer: Any?, changed: Int): Any {
+            radioStationContent(station, primaryColor as aa0, nepali, secondaryColor as aa0, scope as a54, composer, changed)
+            compose(composer) {
+                Text(text = "\u25b6", modifier = openApp(context, GlanceModifier),
+                    style = TextStyle(color = primaryColor.unwrap() as androidx.glance.unit.ColorProvider, fontSize = 20.sp), maxLines = 1)
+            }
+            return Unit
+        }
+
+        /**
+         * The today-large design's date block (ComposeScreenContent kind 4), inside a Glance Column:
+         * the BS day large in dayColor over the BS month and year, and the AD date in adColor.
+         */
+        @JvmStatic
+        fun dateDisplay(nepali: Boolean, date: com.telbevan.nepalicalander.data.NepaliDate, dayColor: unnamed.ColorState,
+            adDate: java.time.LocalDate, adColor: unnamed.ColorState, scope: unnamed.ColumnReceiver, composer: Any?, changed: Int): Any {
+            compose(composer) { dateLines(nepali, date, dayColor, dayColor, adDate, adColor) }
+            return Unit
+        }
+
+        @Composable
+        private fun dateLines(nepali: Boolean, date: com.telbevan.nepalicalander.data.NepaliDate, dayColor: unnamed.ColorState,
+            monthColor: unnamed.ColorState, adDate: java.time.LocalDate, adColor: unnamed.ColorState) {
+            val month = (if (nepali) NepaliDateEngine.MONTH_NAMES_NEPALI else NepaliDateEngine.MONTH_NAMES_ENGLISH)[date.month - 1]
+            val day = if (nepali) NepaliDateEngine.toNepaliDigits(date.day) else date.day.toString()
+            val year = if (nepali) NepaliDateEngine.toNepaliDigits(date.year) else date.year.toString()
+            Text(text = day, style = TextStyle(color = dayColor.unwrap() as androidx.glance.unit.ColorProvider, fontSize = 34.sp,
+                fontWeight = FontWeight.Bold), maxLines = 1)
+            Text(text = "$month $year", style = TextStyle(color = monthColor.unwrap() as androidx.glance.unit.ColorProvider,
+                fontSize = 14.sp, fontWeight = FontWeight.Medium), maxLines = 1)
+            Text(text = adDate.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)),
+                style = TextStyle(color = adColor.unwrap() as androidx.glance.unit.ColorProvider, fontSize = 12.sp), maxLines = 1)
+        }
+
+        /** modifier, clickable to open the app (its launch activity), when the package has one. */
+        private fun openApp(context: android.content.Context, modifier: GlanceModifier): GlanceModifier {
+            val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return modifier
+            return modifier.clickable(androidx.glance.appwidget.action.actionStartActivity(launch))
         }
 
         @Suppress("UNCHECKED_CAST")

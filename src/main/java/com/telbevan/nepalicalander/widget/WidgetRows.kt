@@ -3,6 +3,7 @@ package com.telbevan.nepalicalander.widget
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -15,8 +16,12 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.RowScope
 import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
+import androidx.glance.layout.padding
 import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
@@ -25,7 +30,9 @@ import com.telbevan.nepalicalander.data.DeepLinks
 import com.telbevan.nepalicalander.data.NepaliDate
 import com.telbevan.nepalicalander.data.NepaliDateEngine
 import java.time.LocalDate
+import unnamed.ColumnReceiver
 import unnamed.ComposerImpl
+import unnamed.LayoutScope
 import unnamed.LocalIsEnglish
 import unnamed.a54
 import unnamed.hostEntryPoint
@@ -132,6 +139,95 @@ object WidgetRows {
         }
         return Unit
     }
+
+    /**
+     * The Today widget's column (ComposeScreenContent's default case): the title row, the large day
+     * number, then the month with a "बिदा" chip on holidays. The strings come in the order the
+     * column's lambda first uses them: weekday, secondary date, day, month.
+     */
+    @JvmStatic
+    fun todayWidgetColumn(
+        weekday: String, secondaryDate: String, day: String, month: String, isHoliday: Boolean, scope: ColumnReceiver,
+        composer: Any?, changed: Int
+    ): Any {
+        compose(composer) {
+            with(scope.real) {
+                Row(modifier = GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    todayTitleTexts(weekday, secondaryDate, a54(this), currentComposer, 0)
+                }
+                // This spacer and the one after the day number share the free height, which
+                // centres the large number vertically.
+                Spacer(GlanceModifier.defaultWeight())
+                Text(
+                    text = day,
+                    style = TextStyle(color = widgetColor(Color(0xFFDC143C)), fontSize = 48.sp, fontWeight = FontWeight.Bold)
+                )
+                Spacer(GlanceModifier.defaultWeight())
+                Row(modifier = GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    // The month takes the remaining width and stays on one line, so the holiday
+                    // chip is not pushed out on narrow widgets.
+                    Text(
+                        text = month,
+                        modifier = GlanceModifier.defaultWeight(),
+                        style = TextStyle(
+                            color = widgetColor(Color(0xFF1C1517)),
+                            fontSize = (if (LocalIsEnglish.current) 14 else 16).sp,
+                            fontWeight = FontWeight.Bold
+                        ),
+                        maxLines = 1
+                    )
+                    if (isHoliday) {
+                        Spacer(GlanceModifier.width(6.dp))
+                        Box(
+                            modifier = GlanceModifier.cornerRadius(14.dp).background(widgetColor(Color(0xFFDC143C)))
+                                .padding(horizontal = 6.dp, vertical = 3.dp)
+                        ) {
+                            Text(
+                                text = "बिदा",
+                                style = TextStyle(color = widgetColor(Color.White), fontSize = 10.sp, fontWeight = FontWeight.Bold)
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+
+    /** The week strip's bottom row: the next holiday, then a crimson "›" at the right edge. */
+    @JvmStatic
+    fun weekStripArrow(nextHoliday: String, scope: LayoutScope, composer: Any?, changed: Int): Any {
+        compose(composer) {
+            with(scope.unwrap() as RowScope) {
+                Text(
+                    text = nextHoliday,
+                    style = TextStyle(
+                        color = widgetColor(Color(0xFF1C1517)),
+                        fontSize = 13.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                )
+                Spacer(GlanceModifier.defaultWeight())
+                Text(
+                    text = "›",
+                    style = TextStyle(
+                        color = widgetColor(Color(0xFFDC143C)),
+                        fontSize = 16.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                )
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * The widget content of a Context that ComposeLambda4 (kind 23) renders. No lambda in
+     * NepaliCalendarWidget.kt captures only a Context, so its body is not among the sources.
+     */
+    @JvmStatic
+    fun renderContent(context: android.content.Context, composer: Any?, changed: Int): Any =
+        throw UnsupportedOperationException("the widget content of ComposeLambda4 kind 23 is not in the sources")
 
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: Any?, block: @Composable () -> Unit) {

@@ -101,6 +101,29 @@ class Screen(private val activity: Activity) {
         settle()
     }
 
+    /** Types text into the field with this test tag (or this text), replacing what it held. */
+    fun type(target: String, text: String) {
+        val node = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == target }
+            ?: nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == target } }
+            ?: error("Nothing on screen is tagged or reads \"$target\": ${texts()}")
+        val setText = node.config.getOrNull(SemanticsActions.SetText)?.action ?: error("\"$target\" takes no text")
+        setText(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+    }
+
+    /** Presses back, as the system does. */
+    fun back() {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** One step of the start command: "back", "<tag>=<text>" types, anything else taps. */
+    fun step(step: String) = when {
+        step == "back" -> back()
+        '=' in step -> step.split('=', limit = 2).let { type(it[0], it[1]) }
+        else -> tap(step)
+    }
+
     /** Writes what the window shows as a PNG. */
     fun screenshot(file: File) {
         val view = activity.window.decorView

@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -15,6 +16,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import unnamed.ComposerImpl
 import unnamed.PackedConstraints
+import unnamed.UiHelpers
 
 /**
  * The janampatri's two charts: the lagna chart (ascendant first) and the rashi chart (the Moon's
@@ -55,6 +57,60 @@ fun lagnaRashiChartsContent(
     }
     return kotlin.Unit
 }
+
+/**
+ * The janampatri tab: the paper horoscope JanampatriBuilder makes of chart (the invocation, title
+ * and verses, the birth details, the narrative, the two charts, the graha table and the three dasha
+ * tables, each with its hint, and the footer notes); a note when the chart lacks a part it needs.
+ */
+fun JanampatriView(chart: KundliChart, isNepali: Boolean, father: String, mother: String, composer: Any?, changed: Int) {
+    val data = runCatching { JanampatriBuilder.build(chart, father, mother) }.getOrNull()
+    compose(composer) {
+        if (data == null) {
+            Text(if (isNepali) "\u091c\u0928\u094d\u092e\u092a\u0924\u094d\u0930\u093f\u0915\u093e \u092c\u0928\u093e\u0909\u0928 \u0915\u0941\u0923\u094d\u0921\u0932\u0940\u092e\u093e \u092a\u0942\u0930\u093e \u0935\u093f\u0935\u0930\u0923 \u091b\u0948\u0928\u0964"
+                else "The chart lacks details the janampatri needs.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            return@compose
+        }
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(data.invocation, Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
+            Text(data.title, Modifier.fillMaxWidth(), style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
+            data.verses.forEach { Text(it, Modifier.fillMaxWidth(), style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center) }
+            UiHelpers.Table(listOf("\u091c\u0928\u094d\u092e\u0938\u094d\u0924\u092e\u094d\u092d", ""), data.info.map { listOf(it.label, it.value) }, 140f, 180f, null, currentComposer, 0, 16)
+            if (data.narrative.isNotBlank()) Text(data.narrative)
+            lagnaRashiChartsContent(isNepali, chart, data, null, currentComposer, 0)
+            val graha = data.grahaTable
+            val names = graha.columns.associate { it.key to it.name + " " + it.mark }
+            UiHelpers.Table(listOf("\u0917\u094d\u0930\u0939", "\u0930\u093e\u0936\u093f", "\u0905\u0902\u0936", "\u0915\u0932\u093e", "\u0935\u093f\u0915\u0932\u093e", "", ""),
+                graha.rows.map { listOf(names[it.key] ?: it.key) + it.numbers + it.signMark + it.status }, 0f, 0f, null, currentComposer, 0, 28)
+            Hint(data.grahaTableHint)
+            DashaTable(data.tribhagiTable, data.tribhagiHint)
+            val yogini = data.yoginiTable
+            UiHelpers.Table(yogini.columns.map { it.name + " (" + it.lord + ")" },
+                listOf(yogini.columns.map { ages(it.years, it.months) }, yogini.next.map { ages(it.years, it.months) }),
+                0f, 0f, null, currentComposer, 0, 28)
+            Hint(data.yoginiHint)
+            DashaTable(data.vimshottariTable, data.vimshottariHint)
+            data.footerNotes.forEach { Hint(it) }
+        }
+    }
+}
+
+/** A dasha table: a column per period (lord), its length, then the age at which it ends. */
+@Composable
+private fun DashaTable(table: PatrikaDashaTable, hint: String) {
+    UiHelpers.Table(table.columns.map { it.name },
+        listOf(table.columns.map { ages(it.years, it.months) }, table.ends.map { ages(it.years, it.months) }),
+        0f, 0f, null, currentComposer, 0, 28)
+    Hint(hint)
+}
+
+@Composable
+private fun Hint(text: String) {
+    if (text.isNotBlank()) Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** Years and months in Nepali digits, e.g. 12/3. */
+private fun ages(years: Int, months: Int): String = localDigits(years, true) + "/" + localDigits(months, true)
 
 @Composable
 private fun ChartWithTitle(title: String, chart: KundliChart, isNepali: Boolean, ascSign: Int?, modifier: Modifier) {

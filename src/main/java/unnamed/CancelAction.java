@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that cancels something. */
+public interface CancelAction {
+    void cancel();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+/** A view model owner with default creation extras (the real HasDefaultViewModelProviderFactory). */
+public final class CreationExtrasOwner extends ViewModelStoreOwner {
+    CreationExtrasOwner(androidx.lifecycle.ViewModelStoreOwner real) {
+        super(real);
+    }
+
+    public CreationExtras creationExtras() {
+        return new CreationExtras(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
+    }
+}

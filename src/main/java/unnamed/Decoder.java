@@ -1,0 +1,14 @@
+package unnamed;
+
+/** kotlinx.serialization's Decoder handed to a route serializer: B begins the structure. */
+public class Decoder {
+    public final kotlinx.serialization.encoding.Decoder real;
+
+    public Decoder(kotlinx.serialization.encoding.Decoder real) {
+        this.real = real;
+    }
+
+    public CompositeDecoder B(SerialDescriptor descriptor) {
+        return new CompositeDecoder(real.beginStructure(descriptor));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ScrollHost dispatch is sent. */
+public interface DispatchTarget {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** No creation extras (the real CreationExtras.Empty). */
+public final class EmptyCreationExtras {
+    public static final CreationExtras INSTANCE = new CreationExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+
+    private EmptyCreationExtras() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event sent to an EventSink. */
+public interface Event {
+}

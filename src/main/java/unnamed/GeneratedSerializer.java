@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * kotlinx.serialization's GeneratedSerializer as the route serializers implement it: they read and
+ * write through the Decoder and Encoder adapters, which the library's calls are wrapped in.
+ */
+public interface GeneratedSerializer extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    @Override
+    SerialDescriptor getDescriptor();
+
+    @Override
+    KSerializer[] childSerializers();
+
+    Object deserialize(Decoder decoder);
+
+    void serialize(Encoder encoder, Object value);
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(new Decoder(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(new Encoder(encoder), value);
+    }
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer<?>[0];
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.unit.Constraints
+
+/** A layout lambda's measurable (the real Measurable), measured under packed constraints. */
+class Measurable(@JvmField val real: androidx.compose.ui.layout.Measurable) : LibraryAdapter {
+    fun measure(constraints: Long): Placeable = Placeable(real.measure(Constraints(constraints)))
+
+    override fun unwrap(): Any = real
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.unit.dp
+
+/** A layout lambda's measure scope (the real MeasureScope): dp in pixels and the layout result. */
+class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : LibraryAdapter {
+    /** dp.roundToPx() at the scope's density. */
+    fun roundToPx(dp: Float): Int = with(real) { dp.dp.roundToPx() }
+
+    /** layout(width, height, alignmentLines) { placementBlock(this) }: the real MeasureResult. */
+    fun layout(width: Int, height: Int, alignmentLines: AlignmentHolder, placementBlock: Function1<Any?, Any?>): Any =
+        real.layout(width, height, alignmentLines.real) { placementBlock.invoke(this) }
+
+    /** The same with a rulers block (the real layout with rulers). */
+    fun layout(width: Int, height: Int, alignmentLines: AlignmentHolder, rulers: Function1<Any?, Any?>,
+        placementBlock: Function1<Any?, Any?>): Any =
+        real.layout(width, height, alignmentLines.real, { rulers.invoke(this) }) { placementBlock.invoke(this) }
+
+    override fun unwrap(): Any = real
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current parameters a ParamsState is built from (CaptureBlock case 6). */
+public interface ParamsValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task a TaskRegistry keeps (KundliTabAdapter kind 4). */
+public interface PendingTask {
+}

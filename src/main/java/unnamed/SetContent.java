@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.telbevan.nepalicalander.data.LiveDataRepository;
+
+/**
+ * The view model factory of a screen (what Hilt's view model factory gives in the app): view
+ * models are made from the app's dependencies in the composition (Locals.DEPENDENCIES).
+ */
+public final class SetContent {
+    private SetContent() {
+    }
+
+    public static ViewModelFactory createProvider(ViewModelStoreOwner owner, Object composer) {
+        FestivalSection2 dependencies = (FestivalSection2) ComposerImpl.unwrap(composer).consume(Locals.DEPENDENCIES.real);
+        LiveDataRepository market = dependencies.market;
+        return new ViewModelFactory(new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == ScreenViewModel.class) {
+                    return (T) new ScreenViewModel(market);
+                }
+                throw new IllegalArgumentException("No view model " + modelClass.getName());
+            }
+        });
+    }
+}

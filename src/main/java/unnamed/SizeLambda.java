@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A layout's rulers block that provides no rulers (kind 25, the layout default). */
+public final class SizeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final byte kind;
+
+    public SizeLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rulerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

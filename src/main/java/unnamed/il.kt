@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.graphics.drawscope.DrawContext
+
+/** A draw scope's context (the real DrawContext): its canvas, its size (packed, see z21) and its transform (m). */
+open class il(@JvmField val real: DrawContext) : LibraryAdapter {
+    @JvmField
+    val m: x5 = x5(real.transform)
+
+    /** The size (DrawContext.size). */
+    fun D(): Long = z21.pack(real.size.width, real.size.height)
+
+    /** Sets the size (DrawContext.size). */
+    fun W(size: Long) {
+        real.size = z21.size(size)
+    }
+
+    /** The canvas (DrawContext.canvas). */
+    fun w(): c9 = c9(real.canvas)
+
+    override fun unwrap(): Any = real
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** kotlinx's SafeCollector as its context check (ComposeLambda4 kind 27) reads it: m is the collecting context. */
+public final class q54 {
+    public final Context m;
+
+    public q54(Context m) {
+        this.m = m;
+    }
+
+    /** A coroutine context: y(key) is its element for key, or null. */
+    public interface Context {
+        fk0 y(gk0 key);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for kotlinx.serialization's SerialDescriptor (see SerialDescriptor). */
+public interface vc4 extends SerialDescriptor {
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+
+/**
+ * A draw scope (the real DrawScope) as ZodiacDrawer draws in it: offsets and sizes are packed
+ * longs (x or width in the high 32 bits, y or height in the low 32 bits, as float bits).
+ */
+open class z21(@JvmField val real: DrawScope) : LibraryAdapter {
+    /** The centre of the drawing area (DrawScope.center). */
+    fun a0(): Long = pack(real.center.x, real.center.y)
+
+    /** The draw context (DrawScope.drawContext). */
+    fun F(): il = il(real.drawContext)
+
+    /** The size of the drawing area (DrawScope.size). */
+    fun d(): Long = pack(real.size.width, real.size.height)
+
+    /** dp in pixels (Dp.toPx()). */
+    fun A(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    override fun unwrap(): Any = real
+
+    companion object {
+        /** DrawScope.drawLine(color, start, end, strokeWidth) with the default cap, path effect, alpha, filter and blend mode. */
+        @JvmStatic
+        fun Q(scope: z21, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, defaults: Int) {
+            scope.real.drawLine(ColorAlpha.color(color), offset(start), offset(end), strokeWidth)
+        }
+
+        @JvmStatic
+        fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        @JvmStatic
+        fun offset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        @JvmStatic
+        fun size(packed: Long): Size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+    }
+}
