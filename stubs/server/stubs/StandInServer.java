@@ -36,7 +36,7 @@ import javax.net.ssl.SSLContext;
  *
  * <p>System properties: {@code stubs.keystore} (PKCS12 from make-tls.sh, default
  * {@code target/stubs-server.p12}), {@code stubs.keystore.password} (default {@code changeit}),
- * {@code stubs.port} (default 443), {@code stubs.data} (see {@link Feeds}).
+ * {@code stubs.port} (default 443), {@code stubs.address} (default 127.0.0.1, the address stubs/hosts names), {@code stubs.data} (see {@link Feeds}).
  */
 public final class StandInServer {
 
@@ -73,7 +73,7 @@ public final class StandInServer {
         if (running != null) return running;
         try {
             int port = Integer.getInteger("stubs.port", 443);
-            InetAddress loopback = InetAddress.getByAddress(new byte[] {127, 0, 0, 1});
+            InetAddress loopback = InetAddress.getByName(System.getProperty("stubs.address", "127.0.0.1"));
             HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, port), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             ExecutorService executor = Executors.newCachedThreadPool(task -> {

@@ -43,10 +43,10 @@ public final class ActionDispatcher implements ComposableContent {
                 ActionTarget actionTarget = (ActionTarget) first;
                 String str = ((GlanceHost) second).value;
                 actionTarget.getClass();
-                DateOffsetOption dateOffset = new DateOffsetOption("KEY", str);
+                kotlin.Pair<String, String> dateOffset = new kotlin.Pair<>("KEY", str);
                 MapBuilder1 mapBuilder = new MapBuilder1((byte) 0);
                 // The looked-up string becomes the map key and the constant "KEY" its value.
-                mapBuilder.put(dateOffset.value, (String) dateOffset.key);
+                mapBuilder.put(dateOffset.getSecond(), (String) dateOffset.getFirst());
                 OptionsMap options = new OptionsMap(mapBuilder.map);
                 ColorFactory.validate(options);
                 return options;
@@ -211,7 +211,7 @@ public final class ActionDispatcher implements ComposableContent {
             default:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                EmptyStateKt.showEmptyState(composer2, ContextRetriever.get(1));
+                EmptyStateKt.emptyState(composer2, ContextRetriever.get(1));
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class AdFirstSyncCoroutine extends SuspendBlock implements TwoArgFu
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      AdFirstSyncCoroutine coroutine = (AdFirstSyncCoroutine)this.create((qk0) scope, (aj0) completion);
+      AdFirstSyncCoroutine coroutine = (AdFirstSyncCoroutine)this.create((kotlinx.coroutines.CoroutineScope) scope, (aj0) completion);
       UnitResult unit = UnitResult.INSTANCE;
       // The result of invokeSuspend is ignored, and Unit is always returned.
       coroutine.invokeSuspend(unit);

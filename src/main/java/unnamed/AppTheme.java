@@ -16,6 +16,13 @@ public final class AppTheme {
     public static final KeyHashSetter MODE_0 = LayoutConstants.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter MODE_27 = LayoutConstants.SET_MODIFIER;
 
+    /** DayColorLambda's names: the stability marker and the content colour (onSurface, packed). */
+    public static final int STABLE_FLAGS = 0;
+
+    public static long contentColor(Object composer) {
+        return ThemeKt.contentColor(composer);
+    }
+
     private AppTheme() {
     }
 }

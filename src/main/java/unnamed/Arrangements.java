@@ -13,6 +13,9 @@ public final class Arrangements {
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     /** The counter row's arrangement (CounterPanel): space between. */
     public static final Arrangement.HorizontalOrVertical ROW = spaceBetween;
+    /** The Unicode editor's title row and hint row (TransliteratorEditor): space between. */
+    public static final Arrangement.HorizontalOrVertical titleArrangement = spaceBetween;
+    public static final Arrangement.HorizontalOrVertical hintArrangement = spaceBetween;
 
     private Arrangements() {
     }

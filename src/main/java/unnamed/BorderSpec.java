@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BorderStroke;
 
 /** A border's width and colour (the real BorderStroke). */
-public class BorderSpec implements LibraryAdapter {
+public class BorderSpec implements LibraryAdapter, Border {
     public final BorderStroke real;
 
     public BorderSpec(BorderStroke real) {

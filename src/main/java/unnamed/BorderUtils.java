@@ -18,6 +18,11 @@ public final class BorderUtils {
         return new BorderStroke2(ModifierHelpers.border(width, color).real);
     }
 
+    /** Modifier.border(width dp, color, shape) (see ClickableSurface.border), as KundliScreenContent outlines the ascendant's bar. */
+    public static LibraryModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return ClickableSurface.border(modifier, width, color, shape);
+    }
+
     /** padding(paddingValues): the insets a scaffold hands its content. */
     public static LibraryModifier withScope(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
         return LibraryModifier.of(PaddingKt.padding(LibraryModifier.real(modifier), padding));

@@ -68,4 +68,14 @@ public final class BoxLayout {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }
+
+    /** LaunchedEffect(key): block runs in a coroutine, restarted when the key changes (the tools host's order of arguments). */
+    public static void effect(Object composer, Object block, Object key) {
+        launchedEffect(key, null, null, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) as the converter calls it. */
+    public static void launched(Object key1, Object key2, Object block, Object composer) {
+        launchedEffect(key1, key2, null, block, composer);
+    }
 }

@@ -93,6 +93,9 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
    public static final ComposeKey SET_MEASURE_POLICY = MODE_29;
    public static final ComposeKey SET_LOCALS = MODE_28;
    public static final ComposeKey SET_MODIFIER = MODE_27;
+   /** KundliContentLambda's names for the measure-policy and composition-locals setters. */
+   public static final ComposeKey SET_PAINTER = MODE_29;
+   public static final ComposeKey SET_CONTEXT = MODE_28;
    public static final IntComposeKey SET_KEY_HASH = MODE_0;
    // ScreenLambda's names for the node setters and alignments above.
    public static final ComposeKey setMeasurePolicy = MODE_29;
@@ -102,7 +105,8 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
    // MarketComposables' names for the policy and locals setters and the column's start alignment.
    public static final ComposeKey setPainter = MODE_29;
    public static final ComposeKey setLocals = MODE_28;
-   public static final CenterAlignment alignStart = HORIZONTAL_START;
+   /** A column's Alignment.Start, as MetalHistoryTable reads it. */
+   public static final HorizontalAlignment alignStart = LayoutConstants.START;
    public static final ThemeColorRole center = CENTER;
    /** CENTER as CalendarLabelLambdas' wheel box aligns its content. */
    public static final ThemeColorRole CONTENT_ALIGN = CENTER;
@@ -114,8 +118,10 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
    public static final ComposeKey SET_COMPOSITION_LOCALS = SET_LOCALS;
    /** The box scope CalendarGrid aligns its cell's children in (applyAlignment). */
    public static final CalendarNotifier BOX_SCOPE = INSTANCE;
-   /** Alignment.CenterHorizontally, typed Alignment. */
-   public static final Alignment CENTER_HORIZONTALLY = HORIZONTAL_CENTER;
+   /** Alignment.CenterHorizontally (a HorizontalAlignment is an Alignment too). */
+   public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+   /** A box's Alignment.TopStart, as KundliScreenContent's ashtak box reads it. */
+   public static final BoxAlignment MODE_0_ALIGN = LayoutConstants.TOP_START;
    public static final VerticalAlignment ROW_ALIGNMENT = LayoutConstants.CENTER_VERTICALLY;
    // ComposeScreenContent's names: the key hash setter, a column's Alignment.Start, a row's
    // Alignment.CenterVertically and a box's Alignment.TopStart.
@@ -123,6 +129,9 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
    public static final HorizontalAlignment MODE_COLUMN = LayoutConstants.START;
    public static final RowAlignment MODE_ROW = LayoutConstants.CENTER_VERTICALLY;
    public static final BoxAlignment MODE_BOX = LayoutConstants.TOP_START;
+   /** MODE_COLUMN and MODE_ROW under the names the tools screens read. */
+   public static final HorizontalAlignment COLUMN_ALIGN = MODE_COLUMN;
+   public static final RowAlignment ROW_ALIGN = MODE_ROW;
    public static final uw MODE_16_ALT = new uw((byte)16);
    public static final ua MODE_0_ALT = new ua(0);
    public static final ua MODE_1 = new ua(1);

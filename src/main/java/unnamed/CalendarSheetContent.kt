@@ -11,6 +11,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -23,8 +25,8 @@ import java.time.LocalDate
 /**
  * The calendar screen's month sheet (the content of the month pane's list): a header with the title,
  * subtitle and previous/next arrows (they step the displayed month: yearState and monthState, BS or AD
- * as adPrimary says), a Today button, the weekday header, then the month grid (CalendarGrid) over the
- * loaded month. nepaliDate, onToday, firstDayOfWeek, rowCount, showWeekNumbers and onDayLongClick are not read:
+ * as adPrimary says), a Today button, the weekday header (SwitchComposableLambda 5), the month grid
+ * (CalendarGrid) over the loaded month, then the tapped day's details. nepaliDate, onToday, firstDayOfWeek, rowCount, showWeekNumbers and onDayLongClick are not read:
  * the grid always starts its weeks on Sunday, in six rows.
  */
 class CalendarSheetContent(
@@ -42,7 +44,10 @@ class CalendarSheetContent(
         if (showHeader) {
             list.item(key = "calendar-header") { Header() }
         }
-        list.item(key = "calendar-weekdays") { Weekdays() }
+        list.item(key = "calendar-weekdays") {
+            val header = ComposableLambda.content1(SwitchComposableLambda(5.toByte())) as @Composable ColumnScope.() -> Unit
+            Column(Modifier.fillMaxWidth()) { header() }
+        }
         list.item(key = "calendar-grid") {
             val grid = CalendarGrid(
                 english(), monthData as? MonthData, gridStart, today, monthStart, monthEnd, selectedDate, clickedDate,
@@ -51,17 +56,31 @@ class CalendarSheetContent(
             val body = ComposableLambda.content1(grid) as @Composable ColumnScope.() -> Unit
             Column(Modifier.fillMaxWidth()) { body() }
         }
+        val day = clickedDate.value as? LocalDate
+        if (day != null && day >= NepaliDateEngine.EPOCH_AD_DATE && day <= NepaliDateEngine.maxAdDate) {
+            list.item(key = "calendar-day") { Day(day) }
+        }
         return kotlin.Unit
     }
 
     @Composable
     private fun english(): Boolean = (Locals.LANGUAGE.real as CompositionLocal<*>).current == "en"
 
-    /** Moves the displayed month by delta months, across year ends. */
+    /** Moves the displayed month by delta months, across year ends; not past the calendar's table. */
     private fun step(delta: Int) {
         val index = yearState.intValue * 12 + (monthState.intValue - 1) + delta
-        yearState.set(Math.floorDiv(index, 12))
-        monthState.set(Math.floorMod(index, 12) + 1)
+        val year = Math.floorDiv(index, 12)
+        val month = Math.floorMod(index, 12) + 1
+        val inTable = if (adPrimary.value == true) {
+            val first = LocalDate.of(year, month, 1)
+            first.plusMonths(1) > NepaliDateEngine.EPOCH_AD_DATE && first <= NepaliDateEngine.maxAdDate
+        } else {
+            year in NepaliDateEngine.MIN_BS_YEAR..NepaliDateEngine.MAX_BS_YEAR
+        }
+        if (inTable) {
+            yearState.set(year)
+            monthState.set(month)
+        }
     }
 
     private fun showToday() {
@@ -99,18 +118,17 @@ class CalendarSheetContent(
         }
     }
 
+    /** The tapped day: its details (ColorConstants2.dayDetails: panchang, holiday, events) and a share button (ShareEventTask). */
     @Composable
-    private fun Weekdays() {
-        val names = if (english()) ENGLISH_DAYS else NEPALI_DAYS
-        Row(Modifier.fillMaxWidth().padding(horizontal = 2.dp, vertical = 4.dp)) {
-            for (name in names) {
-                Text(name, Modifier.weight(1f), style = MaterialTheme.typography.labelMedium, textAlign = TextAlign.Center)
-            }
+    private fun Day(day: LocalDate) {
+        val bs = NepaliDateEngine.adToBs(day)
+        val context = LocalContext.current
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("calendar-day")) {
+            ColorConstants2.dayDetails(bs, null, ComposerImpl.wrap(currentComposer), 0, 2)
+            TextButton(onClick = {
+                val info = dependencies.calendarData.getDayEventsInfo(bs.year, bs.month, bs.day)
+                ShareEventTask(context, "${bs.day} ${NepaliDateEngine.MONTH_NAMES_ENGLISH[bs.month - 1]} ${bs.year}", day, info, bs).run()
+            }, modifier = Modifier.testTag("calendar-share")) { Text(if (english()) "Share" else "साझा गर्नुहोस्") }
         }
-    }
-
-    private companion object {
-        val ENGLISH_DAYS = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
-        val NEPALI_DAYS = listOf("आइत", "सोम", "मंगल", "बुध", "बिही", "शुक्र", "शनि")
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.telbevan.nepalicalander.data.MetalSnapshot;
 
-/** The metal rates' details card content (MarketComposables.RateTable; see ComposeHelpers.metalDetails). */
-public final class CardLambda implements pc0 {
+/** The metal rates' details card's column content (MarketComposables.RateTable; see ComposeHelpers.metalDetails). */
+public final class CardLambda implements kp1 {
     public final MetalSnapshot snapshot;
     public final boolean nepali;
     public final int unitIndex;
@@ -17,7 +17,7 @@ public final class CardLambda implements pc0 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         ComposeHelpers.metalDetails(snapshot, nepali, unitIndex, rangeIndex, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -40,4 +40,9 @@ public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
     static long textColor(Object composer) {
         return ThemeKt.textColor(composer);
     }
+
+    /** The muted icon colour (onSurfaceVariant), as the Today "Live updates" header tints its arrow. */
+    static long iconColor(Object composer) {
+        return ThemeKt.iconColor(composer);
+    }
 }

@@ -13,4 +13,12 @@ object ClickableSurface {
         LibraryModifier.of(
             LibraryModifier.real(modifier).border(width.dp, ColorAlpha.color(color), (ComposableLambda.unwrapArgument(shape) as Shape?) ?: RectangleShape)
         )
+
+    /** The clickable Surface (see Surfaces.clickableSurface), as the tools screens call it. */
+    @JvmStatic
+    fun surface(
+        onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+        tonalElevation: Float, border: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
+        content, composer, changed, defaults)
 }

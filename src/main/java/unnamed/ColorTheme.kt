@@ -28,4 +28,8 @@ open class ColorTheme(scheme: ColorScheme) {
 
     @JvmField
     val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
+
+    /** The error text's colour (error), as KundliContentLambda shows the kundli form's error. */
+    @JvmField
+    val textColor: Long = scheme.error.value.toLong()
 }

@@ -12,4 +12,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return column(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** column under the name MetalHistoryTable calls it. */
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

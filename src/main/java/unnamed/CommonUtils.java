@@ -44,4 +44,9 @@ public final class CommonUtils {
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Three strings joined (DpSize.toString's "w x h"). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * and compoundKeyHash fields); ComposerImpl.wrap creates this class so that casts to every composer
  * name hold.
  */
-public class ComposeBlock extends fq1 {
+public class ComposeBlock extends ActiveComposer {
     ComposeBlock(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -22,4 +22,11 @@ public final class ComposeDefaults {
 
     /** NODE_FACTORY under the name AppScreenContent reads, typed SlotTableKey. */
     public static final SlotTableKey slotKey = NODE_FACTORY;
+
+    /** NODE_FACTORY under the name NepaliDateScreensKt reads. */
+    public static final NodeFactory NODE_CONSTRUCTOR = NODE_FACTORY;
+
+    /** NODE_FACTORY under the names MetalHistoryTable and KundliScreenContent read. */
+    public static final NodeFactory NodeFactory = NODE_FACTORY;
+    public static final SlotTableKey nodeConstructor = NODE_FACTORY;
 }

@@ -118,7 +118,7 @@ public final class ComposeLambda implements kp1 {
                             ci1.M(composerImpl, q51.V, boxedHash);
                             ci1.I(composerImpl);
                             ci1.M(composerImpl, q51.S, materialized);
-                            String bsText = NepaliDateFormat.formatNepaliDate(NepaliDateEngine.INSTANCE.adToBs(date));
+                            String bsText = NepaliDateScreensKt.formatNepaliDate(NepaliDateEngine.INSTANCE.adToBs(date));
                             ch2 weight = new ch2(1.0F, true);
                             long bsFontSize = xh1.F(13);
                             long bsLineHeight = xh1.F(23);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposerCompanion {
     public static final EmptyValue Empty = EmptyValue.INSTANCE;
-    public static final Object EMPTY = Empty;
+    public static final EmptyValue EMPTY = Empty;
 
     private ComposerCompanion() {
     }

@@ -129,4 +129,36 @@ public final class ComposerHelpers {
         lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
                 content, composer, changed, defaults);
     }
+
+    /** applyCompositeKey under the name NepaliDateScreensKt calls it. */
+    public static void applyKey(Object composer) {
+        applyCompositeKey(composer);
+    }
+
+    /** markUpdated under the names MetalHistoryTable, KundliScreenContent and TransliteratorEditor call it. */
+    public static void endNode(Object composer) {
+        markUpdated(composer);
+    }
+
+    public static void endNodeUpdate(Object composer) {
+        markUpdated(composer);
+    }
+
+    /** The outlined text field under the name KundliContentLambda calls it (see ComposeUi.SearchField). */
+    public static void TextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, TextStyleSpec textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            TextFieldColorsValue colors, Object composer, int changed, int defaults) {
+        ComposeUi.SearchField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, defaults);
+    }
+
+    /** markUpdated under the name KundliContentLambda calls it. */
+    public static void applyPending(Object composer) {
+        markUpdated(composer);
+    }
+
+    public static void applyKeyHash(Object composer) {
+        markUpdated(composer);
+    }
 }

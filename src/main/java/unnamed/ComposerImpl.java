@@ -162,6 +162,11 @@ public class ComposerImpl implements Composer, UiComposer, zd0, ComposerBase, Gr
         end(node);
     }
 
+    /** NepaliDateScreensKt's name for end(node). */
+    public void endReplaceableGroup(boolean node) {
+        end(node);
+    }
+
     /** invokeMovableContentLambda(content, locals, parameter, force): the real insertMovableContent. */
     public void C(z63 content, Object locals, Object parameter, boolean force) {
         real.insertMovableContent(content.real, parameter);
@@ -482,5 +487,14 @@ public class ComposerImpl implements Composer, UiComposer, zd0, ComposerBase, Gr
 
     public boolean changedIndex(int index) {
         return changed(index);
+    }
+
+    /** MetalHistoryTable's names: startGroup() opens a layout node (startReusableNode), currentCompositionContext the locals. */
+    public void startGroup() {
+        startReusableNode();
+    }
+
+    public LocalMap currentCompositionContext() {
+        return currentCompositionLocalMap();
     }
 }

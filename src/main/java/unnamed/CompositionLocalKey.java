@@ -16,6 +16,13 @@ public class CompositionLocalKey {
         this(real, null);
     }
 
+    /** A new local whose default is defaultValue's result: kind 1 a staticCompositionLocalOf, else a compositionLocalOf. */
+    @SuppressWarnings("unchecked")
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultValue, byte kind) {
+        this(kind == 1 ? androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultValue)
+                : androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.<Object>structuralEqualityPolicy(), (kotlin.jvm.functions.Function0<Object>) defaultValue));
+    }
+
     public CompositionLocalKey(CompositionLocal<?> real, Function1<Object, Object> wrap) {
         this.real = real;
         this.wrap = wrap;

@@ -33,4 +33,9 @@ public final class ContextRetriever {
     public static Icon createIcon(IconCompat icon, Context context) {
         return icon.toIcon(context);
     }
+
+    /** ActionDispatcher's name for updateChangedFlags. */
+    public static int get(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.mutableIntStateOf
 
 /**
  * An Int state (the real mutableIntStateOf): a count, or the index of a selected choice. count(),
- * getCount(), currentCount() and selectedIndex() read it, set() writes it.
+ * getCount(), currentCount() and selectedIndex() read it, set() writes it. A FlowState2 (the
+ * tools screen's mode state) by another name.
  */
-class CounterState(@JvmField val real: MutableIntState) : MutableIntState by real, LibraryAdapter {
+class CounterState(real: MutableIntState) : FlowState2(real) {
     constructor(initial: Int) : this(mutableIntStateOf(initial))
 
     fun getCount(): Int = real.intValue
@@ -30,5 +31,6 @@ class CounterState(@JvmField val real: MutableIntState) : MutableIntState by rea
         real.intValue = value
     }
 
-    override fun unwrap(): Any = real
+    /** The tools screens' name for the value (the selected tool, metal, unit or quantity). */
+    fun kind(): Int = real.intValue
 }

@@ -13,10 +13,53 @@ public final class DateCardContent implements kp1 {
         this.date = date;
         this.layout = layout;
         this.isNepali = isNepali;
+        this.dateState = null;
+        this.adMode = null;
+        this.kind = -1;
+    }
+
+    /** The age tool's date cards (KundliScreenLambda case 2): kind 0 the birth date, kind 1 the target date. */
+    public final h93 dateState;
+    public final h93 adMode;
+    public final byte kind;
+
+    public DateCardContent(LocalDate date, h93 dateState, h93 adMode, byte kind) {
+        this.date = date;
+        this.layout = null;
+        this.isNepali = false;
+        this.dateState = dateState;
+        this.adMode = adMode;
+        this.kind = kind;
+    }
+
+    /**
+     * A date card's body (kinds 0 and 1): the date as text (BS unless adMode holds true) over the
+     * year/month/day wheels (NepaliDateScreensKt.nepaliDatePicker); a pick is stored in dateState
+     * as ISO text.
+     */
+    private Object pickerCard(ComposerImpl impl, int changed) {
+        if (impl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            boolean bs = !(Boolean) adMode.getValue();
+            String shown = bs ? NepaliDateScreensKt.formatNepaliDate(com.telbevan.nepalicalander.data.NepaliDateEngine.INSTANCE.adToBs(date))
+                    : date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH));
+            NepaliText.Text(shown, null, 0L, DimensionKt.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, impl, 0, 0, 262142);
+            h93 state = dateState;
+            ComposableFunction2 onDate = picked -> {
+                state.setValue(picked.toString());
+                return kotlin.Unit.INSTANCE;
+            };
+            NepaliDateScreensKt.nepaliDatePicker(date, bs, onDate, ModifierCompanion.INSTANCE, null, impl, 0, 16);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object first, Object second, Object third) {
+        if (dateState != null) {
+            return pickerCard((ComposerImpl) second, ((Number) third).intValue());
+        }
         ra0 scope = (ra0)first;
         zd0 composer = (zd0)second;
         int changed = ((Number)third).intValue();

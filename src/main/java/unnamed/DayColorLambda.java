@@ -7,14 +7,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DayColorLambda implements BinaryLambda {
+public final class DayColorLambda implements Function5 {
     public final ArrayList labels;
 
     public DayColorLambda(ArrayList arrayList) {
         this.labels = arrayList;
     }
 
-    @Override // unnamed.BinaryLambda
+    @Override // unnamed.Function5
     public final Object colorForDay(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int index = ((Number) obj).intValue();
         int position = ((Number) obj2).intValue();

@@ -12,6 +12,11 @@ public final class Density implements LibraryAdapter {
         return real.getFontScale();
     }
 
+    /** Pixels per dp, as KundliScreenContent reads it. */
+    public float dpScale() {
+        return real.getDensity();
+    }
+
     /** A length in dp, in pixels. */
     public float toPx(float dp) {
         return dp * real.getDensity();

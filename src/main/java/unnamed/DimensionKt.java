@@ -13,6 +13,11 @@ public final class DimensionKt {
         StringsKt.appendElement(out, element, transform);
     }
 
+    /** Text sizes in sp (see Dimens), as WidgetRenderer calls it. */
+    public static long F(int value) {
+        return Dimens.sp(value);
+    }
+
     /** Text sizes in sp (see Dimens), as ReminderLabelComposable calls it. */
     public static long sp(int value) {
         return Dimens.sp(value);

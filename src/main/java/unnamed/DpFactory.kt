@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 
 /** Shapes in dp (RoundedShape adapters): RoundedCornerShape(radius), and the RectangleShape. */
 object DpFactory {
@@ -18,9 +20,17 @@ object DpFactory {
     @JvmStatic
     fun create(radius: Float): CornerShape = roundedCorner(radius)
 
-    /** roundedCorner under the name DateSelectionChip calls it. */
+    /** roundedCorner under the name DateSelectionChip calls it (a PaddingValues2, as KundliScreenContent types it). */
     @JvmStatic
-    fun rounded(radius: Float): CornerShape = roundedCorner(radius)
+    fun rounded(radius: Float): PaddingValues2 = PaddingValues2(RoundedCornerShape(radius.dp))
+
+    /** roundedCorner under the name TransliteratorEditor calls it. */
+    @JvmStatic
+    fun dp(radius: Float): RoundedShape = RoundedShape(radius)
+
+    /** The circle (NoPadding.DEFAULT), read by KundliScreenContent's ashtak bars before they build their own shape. */
+    @JvmField
+    val DEFAULT_SHAPE: PaddingValues2 = NoPadding.DEFAULT
 
     /** The circle (NoPadding.DEFAULT) under the name ScreenContentLambda2's notice icon backdrop takes. */
     @JvmField

@@ -35,6 +35,25 @@ object DpHelper {
     fun paddingHorizontal(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier =
         LibraryModifier.of(LibraryModifier.real(modifier).padding(side(horizontal, mask, 0).dp, side(vertical, mask, 1).dp))
 
+    /** paddingHorizontal as WidgetRenderer calls it. */
+    @JvmStatic
+    fun T(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float, mask: Int): LibraryModifier =
+        LibraryModifier.of(LibraryModifier.real(modifier).padding(side(horizontal, mask, 0).dp, side(vertical, mask, 1).dp))
+
+    /**
+     * A published rate's effective date (ISO, "2025-04-14") as WidgetRenderer shows it: in Nepali the
+     * BS date ("२०८२ वैशाख १"), in English the AD date ("April 14, 2025"); other text unchanged.
+     */
+    @JvmStatic
+    fun g(date: String, nepali: Boolean): String {
+        val ad = runCatching { java.time.LocalDate.parse(date) }.getOrNull() ?: return date
+        if (!nepali) return com.telbevan.nepalicalander.data.CalendarDateLabels.gregorian(ad, "en")
+        val bs = com.telbevan.nepalicalander.data.NepaliDateEngine.adToBs(ad)
+        val month = com.telbevan.nepalicalander.data.NepaliDateEngine.MONTH_NAMES_NEPALI[bs.month - 1]
+        return com.telbevan.nepalicalander.data.NepaliDateEngine.toNepaliDigits(bs.year) + " " + month + " " +
+            com.telbevan.nepalicalander.data.NepaliDateEngine.toNepaliDigits(bs.day)
+    }
+
     /** paddingHorizontal under its other names. */
     @JvmStatic
     fun paddingSymmetric(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier =
@@ -66,6 +85,16 @@ object DpHelper {
     @JvmStatic
     fun paddingOf(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): UiModifier =
         LibraryModifier.of(LibraryModifier.real(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** paddingEach under the name TransliteratorEditor calls it. */
+    @JvmStatic
+    fun paddingOf(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+        paddingEach(modifier, start, top, end, bottom, mask)
+
+    /** paddingEdges under the name KundliScreenContent calls it. */
+    @JvmStatic
+    fun paddingModifier(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        paddingEdges(modifier, start, top, end, bottom, mask)
 
     /** paddingEdges under the name ComposeScreenContent calls it. */
     @JvmStatic

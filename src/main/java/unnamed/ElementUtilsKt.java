@@ -76,4 +76,14 @@ public final class ElementUtilsKt {
     public static void ScreenView(String name, Object composer, int changed) {
         ComposeHelpers.screenView(name, composer);
     }
+
+    /** Intrinsics.areEqual, as the tools screens compare the language. */
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Refreshes the named feed once the tools screen for it is entered (see SplitPane.refreshFeed). */
+    public static void labelText(String feed, Object composer, int changed) {
+        SplitPane.refreshFeed(feed, composer, changed);
+    }
 }

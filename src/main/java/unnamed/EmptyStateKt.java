@@ -21,6 +21,19 @@ public final class EmptyStateKt {
         ButtonComposables.FlatButton(click, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
+    /** iconButton (a text button around its label) under the name TransliteratorEditor's clear button calls it. */
+    public static void fab(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** The real filled Button (see Buttons.filled), as TransliteratorEditor's copy button calls it. */
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer,
+            int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** A list's empty state, a muted line of text (see ComposeHelpers.emptyState), as SwitchComposableLambda calls it. */
     public static void emptyState(Object composer, int changed) {
         ComposeHelpers.emptyState(composer);

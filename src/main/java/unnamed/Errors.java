@@ -13,4 +13,9 @@ public final class Errors {
     public static void throwEmpty() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Kotlin's index check failure (StringBuilder.removeRange): an IndexOutOfBoundsException. */
+    public static void l(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

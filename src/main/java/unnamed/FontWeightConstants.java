@@ -15,6 +15,8 @@ public class FontWeightConstants implements LibraryAdapter {
     public static final FontWeightConstants LABEL_WEIGHT = MEDIUM;
     public static final FontWeightConstants HEADING_WEIGHT = SEMI_BOLD;
     public static final FontWeightConstants SemiBold = SEMI_BOLD;
+    /** SEMI_BOLD under the name KpTablesContent reads (a ruling planet's name). */
+    public static final FontWeightConstants EMPHASIS = SEMI_BOLD;
 
     public final FontWeight real;
 
@@ -49,4 +51,7 @@ public class FontWeightConstants implements LibraryAdapter {
     public static final FontWeightConstants REGULAR = NORMAL;
     public static final FontWeightConstants normal = NORMAL;
     public static final FontWeightConstants medium = MEDIUM;
+    /** TransliteratorEditor's title weight (semi-bold) and MetalHistoryTable's header weight (normal). */
+    public static final FontWeightConstants weight = SEMI_BOLD;
+    public static final FontWeightConstants Normal = NORMAL;
 }

@@ -38,4 +38,7 @@ public final class GroupFactory {
 
     /** The content of ScreenContentLambda2's invalid-date icon backdrop (see ComposeHelpers.invalidDateIcon). */
     public static final kotlin.jvm.functions.Function2<?, ?, ?> defaultIcon = ComposeHelpers.invalidDateIcon;
+
+    /** The fold tools layout's window insets argument: none. */
+    public static final Object NONE = null;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.telbevan.nepalicalander.data.FestivalGuideItem;
 
-/** The festival card's read-more label (ScreenLambda case 6, kind 5): "read the story" while the sections are hidden, "show less" while shown. */
-public final class GuideContent implements pc0 {
+/** The festival card's read-more label (ScreenLambda case 6, kind 5; the card's column content): "read the story" while the sections are hidden, "show less" while shown. */
+public final class GuideContent implements kp1 {
     public final FestivalGuideItem item;
     public final StringState expanded;
     public final byte kind;
@@ -15,7 +15,7 @@ public final class GuideContent implements pc0 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         boolean english = ElementUtilsKt.areEqual(((ComposerImpl) composer).consume(NepaliText.fontFamily), "en");
         boolean shown = Boolean.TRUE.equals(expanded.getValue());
         String label = english

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** A horizontal alignment (the real Alignment.Horizontal, such as Alignment.Start or CenterHorizontally). */
-public class HorizontalAlignment implements Alignment.Horizontal, LibraryAdapter {
+public class HorizontalAlignment implements Alignment.Horizontal, LibraryAdapter, unnamed.Alignment {
     public final Alignment.Horizontal real;
 
     public HorizontalAlignment(Alignment.Horizontal real) {

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.ui.platform.testTag
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.drawscope.rotate
@@ -46,9 +48,9 @@ import androidx.compose.ui.unit.sp
 
 /** Modifier.background(color, shape), AsyncImage's default model equality, and the settings screen's section and row composables. */
 object HoroscopeUiUtils {
-    /** The horoscope's note card content (SwitchComposableLambda case 26): the readings are general, by moon sign. */
+    /** The horoscope's note card's column content (SwitchComposableLambda case 26): the readings are general, by moon sign. */
     @JvmField
-    val cardLambda: ComposableLambda = ComposableLambda(-1262450321, true, { composer: Any?, _: Any? ->
+    val cardLambda: ComposableLambda = ComposableLambda(-1262450321, true, { _: Any?, composer: Any?, _: Any? ->
         compose(composer) {
             Text(
                 if (ComposeHelpers.english()) "Readings are general, by moon sign (rashi); they are published daily."
@@ -181,6 +183,18 @@ object HoroscopeUiUtils {
      * The festival detail's back card: an arrow and where the detail was opened from (the festivals
      * list, or the reminders); a click calls onClick. defaults bit 1 leaves the modifier out.
      */
+    /**
+     * The material Switch(checked, onCheckedChange, modifier) as the kundli form's "time known"
+     * toggle calls it; compact and colors (false and null there) are not needed by this form.
+     */
+    @JvmStatic
+    fun SwitchRow(checked: Boolean, onCheckedChange: ComposableFunction2, modifier: androidx.compose.ui.Modifier?, compact: Boolean,
+                  colors: Any?, composer: Any?, changed: Int) {
+        composeContent(composer) {
+            Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) }, modifier = LibraryModifier.real(modifier))
+        }
+    }
+
     @JvmStatic
     fun cardContent(onClick: ClickAction2, modifier: androidx.compose.ui.Modifier?, from: FestivalCardState, composer: Any?, changed: Int, defaults: Byte) {
         composeContent(composer) {
@@ -207,52 +221,57 @@ object HoroscopeUiUtils {
     }
 
     /**
-     * The horoscope's rashi wheel, size dp across: the twelve signs round a circle (Nepali names or
-     * Roman), turned so that the chosen sign (its slug) sits at the top under the pointer; a tap on
-     * a sign hands its slug to onSelect.
+     * The horoscope's rashi wheel, size dp across (ComposeLambda3 kind 2): ZodiacDrawer draws the
+     * face and the twelve signs (Nepali names or Roman), turned (RashiWheelSelection) so that the
+     * chosen sign (its slug) sits at the top under the pointer; a tap on a sign hands its slug to
+     * onSelect (CalendarTask kind 2).
      */
     @JvmStatic
     fun RashiWheel(slug: String?, nepali: Boolean, size: Float, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier?,
                    composer: Any?, changed: Int) {
         composeContent(composer) {
             val signs = com.telbevan.nepalicalander.data.RashiCatalog.INSTANCE.signs
+            val selection = com.telbevan.nepalicalander.data.RashiWheelSelection.INSTANCE
             val selected = signs.indexOfFirst { it.slug == slug }.coerceAtLeast(0)
-            val turn by androidx.compose.animation.core.animateFloatAsState(-30f * selected, label = "rashi-wheel")
+            // The turn that brings the chosen sign to the top, at the full turn nearest the last one.
+            val last = androidx.compose.runtime.remember { FloatArray(1) }
+            val target = androidx.compose.runtime.remember(selected) { selection.rotationFor(selected, last[0]).also { last[0] = it } }
+            val turn = androidx.compose.animation.core.animateFloatAsState(target, label = "rashi-wheel")
             val colors = androidx.compose.material3.MaterialTheme.colorScheme
             val ring = colors.primary
-            val label = colors.onSurface.toArgb()
             val pointer = colors.error
+            val face = androidx.compose.runtime.remember(ring) { WheelFace(ring) }
+            val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
+                color = colors.onSurface.toArgb()
+                textAlign = android.graphics.Paint.Align.CENTER
+            }
             androidx.compose.foundation.Canvas(
-                (if (modifier == null) androidx.compose.ui.Modifier else LibraryModifier.real(modifier)).size(size.dp)
-                    .pointerInput(signs, selected) {
+                (if (modifier == null) androidx.compose.ui.Modifier else LibraryModifier.real(modifier)).requiredSize(size.dp)
+                    .testTag("rashi-wheel").pointerInput(signs) {
                         detectTapGestures { tap ->
-                            val dx = tap.x - this.size.width / 2f
-                            val dy = tap.y - this.size.height / 2f
-                            // The tap's angle clockwise from the top, then back by the wheel's turn.
-                            val angle = Math.toDegrees(kotlin.math.atan2(dx.toDouble(), -dy.toDouble())).toFloat() + 30f * selected
-                            val index = (((angle / 30f).roundToInt() % 12) + 12) % 12
-                            signs.getOrNull(index)?.let { onSelect.invoke(it.slug) }
+                            val angle = Math.toDegrees(kotlin.math.atan2((tap.y - this.size.height / 2f).toDouble(), (tap.x - this.size.width / 2f).toDouble()))
+                            CalendarTask(onSelect, signs[selection.indexAtTouch(angle.toFloat(), turn.value)], 2.toByte()).invoke()
                         }
                     }
             ) {
-                val radius = this.size.minDimension / 2f
-                drawCircle(ring.copy(alpha = 0.12f), radius)
-                drawCircle(ring, radius, style = androidx.compose.ui.graphics.drawscope.Stroke(width = 2.dp.toPx()))
-                val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
-                    color = label
-                    textSize = radius * 0.12f
-                    textAlign = android.graphics.Paint.Align.CENTER
+                paint.textSize = this.size.minDimension * 0.06f
+                ZodiacDrawer(pointer.value.toLong(), StateHolder2.of(turn) as kn4, gk3(face), signs, nepali, paint).invoke(z21(this))
+            }
+        }
+    }
+
+    /** The wheel's face under the signs: a tinted disc, its rim and a spoke between each two signs. */
+    private class WheelFace(private val ring: androidx.compose.ui.graphics.Color) : androidx.compose.ui.graphics.painter.Painter() {
+        override val intrinsicSize = androidx.compose.ui.geometry.Size.Unspecified
+
+        override fun androidx.compose.ui.graphics.drawscope.DrawScope.onDraw() {
+            val radius = size.minDimension / 2f
+            drawCircle(ring.copy(alpha = 0.12f), radius)
+            drawCircle(ring, radius, style = androidx.compose.ui.graphics.drawscope.Stroke(width = 2.dp.toPx()))
+            for (index in 0 until 12) {
+                rotate(index * 30f) {
+                    drawLine(ring.copy(alpha = 0.4f), center.copy(y = center.y - radius), center.copy(y = center.y - radius * 0.62f))
                 }
-                rotate(turn) {
-                    signs.forEachIndexed { index, sign ->
-                        rotate(index * 30f) {
-                            drawLine(ring.copy(alpha = 0.4f), center.copy(y = center.y - radius), center.copy(y = center.y - radius * 0.62f))
-                            drawContext.canvas.nativeCanvas.drawText(if (nepali) sign.nepali else sign.roman, center.x,
-                                center.y - radius * 0.78f + paint.textSize * 0.35f, paint)
-                        }
-                    }
-                }
-                drawLine(pointer, center.copy(y = center.y - radius - 2.dp.toPx()), center.copy(y = center.y - radius * 0.86f), strokeWidth = 3.dp.toPx())
             }
         }
     }

@@ -26,9 +26,9 @@ public final class ImageResourceKt {
         return painterResource(verticalArrangement, horizontal, composer, changed);
     }
 
-    /** painterResource under the name MarketComposables calls it. */
+    /** rememberPainterHolder under the name MarketComposables calls it (its CalendarNotifier.alignStart is a CenterAlignment). */
     public static PainterHolder rememberPainter(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return painterResource(verticalArrangement, horizontalAlignment, composer, changed);
+        return rememberPainterHolder(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     /** painterResource under the name SwitchComposableLambda calls it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntOffsetAction implements ComposableFunction2 {
+public class IntOffsetAction implements ComposableFunction2 {
     public final int end;
     public final boolean enabled;
     public final int offset;
@@ -27,12 +27,12 @@ public final class IntOffsetAction implements ComposableFunction2 {
                 // input, e.g. offset 3 with input 2 gives 5, and the int sum wraps on overflow.
                 int iIntValue = (Integer) obj;
                 Object unit = Unit.INSTANCE;
-                PaddingValuesKt.setClampedValue(this.start, this.end, this.step, this.enabled, this.callback, this.offset + iIntValue, 0, 0, 192);
+                NepaliDateScreensKt.setClampedDate(this.start, this.end, this.step, this.enabled, this.callback, this.offset + iIntValue, 0, 0, 192);
                 return unit;
             default:
                 int iIntValue2 = (Integer) obj;
                 Object unit2 = Unit.INSTANCE;
-                PaddingValuesKt.setClampedValue(this.start, this.end, this.step, this.enabled, this.callback, this.offset + iIntValue2, 0, 0, 192);
+                NepaliDateScreensKt.setClampedDate(this.start, this.end, this.step, this.enabled, this.callback, this.offset + iIntValue2, 0, 0, 192);
                 return unit2;
         }
     }

@@ -34,7 +34,7 @@ public final class KpTablesContent implements ComposableFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.tableKind;
         String str = "House";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         KpInfo info = this.info;
         boolean hindi = this.hindi;
         switch (kind) {
@@ -120,11 +120,11 @@ public final class KpTablesContent implements ComposableFunction3 {
                                 // Both branches open a group under a different key so the
                                 // divider's presence does not shift later slots. The endGroup
                                 // below closes whichever one was opened.
-                                composer.startGroup(-1140299429);
+                                composer.startReplaceGroup(-1140299429);
                                 CommonHelpers.divider(null, 0.0F,
                                         ColorConstants.withAlpha(0.5F, ThemeKt.dividerColor(composer)), composer, 0, 3);
                             } else {
-                                composer.startGroup(-999705791);
+                                composer.startReplaceGroup(-999705791);
                             }
                             composer.endGroup(false);
                             index = nextIndex;

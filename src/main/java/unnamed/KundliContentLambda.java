@@ -34,7 +34,7 @@ public final class KundliContentLambda implements ComposableFunction3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyValue empty = EmptyMarker.EMPTY;
         KundliViewModel viewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         KundliUiState state = this.state;
         boolean nepali = this.nepali;
         switch (variant) {

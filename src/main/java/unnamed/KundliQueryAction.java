@@ -6,7 +6,7 @@ import com.telbevan.nepalicalander.ui.screens.kundli.KundliViewModel;
 /**
  * Sets the view model query from the state's current query value.
  */
-public final class KundliQueryAction implements ClickAction2 {
+public final class KundliQueryAction implements ClickAction2, ClickAction {
 
       public final byte tag;
       public final KundliViewModel viewModel;

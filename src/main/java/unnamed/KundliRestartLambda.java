@@ -26,12 +26,12 @@ public final class KundliRestartLambda implements jp1 {
          case 0:
             zd0 composer = (zd0)first;
             ((Integer)second).getClass();
-            fw.KundliScreen(this.state, this.flag, this.viewModel, composer, nh1.J(1));
+            KundliComponents.KundliScreen(this.state, this.flag, this.viewModel, composer, nh1.J(1));
             return p85.a;
          case 1:
             zd0 composer1 = (zd0)first;
             ((Integer)second).getClass();
-            fw.KundliScreen(this.state, this.flag, this.viewModel, composer1, nh1.J(1));
+            KundliComponents.KundliScreen(this.state, this.flag, this.viewModel, composer1, nh1.J(1));
             return p85.a;
          default:
             zd0 composer2 = (zd0)first;

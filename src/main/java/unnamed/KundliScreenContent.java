@@ -60,7 +60,7 @@ public final class KundliScreenContent implements ComposableFunction3 {
         // Any kind other than 0 or 1 falls through to the default branch, which renders the
         // conversion header.
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SlotTableKey slotTableKey = ComposeDefaults.nodeConstructor;
         int selectedIndex = this.selectedIndex;
         boolean useNepaliDigits = this.useNepaliDigits;
@@ -87,7 +87,7 @@ public final class KundliScreenContent implements ComposableFunction3 {
                     boolean isWide;
                     // With useNepaliDigits set, the side menu is never shown, whatever the width.
                     if (!useNepaliDigits) {
-                        composerImpl.startGroup(449287236);
+                        composerImpl.startReplaceGroup(449287236);
                         // The layout counts as wide when the scope's maximum width, scaled by
                         // density, reaches 700.
                         isWide = DistanceCheck.isAtLeast(((PackedConstraints) layoutScope3).maxWidth(),
@@ -96,7 +96,7 @@ public final class KundliScreenContent implements ComposableFunction3 {
                     } else {
                         // This group is empty, so both branches open and close a group and the
                         // group structure stays the same.
-                        composerImpl.startGroup(1043003665);
+                        composerImpl.startReplaceGroup(1043003665);
                         composerImpl.endGroup(false);
                         isWide = false;
                     }
@@ -128,7 +128,7 @@ public final class KundliScreenContent implements ComposableFunction3 {
                     // In the wide layout a 160dp, vertically scrollable tool column tagged
                     // "tablet-tools-menu" sits left of the detail pane.
                     if (isWide) {
-                        composerImpl.startGroup(-1379192654);
+                        composerImpl.startReplaceGroup(-1379192654);
                         Modifier modifierTag = GroupFactory.tag(DpHelper.padding(UtilsKt.scroll(SizeModifiers2.width(ModifierCompanion.INSTANCE, 160.0F).then(SizeModifiers2.fillMaxHeight), UtilsKt.rememberScrollState(composerImpl), true), 16.0F), "tablet-tools-menu");
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ButtonStyle(10.0F, true, new BitmapExifDecoder((byte) 6)), CalendarNotifier.VERTICAL_TOP, composerImpl, 6);
                         int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -149,7 +149,7 @@ public final class KundliScreenContent implements ComposableFunction3 {
                         ComposerHelpers.set(composerImpl, composeKey6, modifierF02);
                         // Bold 20sp heading above the tool buttons.
                         TextBlock.text("\u0909\u092a\u0915\u0930\u0923", null, 0L, DimensionKt.sp(20), FontWeightConstants.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, false, composerImpl, 199686, 0, 262102);
-                        composerImpl.startGroup(337156275);
+                        composerImpl.startReplaceGroup(337156275);
                         int i = 0;
                         // The position in this list is the tool index that selectedIndex and
                         // TabSelectAction use, so reordering the labels changes which tool each
@@ -170,11 +170,11 @@ public final class KundliScreenContent implements ComposableFunction3 {
                             // Only the button whose index equals selectedIndex gets the selected
                             // colour. Each colour branch uses its own group key.
                             if (selectedIndex == i) {
-                                composerImpl.startGroup(1943573816);
+                                composerImpl.startReplaceGroup(1943573816);
                                 int i3 = ThemeKt.STABLE;
                                 color = ThemeKt.selectedTabColor(composerImpl);
                             } else {
-                                composerImpl.startGroup(1943574555);
+                                composerImpl.startReplaceGroup(1943574555);
                                 int i4 = ThemeKt.STABLE;
                                 color = ThemeKt.tabColor(composerImpl);
                             }
@@ -200,7 +200,7 @@ public final class KundliScreenContent implements ComposableFunction3 {
                     } else {
                         // The narrow layout opens an empty group so that the endGroup below
                         // balances either branch.
-                        composerImpl.startGroup(189450807);
+                        composerImpl.startReplaceGroup(189450807);
                     }
                     composerImpl.endGroup(false);
 
@@ -276,7 +276,7 @@ public final class KundliScreenContent implements ComposableFunction3 {
                     ComposerHelpers.set(composerImpl2, composeKey5, compositionContext4);
                     ListHelper.updateComposer(iHashCode2, composerImpl2, intComposeKey2, composerImpl2);
                     ComposerHelpers.set(composerImpl2, composeKey6, modifierF04);
-                    composerImpl2.startGroup(-2134014417);
+                    composerImpl2.startReplaceGroup(-2134014417);
                     // One bar per sav entry. The entry's position is used as the sign index for
                     // the outline check and the sign label, so sav must be in the same sign order
                     // as getSign.
@@ -348,11 +348,11 @@ public final class KundliScreenContent implements ComposableFunction3 {
                         // The sign label under the ascendant's bar uses the accent colour. All
                         // other labels use the secondary text colour.
                         if (ascendant1 != null && i7 == ascendant1.getSign()) {
-                            composerImpl2.startGroup(224305634);
+                            composerImpl2.startReplaceGroup(224305634);
                             composerImpl2.endGroup(false);
                             signColor = ThemeKt.accentColor;
                         } else {
-                            composerImpl2.startGroup(224306464);
+                            composerImpl2.startReplaceGroup(224306464);
                             signColor = ThemeKt.secondaryTextColor(composerImpl2);
                             composerImpl2.endGroup(false);
                         }

@@ -402,7 +402,7 @@ public final class KundliScreenLambda implements kp1 {
                         // Outer column with 16 spacing between the birth block and the target-date
                         // block.
                         ym sectionSpacing = new ym(16.0F, true, new k((byte) 6));
-                        pu startAlignment = q51.y;
+                        HorizontalAlignment startAlignment = q51.y;
                         pa0 outerPolicy = na0.a(sectionSpacing, startAlignment, composer, 6);
                         int outerHash = Long.hashCode(composer.T);
                         mn3 outerLocals = composer.l();

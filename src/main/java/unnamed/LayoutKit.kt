@@ -18,6 +18,7 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.HorizontalDivider
@@ -51,14 +52,14 @@ object LayoutKit {
 
     /**
      * The tablet side menu: the radio station now chosen (tapping it plays it, its button plays or
-     * pauses it), then one entry per section and the radio screen. The callbacks are the shell's
+     * pauses it), then one entry per section, the radio screen and Settings. The callbacks are the shell's
      * NavigatorAction and radio actions; the arguments the shell leaves at their defaults are not
      * used.
      */
     @JvmStatic
     fun sideMenu(
         station: RadioStation?, isPlaying: Boolean, onStationSelect: Any?, onPlayToggle: Any?, unused4: Any?, unused5: Any?,
-        onFestivals: Any?, modifier: androidx.compose.ui.Modifier?, unused8: Any?, unused9: Any?, unused10: Any?, unused11: Any?,
+        onFestivals: Any?, modifier: androidx.compose.ui.Modifier?, unused8: Any?, unused9: Any?, unused10: Any?, onSettings: Any?,
         onRadio: Any?, onToday: Any?, onCalendar: Any?, onTools: Any?, onMarkets: Any?, onKundli: Any?,
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -71,6 +72,7 @@ object LayoutKit {
             Entry("Kundli", "\u0915\u0941\u0923\u094d\u0921\u0932\u0940", Icons.Filled.Star, onKundli),
             Entry("Festivals", "\u091a\u093e\u0921\u092a\u0930\u094d\u0935", Icons.Filled.Favorite, onFestivals),
             Entry("Radio", "\u0930\u0947\u0921\u093f\u092f\u094b", Icons.Filled.PlayArrow, onRadio),
+            Entry("Settings", "\u0938\u0947\u091f\u093f\u0919", Icons.Filled.Settings, onSettings),
         )
         compose(composer) { SideMenu(station, isPlaying, onStationSelect, onPlayToggle, entries, realModifier) }
     }

@@ -23,6 +23,15 @@ public final class LayoutKt {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** boxMeasurePolicy and Layout under the names KundliScreenContent calls them. */
+    public static MeasurePolicy layoutBox(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void drawLayout(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
     /** An empty Box(modifier) (a drawn bar), as SwitchComposableLambda calls it. */
     public static void Layout(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         BoxLayout.box(modifier, composer, changed);

@@ -10,4 +10,9 @@ public final class ListFactory {
     public static <T> List<T> listOf(T[] elements) {
         return ArrayOps.listOf(elements);
     }
+
+    /** listOf(array) under the name KundliContentLambda calls it. */
+    public static <T> List<T> asList(T[] elements) {
+        return listOf(elements);
+    }
 }

@@ -67,4 +67,28 @@ public final class ListHelper {
     public static void setHash(int hash, Object composer, Object setter, Object sameComposer) {
         update(hash, composer, setter, sameComposer);
     }
+
+    /** update under the names TransliteratorEditor (updateNode) and KundliScreenContent (updateComposer) call it. */
+    public static void updateNode(int hash, Object composer, Object setter, Object sameComposer) {
+        update(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateComposer(int hash, Object composer, Object setter, Object sameComposer) {
+        update(hash, composer, setter, sameComposer);
+    }
+
+    /** itemForMonth under the name NepaliDateScreensKt.formatNepaliDate calls it. */
+    public static Object elementForMonth(com.telbevan.nepalicalander.data.NepaliDate date, int firstMonth, java.util.List names) {
+        return itemForMonth(date, firstMonth, names);
+    }
+
+    /** update (the key-hash setter) under the name the gold screen calls it. */
+    public static void updateKey(int hash, Object composer, Object setter, Object sameComposer) {
+        update(hash, composer, setter, sameComposer);
+    }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, or the default for other iterables. */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -54,4 +54,9 @@ public final class ListOps {
     public static <T> java.util.ArrayList<List<T>> chunked(Iterable<T> items, int size) {
         return new java.util.ArrayList<>(CollectionsKt.chunked(items, size));
     }
+
+    /** Kotlin's zip: pairs of the two lists' elements, as long as the shorter list. */
+    public static <A, B> List<kotlin.Pair<A, B>> zip(List<A> first, List<B> second) {
+        return kotlin.collections.CollectionsKt.zip(first, second);
+    }
 }

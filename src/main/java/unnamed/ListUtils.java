@@ -31,4 +31,19 @@ public final class ListUtils {
     public static List plus(List first, List second) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
+
+    /** Kotlin's listOf(elements), as ActionDispatcher's Savers call it. */
+    public static List<Object> toList(Object[] elements) {
+        return ArrayOps.listOf(elements);
+    }
+
+    /** listOf(first, second), as ActionDispatcher's scroller Saver calls it. */
+    public static List<Object> wrap(Object first, boolean second) {
+        return java.util.Arrays.asList(first, second);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List<Object> singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

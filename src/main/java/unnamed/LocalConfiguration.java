@@ -17,6 +17,9 @@ public final class LocalConfiguration {
     public static final CompositionLocalKey density = new CompositionLocalKey(CompositionLocalsKt.getLocalDensity(),
             real -> new unnamed.Density((androidx.compose.ui.unit.Density) real));
 
+    /** density under the name KundliScreenContent reads it. */
+    public static final CompositionLocalKey LOCAL_DENSITY = density;
+
     private LocalConfiguration() {
     }
 

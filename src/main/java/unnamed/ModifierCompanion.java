@@ -10,4 +10,6 @@ public interface ModifierCompanion extends UiModifier, k53 {
     EmptyModifier Companion = EmptyModifier.INSTANCE;
     /** The same, under the name ComposeLambda3 reads. */
     EmptyModifier a = EmptyModifier.INSTANCE;
+    /** The same, under the name MetalHistoryTable reads. */
+    EmptyModifier instance = EmptyModifier.INSTANCE;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shell's navigation callbacks over one Navigator, chosen by tag. Section menu items: 0 Today,
- * 1 Calendar, 2 Tools, 3 Markets, 4 Kundli, 25 Festivals, 26 Radio. 5 is the shell's back button
+ * 1 Calendar, 2 Tools, 3 Markets, 4 Kundli, 25 Festivals, 26 Radio, 27 Settings. 5 is the shell's back button
  * and 13 the destination host's back handler (system back): both go back one step.
  */
 public final class NavigatorAction implements LazyContent {
@@ -41,6 +41,9 @@ public final class NavigatorAction implements LazyContent {
                 break;
             case 26:
                 navigator.navigate(RadioDestination.INSTANCE);
+                break;
+            case 27:
+                navigator.open(com.telbevan.nepalicalander.ui.SettingsRoute.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("No navigator action " + tag);

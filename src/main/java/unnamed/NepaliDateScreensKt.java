@@ -244,10 +244,10 @@ public abstract class NepaliDateScreensKt {
             impl.endReplaceableGroup(false);
             Object remembered4 = impl.rememberedValue();
             if (remembered4 == contentScale) {
-                remembered4 = new ScrollHolder();
+                remembered4 = new ComposableSlot();
                 impl.updateRememberedValue(remembered4);
             }
-            final ScrollHolder scrollHolder = (ScrollHolder) remembered4;
+            final ComposableSlot scrollHolder = (ComposableSlot) remembered4;
             Object[] objArr3 = new Object[0];
             FlowSpec flowSpec = FlowValue.INITIAL;
             Object remembered5 = impl.rememberedValue();
@@ -452,7 +452,7 @@ public abstract class NepaliDateScreensKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1937639281);
         if (impl.shouldExecute(i & 1, i != 0)) {
-            ValueFlow metals = ((FestivalSection2) impl.consume(FestivalLocals.FESTIVAL)).market.getMetals();
+            androidx.compose.runtime.State metals = ((FestivalSection2) impl.consume(FestivalLocals.FESTIVAL)).market.getMetals();
             Object[] objArr = new Object[0];
             Object remembered = impl.rememberedValue();
             ContentScale contentScale = ComposerCompanion.EMPTY;
@@ -572,7 +572,7 @@ public abstract class NepaliDateScreensKt {
                     border = null;
                 } else {
                     impl.startReplaceableGroup(1759701599);
-                    border = DpHelper.border(1.5f, ThemeKt.outlineColor(impl));
+                    border = DpHelper.stroke(1.5f, ThemeKt.outlineColor(impl));
                     impl.endReplaceableGroup(false);
                 }
                 Modifier cellModifier = SizeModifiers2.sized(new WeightModifier(1.0f, true), 56.0f);

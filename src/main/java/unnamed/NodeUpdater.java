@@ -44,6 +44,11 @@ public class NodeUpdater {
         refreshKeyHash(composer);
     }
 
+    /** refreshKeyHash under the name KpTablesContent calls it. */
+    public static void syncKeyHash(Object composer) {
+        refreshKeyHash(composer);
+    }
+
     /** refreshKeyHash and the Spacer (see Composables) under the names ComposeBlockRenderer calls. */
     public static void applyKeyHash(Object composer) {
         refreshKeyHash(composer);

@@ -8,4 +8,9 @@ public final class PaddingModifier {
     public static MutableState mutableStateOf(Object value) {
         return MutableState.of(value);
     }
+
+    /** The tools host's remembered page content, kept as the composable lambda it is. */
+    public static ComposableLambda wrap(ComposableLambda content) {
+        return content;
+    }
 }

@@ -36,6 +36,11 @@ object PaddingModifiers {
     fun paddingSymmetricDefault(modifier: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): LibraryModifier =
         LibraryModifier.of(LibraryModifier.real(modifier).padding(side(horizontal, defaults and 1), side(vertical, defaults and 2)))
 
+    /** paddingSymmetricDefault under the name KpTablesContent calls it. */
+    @JvmStatic
+    fun padding(modifier: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): LibraryModifier =
+        paddingSymmetricDefault(modifier, horizontal, vertical, defaults)
+
     /**
      * The composable ComposeContentLambda (selector 7) restarts: content under a modifier. Its body
      * is not among the decompiled sources, so it cannot be run.

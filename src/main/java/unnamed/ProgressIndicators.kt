@@ -32,4 +32,25 @@ object ProgressIndicators {
         }
     }
 
+    /**
+     * The material LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), as
+     * KundliContentLambda shows its calculation; defaults bits 1-4 keep the library's value.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun show(
+        modifier: androidx.compose.ui.Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Any?, changed: Int,
+        defaults: Int,
+    ) {
+        val realModifier = LibraryModifier.real(modifier)
+        compose(composer) {
+            androidx.compose.material3.LinearProgressIndicator(
+                modifier = realModifier,
+                color = if (defaults and 2 != 0) ProgressIndicatorDefaults.linearColor else ColorAlpha.color(color),
+                trackColor = if (defaults and 4 != 0) ProgressIndicatorDefaults.linearTrackColor else ColorAlpha.color(trackColor),
+                strokeCap = if (defaults and 8 != 0) ProgressIndicatorDefaults.LinearStrokeCap else StrokeCap.Butt,
+                gapSize = if (defaults and 16 != 0) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
+            )
+        }
+    }
 }

@@ -73,7 +73,7 @@ public final class ReminderRowContent implements ComposeFunction4 {
                 return unit;
             }
             default: {
-                ItemScope scope = (ItemScope) scopeArg;
+                Object scope = scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ResourceKinds {
     /** A row's default arrangement: Arrangement.Start. */
     public static final Spacing DEFAULT_ARRANGEMENT = new Spacing(Arrangement.INSTANCE.getStart());
+    /** DEFAULT_ARRANGEMENT (Arrangement.Start) under the name KundliContentLambda's time-of-birth row reads. */
+    public static final Spacing DEFAULT_ICON = DEFAULT_ARRANGEMENT;
+    /** Arrangement.Start and Arrangement.Bottom, as KundliScreenContent reads them. */
+    public static final Spacing START = DEFAULT_ARRANGEMENT;
+    public static final Spacing BOTTOM = new Spacing(Arrangement.INSTANCE.getBottom());
     /** Arrangement.SpaceBetween: the first child at the start, the last at the end. */
     public static final Spacing SPREAD_ARRANGEMENT = new Spacing(Arrangement.INSTANCE.getSpaceBetween());
     /** A column's default arrangement: Arrangement.Top. */

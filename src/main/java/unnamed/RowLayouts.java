@@ -12,4 +12,9 @@ public final class RowLayouts {
     public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return row(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** row under the name TransliteratorEditor calls it. */
+    public static MeasureRule rowRule(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new MeasureRule(row(horizontalArrangement, verticalAlignment, composer, changed).real);
+    }
 }

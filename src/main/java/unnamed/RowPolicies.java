@@ -13,6 +13,11 @@ public final class RowPolicies {
                 (Alignment.Vertical) LayoutPolicy.real(verticalAlignment), ComposerImpl.unwrap(composer), 0));
     }
 
+    /** The row policy as a RowPolicy, under the name KpTablesContent calls it (see ImageStyleKt.rowPolicy). */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return ImageStyleKt.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

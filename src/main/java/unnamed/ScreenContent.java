@@ -277,7 +277,7 @@ public final class ScreenContent implements ComposableFunction {
                                 navHolder4 = new NavigatorAction(navigator, (byte) 4);
                                 composer.updateRememberedValue(navHolder4);
                             }
-                            LayoutKit.sideMenu(station, expanded, toggleMenu, stationAction, null, null, navAction25, menuModifier, null, null, null, null, navAction26, navAction0,
+                            LayoutKit.sideMenu(station, expanded, toggleMenu, stationAction, null, null, navAction25, menuModifier, null, null, null, new NavigatorAction(navigator, (byte) 27), navAction26, navAction0,
                                     navAction1, navAction2, navAction3, (LazyContent) navHolder4, composer, RadioStation.$stable | 0xc00000, 0, 3888);
                             int themeStable = ContentColorProvider.stable;
                             Dividers.verticalDivider(null, 0.0F, ContentColorProvider.outline(composer), composer, 0, 3);

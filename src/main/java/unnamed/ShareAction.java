@@ -23,8 +23,18 @@ public final class ShareAction implements ClickAction2 {
         this.label = label;
     }
 
+    /** The Unicode editor's Share button (TransliteratorEditor): offers the converted text; scrollState is not read. */
+    public ShareAction(ScrollStateHolder scrollState, Context context, String text, boolean nepali) {
+        this(context, null, null, text, (byte) 1);
+    }
+
     @Override
     public Object invoke() {
+        if (item == null) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, label);
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        }
         StringBuilder text = new StringBuilder(item.getNe()).append(" · ").append(item.getName())
                 .append("\n").append(item.getFromBs()).append(" – ").append(item.getToBs());
         if (day != null) {

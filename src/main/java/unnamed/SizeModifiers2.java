@@ -54,6 +54,8 @@ public final class SizeModifiers2 {
     /** fillMaxWidth under the name MarketComposables reads. */
     public static final FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
     public static final FillModifier FILL = SizeModifiers.fillMaxHeight;
+    /** The same, as KundliScreenContent reads it. */
+    public static final FillModifier fillMaxHeight = SizeModifiers.fillMaxHeight;
 
     public static LibraryModifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return SizeModifiers.widthIn(modifier, min, max, defaults);
@@ -83,4 +85,17 @@ public final class SizeModifiers2 {
 
     /** fillMaxWidth() under the name ScreenContentLambda2 reads (its notice row and column fill the width). */
     public static final FillModifier INSTANCE = SizeModifiers.fillMaxWidth;
+
+    /** fillMaxSize under the name the tools screens read. */
+    public static final FillModifier DEFAULT_SIZE = SizeModifiers.fillMaxSize;
+
+    /** height(dp) as the tools screens call it. */
+    public static LibraryModifier sized(androidx.compose.ui.Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** size(dp), width and height alike. */
+    public static LibraryModifier squareSize(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -5,7 +5,13 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** indexOf(char, startIndex) with the ignoreCase default (the Kotlin $default form: mask 6 keeps both defaults). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return text.toString().indexOf(c, (defaults & 2) != 0 ? 0 : startIndex);
+    }
+
     /** The first n characters of text, or all of it when it is shorter. */
+
     public static String take(int n, String text) {
         return StringOps.take(n, text);
     }
@@ -28,5 +34,15 @@ public final class StringUtils {
     /** Kotlin's String.take(count): the first count characters (all when shorter). */
     public static String prefix(int count, String text) {
         return take(count, text);
+    }
+
+    /** Kotlin's String.take(n), as SwitchCallback calls it. */
+    public static String R0(int n, String text) {
+        return take(n, text);
+    }
+
+    /** Kotlin's lastIndexOf(char) (mask 6: from the end, case-sensitive). */
+    public static int B0(String text, char c, int startIndex, int mask) {
+        return text.lastIndexOf(c);
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -49,4 +51,41 @@ object Surfaces {
     ) = IconButton.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
         content, composer, changed, defaults)
 
+
+    /**
+     * A tools screen card: a 16 dp rounded Surface filling the width (the surface colour, or the
+     * accent with white content for a highlight) holding a 16 dp padded Column (12 dp apart) of the
+     * content, a ColumnScope body.
+     */
+    @JvmStatic
+    fun toolCard(modifier: RealModifier?, accent: Boolean, content: Any?, composer: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = ComposableLambda.content1(content) as (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+        compose(composer) {
+            val color = if (accent) ColorAlpha.color(ThemeKt.ACCENT_COLOR) else androidx.compose.material3.MaterialTheme.colorScheme.surface
+            Surface(
+                modifier = LibraryModifier.real(modifier).fillMaxWidth(),
+                shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp),
+                color = color,
+                contentColor = if (accent) Color.White else contentColorFor(color),
+            ) {
+                androidx.compose.foundation.layout.Column(
+                    RealModifier.padding(16.dp),
+                    verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+                ) { body() }
+            }
+        }
+    }
+
+    /** Contents (each a composable without receiver) one under the other, 12 dp apart. */
+    @JvmStatic
+    fun stack(first: Any?, second: Any?, third: Any?, composer: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val parts = listOf(first, second, third).map { ComposableLambda.content0(it) as (@Composable () -> Unit) }
+        compose(composer) {
+            androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+                parts.forEach { it() }
+            }
+        }
+    }
 }

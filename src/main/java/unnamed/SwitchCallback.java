@@ -20,7 +20,7 @@ public final class SwitchCallback implements ComposableFunction2 {
     @Override
     public final Object invoke(Object o) {
         byte caseId = this.caseId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         switch (caseId) {
             case 0: {
@@ -179,7 +179,7 @@ public final class SwitchCallback implements ComposableFunction2 {
             }
             default: {
                 ConfigHolder configHolder = (ConfigHolder) o;
-                state.setValue(configHolder.a.getName());
+                state.setValue(configHolder.receiverClass.getName());
                 return unit;
             }
         }

@@ -10,4 +10,17 @@ open class TextValue(@JvmField val real: TextFieldValue) : LibraryAdapter {
         this(TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt())))
 
     override fun unwrap(): Any = real
+
+    companion object {
+        /** A boxed TextRange from its packed form (start high, end low). */
+        @JvmStatic
+        fun range(packed: Long): Any = TextRange((packed shr 32).toInt(), packed.toInt())
+
+        /** An AnnotatedString of plain text. */
+        @JvmStatic
+        fun annotated(text: String): Any = androidx.compose.ui.text.AnnotatedString(text)
+    }
+
+    /** The selection packed as a TextRange (start high, end low). */
+    fun packedSelection(): Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xffffffffL)
 }

@@ -163,6 +163,23 @@ object ThemeKt {
     @JvmStatic
     fun iconColor(composer: Any?): Long = colors(composer).onSurfaceVariant.value.toLong()
 
+    /** KundliContentLambda's progress bar: DEFAULT_COLOR the bar (the brand accent), progressColor(composer) its track (surfaceVariant). */
+    @JvmField
+    val DEFAULT_COLOR: Long = ThemeColors.accent
+
+    @JvmStatic
+    fun progressColor(composer: Any?): Long = colors(composer).surfaceVariant.value.toLong()
+
+    /** KpTablesContent's names: defaultIndex the stability marker (0), roleColor a row's role (onSurfaceVariant), planetColor its planet (onSurface). */
+    @JvmField
+    val defaultIndex: Int = 0
+
+    @JvmStatic
+    fun roleColor(composer: Any?): Long = mutedTextColor(composer)
+
+    @JvmStatic
+    fun planetColor(composer: Any?): Long = contentColor(composer)
+
     /** The theme's stability marker (0) under the names SwitchComposableLambda and ScreenLambda read. */
     @JvmField
     val themeIndex: Int = 0
@@ -211,4 +228,26 @@ object ThemeKt {
 
     @JvmStatic
     fun labelColor(composer: Any?): Long = contentColor(composer)
+
+    /** The stability marker under the names TransliteratorEditor (flags) and MetalHistoryTable (STABILITY) read. */
+    @JvmField
+    val flags: Int = 0
+
+    @JvmField
+    val STABILITY: Int = 0
+
+    /** The tablet Tools menu's buttons (KundliScreenContent): the selected one's fill (primaryContainer), the others' (surfaceVariant). */
+    @JvmStatic
+    fun selectedTabColor(composer: Any?): Long = colors(composer).primaryContainer.value.toLong()
+
+    @JvmStatic
+    fun tabColor(composer: Any?): Long = colors(composer).surfaceVariant.value.toLong()
+
+    /** Text on the surface (contentColor), as KundliScreenContent's ashtak bars read it. */
+    @JvmStatic
+    fun onSurfaceColor(composer: Any?): Long = contentColor(composer)
+
+    /** ACCENT_COLOR under the name the tools screens read. */
+    @JvmField
+    val ACCENT: Long = ThemeColors.accent
 }

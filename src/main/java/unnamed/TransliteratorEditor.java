@@ -101,7 +101,7 @@ public final class TransliteratorEditor implements ComposableFunction3 {
             // EMPTY means the slot was never filled. The clear action is built only then, so it
             // keeps the onInputChange from the composition that created it.
             Object clearAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (clearAction == empty) {
                 clearAction = new InputChangeAction(this.onInputChange, (byte) 19);
                 composer.updateRememberedValue(clearAction);
@@ -150,7 +150,7 @@ public final class TransliteratorEditor implements ComposableFunction3 {
                     1, 0, null, false, composer, 3072, 3456, 249842);
             composer.end(true);
             ComposerHelpers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            SpacedArrangement actionSpacing = new SpacedArrangement(10.0F, true, new HorizontalAligner((byte) 6));
+            SpacedArrangement actionSpacing = new SpacedArrangement(10.0F, true, new BitmapExifDecoder((byte) 6));
             VerticalAlignment actionAlignment = UiConstants.actionAlignment;
             MeasureRule actionRowRule = RowLayouts.rowRule(actionSpacing, actionAlignment, composer, 6);
             int actionRowKey = Long.hashCode(composer.compoundKey);
@@ -192,7 +192,7 @@ public final class TransliteratorEditor implements ComposableFunction3 {
             UiModifier shareModifier = TestTags.tag(SizeModifiers.heightIn(rowScope.alpha(1.0F), 48.0F, 0.0F, 2), "unicode-share");
             RoundedShape shareShape = DpFactory.dp(18.0F);
             EdgePadding sharePadding = new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F);
-            BorderSpec shareBorder = DpHelper.border(1.0F, ThemeKt.outlineColor(composer));
+            BorderSpec shareBorder = DpHelper.stroke(1.0F, ThemeKt.outlineColor(composer));
             // The share action also depends on isNepaliMode, so switching the mode rebuilds it.
             boolean shareChanged = composer.changed(scrollState) | composer.changedInstance(context) | composer.changed(outputText) | composer.changedFlag(isNepaliMode);
             Object shareAction = composer.rememberedValue();
@@ -208,8 +208,8 @@ public final class TransliteratorEditor implements ComposableFunction3 {
             if (!isEditable) {
                 // The two branches use different group keys so their slots never match each other.
                 // Both branches are closed by the shared end(false) below.
-                composer.startGroup(-423771809);
-                MeasureRule sampleRowRule = RowLayouts.rowRule(new SpacedArrangement(8.0F, true, new HorizontalAligner((byte) 6)), actionAlignment, composer, 6);
+                composer.startReplaceGroup(-423771809);
+                MeasureRule sampleRowRule = RowLayouts.rowRule(new SpacedArrangement(8.0F, true, new BitmapExifDecoder((byte) 6)), actionAlignment, composer, 6);
                 int sampleRowKey = Long.hashCode(composer.compoundKey);
                 LocalValueMap sampleRowLocals = composer.currentLocalMap();
                 UiModifier sampleRowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -225,7 +225,7 @@ public final class TransliteratorEditor implements ComposableFunction3 {
                 ComposerHelpers.set(composer, setModifier, sampleRowModifier);
                 // Each sample gets its own remembered action, rebuilt when inputText, the sample
                 // or inputState change.
-                composer.startGroup(-1122618632);
+                composer.startReplaceGroup(-1122618632);
                 // There are two fixed samples. Their order must stay stable because the remembered
                 // slots are matched by position.
                 for (String sample : (List<String>) ArrayLists.asList(new String[]{"namaste", "dhanyabaad"})) {
@@ -251,7 +251,7 @@ public final class TransliteratorEditor implements ComposableFunction3 {
                 NepaliText.Text(help, null, ThemeKt.contentColor(composer), helpSize, null, null, 0L, null, helpLineHeight, 0, false,
                         0, 0, null, false, composer, 3072, 6, 261106);
             } else {
-                composer.startGroup(-433218594);
+                composer.startReplaceGroup(-433218594);
             }
             composer.end(false);
         } else {

@@ -1575,6 +1575,11 @@ public abstract class UiComponents {
         actionButton(modifier, onClick, color, content, composer, changed, defaults);
     }
 
+    /** PrimaryButton under the name KundliContentLambda calls it (the View Kundli button). */
+    public static final void ActionButton(String text, to1 onClick, k53 modifier, boolean enabled, zd0 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
     /** RoundedCard under the name ScreenContentLambda2, KundliContentLambda and FestivalGuideItemContent call it. */
     public static final void ButtonWithIcon(k53 modifier, to1 onClick, long color, pc0 content, zd0 composer, int changed, int defaults) {
         RoundedCard(modifier, onClick, color, content, composer, changed, defaults);
@@ -1590,5 +1595,24 @@ public abstract class UiComponents {
     public static final void InfoDialog(k53 modifier, kotlin.jvm.functions.Function0<?> onClick, long color, pc0 content, zd0 composer,
             int changed, int defaults) {
         actionButton(modifier, onClick, color, content, composer, changed, defaults);
+    }
+
+    /** A tools screen card of ColumnScope content (see Surfaces.toolCard); defaults bit 0 leaves the modifier out. */
+    public static final void sectionCard(androidx.compose.ui.Modifier modifier, Object shape, long color, Object content, Object composer,
+            int changed, int defaults) {
+        Surfaces.toolCard((defaults & 1) != 0 ? null : modifier, false, content, composer);
+    }
+
+    /** The accent card of the tools screens' results (see Surfaces.toolCard); defaults bit 0 leaves the modifier out. */
+    public static final void highlightCard(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed, int defaults) {
+        Surfaces.toolCard((defaults & 1) != 0 ? null : modifier, true, content, composer);
+    }
+
+    /** TripleWheelPicker under the name NepaliDateScreensKt.nepaliDatePicker calls it. */
+    public static final void wheelPicker(ArrayList firstItems, List secondItems, List thirdItems, int firstIndex, int secondIndex,
+            int thirdIndex, vo1 onFirstSelected, vo1 onSecondSelected, vo1 onThirdSelected, androidx.compose.ui.Modifier modifier,
+            vo1 onScrollingChanged, Object composer, int changed, int changed1, int defaults) {
+        TripleWheelPicker(firstItems, secondItems, thirdItems, firstIndex, secondIndex, thirdIndex, onFirstSelected, onSecondSelected,
+                onThirdSelected, (k53) modifier, onScrollingChanged, (zd0) composer, changed, changed1, defaults);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier as RealModifier
 import com.telbevan.nepalicalander.ui.screens.kundli.KundliChart
 import com.telbevan.nepalicalander.ui.screens.kundli.KundliChartStyle
@@ -72,7 +73,8 @@ object UiHelpers {
      * A table of text cells that scrolls sideways: the header row in bold, then the rows, with a
      * divider between rows. The first column is firstWidth dp wide, the others cellWidth dp (bits 2
      * and 3 of defaults: 96 and 84). cellColor, when given (bit 4 clear), is called with (row
-     * index, column index) and gives a packed cell background (0 for none).
+     * index, column index) and gives a packed cell background (0 for none); a composable one
+     * (Function5: row, column, text, composer, changed, as DayColorLambda) gives a boxed ColorAlpha.
      */
     @JvmStatic
     fun Table(
@@ -81,8 +83,7 @@ object UiHelpers {
     ) {
         val first = if (defaults and 4 != 0) 96f else firstWidth
         val other = if (defaults and 8 != 0) 84f else cellWidth
-        @Suppress("UNCHECKED_CAST")
-        val colorOf = if (defaults and 16 != 0) null else cellColor as ((Any?, Any?) -> Any?)?
+        val colorOf = if (defaults and 16 != 0) null else cellColor
         val headerCells = header.map { it.toString() }
         val bodyRows = rows.map { row -> (row as List<*>).map { it.toString() } }
         compose(composer) {
@@ -94,7 +95,13 @@ object UiHelpers {
                 androidx.compose.material3.HorizontalDivider(color = scheme.outlineVariant)
                 bodyRows.forEachIndexed { rowIndex, cells ->
                     TableRow(cells, first, other, null) { column ->
-                        val packed = colorOf?.invoke(rowIndex, column) as Long?
+                        @Suppress("UNCHECKED_CAST")
+                        val packed = when (colorOf) {
+                            null -> null
+                            is Function5 -> (colorOf.invoke(rowIndex, column, cells[column], ComposerImpl.wrap(currentComposer), 0)
+                                as ColorAlpha).value
+                            else -> (colorOf as (Any?, Any?) -> Any?).invoke(rowIndex, column) as Long?
+                        }
                         if (packed == null || packed == 0L) null else ColorAlpha.color(packed)
                     }
                     if (rowIndex < bodyRows.size - 1) {
@@ -108,7 +115,7 @@ object UiHelpers {
     @Composable
     private fun TableRow(
         cells: List<String>, firstWidth: Float, cellWidth: Float, weight: androidx.compose.ui.text.font.FontWeight?,
-        background: (Int) -> androidx.compose.ui.graphics.Color?,
+        background: @Composable (Int) -> androidx.compose.ui.graphics.Color?,
     ) {
         androidx.compose.foundation.layout.Row {
             cells.forEachIndexed { column, text ->

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vertical arrangement of a column's children (the real Arrangement.Vertical, such as Arrangement.Top). */
-public class VerticalArrangement implements LibraryAdapter {
+public class VerticalArrangement implements LibraryAdapter, wm {
     public final androidx.compose.foundation.layout.Arrangement.Vertical real;
 
     public VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Vertical real) {

@@ -30,4 +30,16 @@ public final class WidgetConfigs {
                 ComposerImpl.unwrap(composer), 0);
         return real::getValue;
     }
+
+    /** rememberUpdatedState(value) as the tools host holds its page callback: the real state, read as a MutableState. */
+    @SuppressWarnings("unchecked")
+    public static MutableState rememberUpdated(Object value, Object composer) {
+        return new MutableState((androidx.compose.runtime.MutableState<Object>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value,
+                ComposerImpl.unwrap(composer), 0));
+    }
+
+    /** mutableStateOf under the name the tools screens call it. */
+    public static MutableState stateOf(Object value) {
+        return MutableState.of(value);
+    }
 }

@@ -3,10 +3,15 @@ package unnamed;
 import kotlin.ranges.IntProgression;
 
 /** A progression of years, over kotlin.ranges.IntProgression. */
-public class YearRange {
+public class YearRange extends u52 {
     public final IntProgression progression;
 
     public YearRange(int first, int last, int step) {
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+    }
+
+    @Override
+    IntProgression progression() {
+        return progression;
     }
 }

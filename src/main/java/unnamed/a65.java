@@ -31,6 +31,12 @@ public final class a65 {
                 (defaults & (64 | 128 | 256)) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0));
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (the kundli place section; see Buttons.textButton). */
+    public static void g(to1 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: function, checked to take arity arguments. */
     public static Object n(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

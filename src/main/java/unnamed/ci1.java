@@ -49,6 +49,15 @@ public final class ci1 {
     }
 
     /** Spacer(modifier) (see Composables.spacer). */
+    /** OutlinedTextField as the kundli place search calls it (see ComposeUi.SearchField for the argument order). */
+    public static void h(String value, vo1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, TextStyleSpec textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            TextFieldColorsValue colors, Object composer, int changed, int defaults) {
+        ComposeUi.SearchField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, defaults);
+    }
+
     public static void k(Object composer, androidx.compose.ui.Modifier modifier) {
         Composables.spacer(composer, modifier);
     }

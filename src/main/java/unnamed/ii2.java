@@ -4,7 +4,7 @@ package unnamed;
  * A lazy list item's scope (the real androidx LazyItemScope) as the decompiled lambdas type it;
  * ComposableLambda.wrapArgument gives it to project lambdas.
  */
-public class ii2 implements LibraryAdapter, ComposeScope {
+public class ii2 implements LibraryAdapter, ComposeScope, ColumnScopeMarker {
     public final androidx.compose.foundation.lazy.LazyItemScope real;
 
     public ii2(androidx.compose.foundation.lazy.LazyItemScope real) {

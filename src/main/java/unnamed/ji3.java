@@ -25,6 +25,12 @@ public final class ji3 {
         context.W(size);
     }
 
+    /** A localized name object's text in the language code ("ne" or "en"): its member of that name, "" when absent. */
+    public static String n(ra2 names, String language) {
+        com.google.gson.JsonElement text = names.object.get(language);
+        return text == null || text.isJsonNull() ? "" : text.getAsString();
+    }
+
     /** String concatenation (kotlin's String.plus). */
     public static String o(String first, Object second) {
         return first + second;

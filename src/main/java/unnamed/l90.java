@@ -7,6 +7,20 @@ public final class l90 {
     private l90() {
     }
 
+    /** plus(collection, elements): a new list of both (ScreenContentLambda4's table rows). */
+    public static java.util.ArrayList N0(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** firstOrNull(list). */
+    public static Object C0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** take(n): the first n elements. */
     public static List T0(Iterable iterable, int n) {
         return ListOps.take(iterable, n);

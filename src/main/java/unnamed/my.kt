@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /** The real ClickableKt under its decompiled name. */
 object my {
@@ -13,6 +14,29 @@ object my {
         val isEnabled = if (mask and 1 != 0) true else enabled
         val label = if (mask and 2 != 0) null else onClickLabel
         return LibraryModifier.of(LibraryModifier.real(modifier).clickable(isEnabled, label, null) { onClick.invoke() })
+    }
+
+    /**
+     * The kundli manual place's labelled field: an OutlinedTextField of value with label, one line,
+     * its keyboard of the given KeyboardType value (9 decimal, 1 text).
+     */
+    @JvmStatic
+    fun h(label: String, value: String?, onChange: vo1, keyboardType: Int, composer: Any?, changed: Int) {
+        val type = when (keyboardType) {
+            9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+            3 -> androidx.compose.ui.text.input.KeyboardType.Number
+            else -> androidx.compose.ui.text.input.KeyboardType.Text
+        }
+        compose(composer) {
+            androidx.compose.material3.OutlinedTextField(
+                value = value ?: "",
+                onValueChange = { onChange.invoke(it) },
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                label = { androidx.compose.material3.Text(label) },
+                singleLine = true,
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = type),
+            )
+        }
     }
 
     /** modifier.border(width dp, color, shape) (UiComponents; see ClickableSurface.border). */

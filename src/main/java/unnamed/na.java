@@ -39,6 +39,15 @@ public final class na {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** CollectionsKt.listOf(element): a list of one element (ScreenContentLambda4). */
+    public static java.util.List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The ComposableSingletons content that draws nothing (the Today "Live updates" dot, a plain Surface). */
+    public static final ComposableLambda j = new ComposableLambda(-1213911042, false,
+            (jp1) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** CollectionsKt.listOf(elements) (UiComponents, TransliterationHelp). */
     public static java.util.List R(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

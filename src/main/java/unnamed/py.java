@@ -25,6 +25,15 @@ public final class py {
         return LibraryModifier.of(DpHelper.padding(modifier, all));
     }
 
+    /** modifier.semantics(properties) (ScreenContentLambda4 case 0; see ColoredActionLambda). */
+    public static k53 y(androidx.compose.ui.Modifier modifier, vo1 properties) {
+        return LibraryModifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(LibraryModifier.real(modifier), false,
+                receiver -> {
+                    properties.invoke(receiver);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** BorderStroke(width dp, color) (UiComponents). */
     public static BorderSpec a(float width, long color) {
         return ModifierHelpers.border(width, color);

@@ -29,4 +29,12 @@ object rx0 {
     /** The card colour (ThemeKt.cardColor). */
     @JvmStatic
     fun f(composer: Any?): Long = ThemeKt.cardColor(composer)
+
+    /** The muted container colour (the kundli place card, the age tool's today card: ThemeKt.backgroundColor). */
+    @JvmStatic
+    fun g(composer: Any?): Long = ThemeKt.backgroundColor(composer)
+
+    /** The surface colour of the age tool's date cards (ThemeKt.surfaceColor). */
+    @JvmStatic
+    fun b(composer: Any?): Long = ThemeKt.surfaceColor(composer)
 }

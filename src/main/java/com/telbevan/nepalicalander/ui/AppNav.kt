@@ -60,7 +60,7 @@ private const val TABLET_WIDTH_DP = 840
 
 /** Calls a composable body of the decompiled code with this composition's composer. */
 @Composable
-private fun Invoke(body: (Any, Any) -> Any?) {
+internal fun Invoke(body: (Any, Any) -> Any?) {
     body(ComposerImpl.wrap(currentComposer), 0)
 }
 
@@ -90,6 +90,7 @@ fun AppNav(dependencies: AppDependencies, contextHelper: ContextHelper, intentSt
         } else {
             Shell(deps, tablet, intentState)
         }
+        UpdateNotice()
     }
 }
 
@@ -151,7 +152,7 @@ private fun Shell(deps: FestivalSection2, tablet: Boolean, intentState: MutableS
     val radio = deps.radioPlayerManager
     val playing = remember(radio) { unnamed.MutableState(radio.isPlaying) }
     val shell = ScreenContent(tablet, radio.currentStation.value, radio, navigator, !tablet, playing, routes)
-    Scaffold(bottomBar = { if (!tablet) BottomBar(navigator) }) { padding ->
+    Scaffold(topBar = { if (!tablet) SettingsButton(navigator) }, bottomBar = { if (!tablet) BottomBar(navigator) }) { padding ->
         shell.invoke(unnamed.ItemScope(padding), ComposerImpl.wrap(currentComposer), 0)
     }
 }

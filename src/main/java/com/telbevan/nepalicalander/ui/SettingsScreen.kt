@@ -1,16 +1,129 @@
 package com.telbevan.nepalicalander.ui
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import unnamed.FestivalDetail
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.core.content.ContextCompat
+import com.telbevan.nepalicalander.data.AppUpdates
+import unnamed.Buttons
+import unnamed.CalendarNotifier
+import unnamed.CaptureBlock
+import unnamed.ComposableContent
+import unnamed.ComposableLambda
+import unnamed.ComposeBlockRenderer
+import unnamed.ComposeContentLambda
+import unnamed.ComposeLambda4
+import unnamed.ComposerImpl
+import unnamed.CounterState
 import unnamed.FestivalSection2
-import unnamed.Horoscope
+import unnamed.FlowState2
 import unnamed.Navigator
-import unnamed.RootScreen
+import unnamed.SettingsContent
+import unnamed.SwitchComposableLambda
+import unnamed.TextProvider
+import unnamed.UpdateActionLambda
+import unnamed.ValueCallback
 
-// TODO(screen helper): the screen, from the first commit's pieces.
+/**
+ * Settings: a back button (SettingsContent id 0), the appearance section (id 1: language, text
+ * size, theme, dynamic colour, date order) and the date section (id 2: time zone, week start), then
+ * the notification and widgets block (ComposeBlockRenderer kind 3; its widgets part is empty until
+ * the widgets come in), whose switch turns the date notification on or off (on Android 13 and
+ * later once the permission is given). On a tablet the block is a second pane, with the
+ * notification's preview.
+ */
 @Composable
 fun SettingsScreen(deps: FestivalSection2, navigator: Navigator) {
+    val context = LocalContext.current
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) CalendarNotifier.INSTANCE.setDateNotificationEnabled(context, true)
+    }
+    val onNotificationChange = ValueCallback { on ->
+        if (on == true && Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            permission.launch(Manifest.permission.POST_NOTIFICATIONS)
+        } else {
+            CalendarNotifier.INSTANCE.setDateNotificationEnabled(context, on as Boolean)
+        }
+        null
+    }
+    val block = ComposeBlockRenderer(deps, onNotificationChange, deps.appSettings.language != "en", ComposableContent { _, _ -> null }, 3)
+    val tablet = LocalConfiguration.current.screenWidthDp >= 840
+    Row(Modifier.fillMaxSize()) {
+        Column(Modifier.weight(1f).fillMaxHeight().verticalScroll(rememberScrollState())) {
+            TextButton(onClick = { navigator.goBack() }) {
+                SettingsContent(deps, 0).invoke(TextProvider(this), ComposerImpl.wrap(currentComposer), 0)
+            }
+            Invoke { composer, changed -> SettingsContent(deps, 1).invoke(null, composer, changed) }
+            Invoke { composer, changed -> SettingsContent(deps, 2).invoke(null, composer, changed) }
+            if (!tablet) Invoke { composer, changed -> block.invoke(false, composer, changed) }
+        }
+        if (tablet) Box(Modifier.weight(1f)) { Invoke { composer, changed -> block.invoke(true, composer, changed) } }
+    }
 }
 
-/** TODO(settings helper): the Settings route (no route in the first commit). */
+/** The Settings route, pushed on the section shown (from the side menu or the settings button). */
 object SettingsRoute
+
+/** The phone's way to Settings, over the shell (the tablet's is its side menu). */
+@Composable
+fun SettingsButton(navigator: Navigator) {
+    Box(Modifier.fillMaxWidth().statusBarsPadding(), contentAlignment = Alignment.CenterEnd) {
+        IconButton(onClick = { navigator.open(SettingsRoute) }, Modifier.testTag("open-settings")) {
+            Icon(Icons.Filled.Settings, contentDescription = "Settings")
+        }
+    }
+}
+
+/**
+ * The app update notice, checked for when the UI starts (AppUpdates.check): when a newer release
+ * is found, a dialog with its text (ComposeLambda4 kind 17), "अपडेट हेर्नुहोस्" opening its page
+ * (CaptureBlock 8) and "पछि" (ComposeContentLambda 26); either marks that version handled.
+ */
+@Composable
+fun UpdateNotice() {
+    val context = LocalContext.current
+    LaunchedEffect(Unit) { AppUpdates.check(context) }
+    val handled = rememberSaveable { mutableIntStateOf(0) }
+    val update = AppUpdates.available.value
+    if (update == null || update.versionCode == handled.intValue) return
+    AlertDialog(
+        onDismissRequest = { UpdateActionLambda(update, FlowState2(handled), 1).invoke() },
+        confirmButton = {
+            val open = CaptureBlock(context, update, CounterState(handled), 8)
+            Invoke { composer, changed ->
+                Buttons.textButton(open, null, false, null, null, null, ComposableLambda(-1197432158, false, SwitchComposableLambda(20)), composer, changed as Int, 510)
+            }
+        },
+        dismissButton = { Invoke(ComposeContentLambda(FlowState2(handled), update)::invoke) },
+        text = { Invoke(ComposeLambda4(update, 17)::invoke) },
+    )
+}

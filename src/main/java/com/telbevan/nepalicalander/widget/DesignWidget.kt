@@ -101,6 +101,25 @@ abstract class DesignWidget(@JvmField val design: String) : GlanceAppWidget() {
         }
 
         /**
+         * The converter design's header row (ScreenContentLambda4 case 1): its title, then the
+         * conversion "BS → AD" at the right edge, in color; in Nepali when useNepali.
+         */
+        @JvmStatic
+        fun converterModeHeader(color: unnamed.ColorState, useNepali: Boolean, scope: unnamed.LayoutScope, composer: Any?, changed: Int?): Any {
+            val provider = color.unwrap() as androidx.glance.unit.ColorProvider
+            compose(composer) {
+                with(scope.unwrap() as androidx.glance.layout.RowScope) {
+                    Text(text = if (useNepali) "\u092e\u093f\u0924\u093f \u0930\u0942\u092a\u093e\u0928\u094d\u0924\u0930\u0923" else "Date converter",
+                        style = TextStyle(color = provider, fontSize = 14.sp, fontWeight = FontWeight.Bold), maxLines = 1)
+                    androidx.glance.layout.Spacer(GlanceModifier.defaultWeight())
+                    Text(text = if (useNepali) "\u0935\u093f.\u0938\u0902. \u2192 \u0908.\u0938\u0902." else "BS \u2192 AD",
+                        style = TextStyle(color = provider, fontSize = 12.sp), maxLines = 1)
+                }
+            }
+            return Unit
+        }
+
+        /**
          * The converter design's section (ScreenLambda case 4), inside a Glance column: today (Nepal
          * time) in BS over the same day in AD, in primaryColor and secondaryColor. scope is the
          * column's scope and is not read.
@@ -181,6 +200,33 @@ abstract class DesignWidget(@JvmField val design: String) : GlanceAppWidget() {
         fun dateDisplay(nepali: Boolean, date: com.telbevan.nepalicalander.data.NepaliDate, dayColor: unnamed.ColorState,
             adDate: java.time.LocalDate, adColor: unnamed.ColorState, scope: unnamed.ColumnReceiver, composer: Any?, changed: Int): Any {
             compose(composer) { dateLines(nepali, date, dayColor, dayColor, adDate, adColor) }
+            return Unit
+        }
+
+        /**
+         * The converter design's header (KundliScreenContent kind 2), inside a Glance column: the day
+         * offset days from today, in BS over AD (Nepali digits and months when nepali), between arrows
+         * that call onNavigate with -1 and +1. scope is the column's scope and is not read.
+         */
+        @JvmStatic
+        fun conversionHeader(offset: Int, today: java.time.LocalDate, onNavigate: unnamed.NavigationCallback, nepali: Boolean,
+            scope: unnamed.WidgetContentScope?, composer: Any?, changed: Int): Any {
+            val day = today.plusDays(offset.toLong())
+            val bs = NepaliDateEngine.adToBs(day)
+            val month = (if (nepali) NepaliDateEngine.MONTH_NAMES_NEPALI else NepaliDateEngine.MONTH_NAMES_ENGLISH)[bs.month - 1]
+            val bsText = if (nepali) NepaliDateEngine.toNepaliDigits(bs.day) + " " + month + " " + NepaliDateEngine.toNepaliDigits(bs.year)
+                else "${bs.day} $month ${bs.year} BS"
+            compose(composer) {
+                androidx.glance.layout.Row(verticalAlignment = androidx.glance.layout.Alignment.CenterVertically) {
+                    Text(text = "\u2039", modifier = GlanceModifier.clickable { onNavigate.invoke(-1) }, style = TextStyle(fontSize = 20.sp))
+                    androidx.glance.layout.Column(modifier = GlanceModifier.defaultWeight(),
+                        horizontalAlignment = androidx.glance.layout.Alignment.CenterHorizontally) {
+                        Text(text = bsText, style = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold), maxLines = 1)
+                        Text(text = day.toString() + " AD", style = TextStyle(fontSize = 12.sp), maxLines = 1)
+                    }
+                    Text(text = "\u203a", modifier = GlanceModifier.clickable { onNavigate.invoke(1) }, style = TextStyle(fontSize = 20.sp))
+                }
+            }
             return Unit
         }
 

@@ -19,6 +19,7 @@ import androidx.glance.layout.Column
 import androidx.glance.layout.Row
 import androidx.glance.layout.RowScope
 import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
@@ -187,6 +188,66 @@ object WidgetRows {
                                 style = TextStyle(color = widgetColor(Color.White), fontSize = 10.sp, fontWeight = FontWeight.Bold)
                             )
                         }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * The Today widget (TodayWidget in NepaliCalendarWidget.kt; KundliChartLambda's default case
+     * restarts it): a box that opens the calendar, around the column of todayWidgetColumn. The
+     * widget's own background helper (widgetBackground) is defined nowhere, so the box is a plain
+     * rounded light surface.
+     */
+    @JvmStatic
+    fun todayWidgetContent(
+        day: String, month: String, weekday: String, secondaryDate: String, isHoliday: Boolean, composer: Any?, changed: Int
+    ): Any {
+        compose(composer) {
+            val context = LocalContext.current
+            Box(
+                modifier = GlanceModifier.fillMaxSize().cornerRadius(16.dp).background(widgetColor(Color(0xFFFFF8F6))).padding(16.dp)
+                    .clickable(actionStartActivity(DeepLinks.INSTANCE.intent(context, "calendar")))
+            ) {
+                Column(modifier = GlanceModifier.fillMaxSize(), verticalAlignment = Alignment.Top, horizontalAlignment = Alignment.Start) {
+                    todayWidgetColumn(weekday, secondaryDate, day, month, isHoliday, ColumnReceiver(this), currentComposer, 0)
+                }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * The Today widget's bottom row (WidgetRenderer's default case): the month on one line, then a
+     * "बिदा" chip on holidays. The body is the matching Row lambda of TodayWidget.
+     */
+    @JvmStatic
+    fun todayMonthRow(month: String, isHoliday: Boolean, scope: LayoutScope, composer: Any?, changed: Int): Any {
+        compose(composer) {
+            with(scope.unwrap() as RowScope) {
+                Text(
+                    text = month,
+                    modifier = GlanceModifier.defaultWeight(),
+                    style = TextStyle(
+                        color = widgetColor(Color(0xFF1C1517)),
+                        fontSize = (if (LocalIsEnglish.current) 14 else 16).sp,
+                        fontWeight = FontWeight.Bold
+                    ),
+                    maxLines = 1
+                )
+                // The chip reflects today's holiday marking only.
+                if (isHoliday) {
+                    Spacer(GlanceModifier.width(6.dp))
+                    Box(
+                        modifier = GlanceModifier.cornerRadius(14.dp).background(widgetColor(Color(0xFFDC143C)))
+                            .padding(horizontal = 6.dp, vertical = 3.dp)
+                    ) {
+                        Text(
+                            text = "बिदा",
+                            style = TextStyle(color = widgetColor(Color.White), fontSize = 10.sp, fontWeight = FontWeight.Bold)
+                        )
                     }
                 }
             }

@@ -33,6 +33,8 @@ class AppUpdatesTest {
         assertEquals(1000, update.versionCode)
         assertEquals("https://calendar.example/app", update.url)
         assertTrue(update.official)
+        // The result is process-wide: later tests' app would show its notice.
+        AppUpdates.available.value = null
     }
 
     @Test

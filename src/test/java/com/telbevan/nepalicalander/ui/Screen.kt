@@ -50,7 +50,7 @@ class Screen(private val activity: Activity) {
         return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
@@ -69,12 +69,15 @@ class Screen(private val activity: Activity) {
     fun tags(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
 
     /** Lets the main looper run until the screen stops changing (network replies included), or the timeout. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(timeoutMillis: Long = 20_000, until: (() -> Boolean)? = null) {
         val deadline = System.currentTimeMillis() + timeoutMillis
         var last = emptyList<String>()
         var stable = 0
         while (System.currentTimeMillis() < deadline && until?.invoke() != true) {
             shadowOf(Looper.getMainLooper()).idle()
+            // Compose measures changed layouts (a lazy list's new items) when the view draws, which the host doesn't do.
+            windows().mapNotNull(::root).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(50)
             val now = texts()
             stable = if (now == last) stable + 1 else 0
@@ -85,11 +88,12 @@ class Screen(private val activity: Activity) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Clicks the node with this test tag, else the first with this text (or a clickable ancestor of it). */
+    /** Clicks the node with this test tag, else the first with this text or content description (or a clickable ancestor of it). */
     fun tap(target: String) {
         val all = nodes()
         val node = all.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == target }
             ?: all.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == target } }
+            ?: all.firstOrNull { n -> target in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             ?: error("Nothing on screen is tagged or reads \"$target\": ${texts()}")
         var clickable: SemanticsNode? = node
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) {

@@ -84,29 +84,60 @@ fun JanampatriView(chart: KundliChart, isNepali: Boolean, father: String, mother
                 graha.rows.map { listOf(names[it.key] ?: it.key) + it.numbers + it.signMark + it.status }, 0f, 0f, null, currentComposer, 0, 28)
             Hint(data.grahaTableHint)
             DashaTable(data.tribhagiTable, data.tribhagiHint)
-            val yogini = data.yoginiTable
-            UiHelpers.Table(yogini.columns.map { it.name + " (" + it.lord + ")" },
-                listOf(yogini.columns.map { ages(it.years, it.months) }, yogini.next.map { ages(it.years, it.months) }),
-                0f, 0f, null, currentComposer, 0, 28)
-            Hint(data.yoginiHint)
+            YoginiTable(data)
             DashaTable(data.vimshottariTable, data.vimshottariHint)
             data.footerNotes.forEach { Hint(it) }
         }
     }
 }
 
+/*
+ * The three dasha tables as JanampatriFunction (kinds 0, 1, other) renders them in a card: the
+ * table and its hint. isNepali and the card's four packed colours come with them; the hint takes
+ * hintColor (0 for the theme's muted colour).
+ */
+
+fun ashtayoginiContent(data: JanampatriData, isNepali: Boolean, titleColor: Long, textColor: Long, lineColor: Long, hintColor: Long,
+                       scope: Any?, composer: Any?, changed: Int): Any {
+    compose(composer) { YoginiTable(data, hintColor) }
+    return kotlin.Unit
+}
+
+fun tribhagiDashaContent(data: JanampatriData, isNepali: Boolean, titleColor: Long, textColor: Long, lineColor: Long, hintColor: Long,
+                         scope: Any?, composer: Any?, changed: Int): Any {
+    compose(composer) { DashaTable(data.tribhagiTable, data.tribhagiHint, hintColor) }
+    return kotlin.Unit
+}
+
+fun vimshottariContent(data: JanampatriData, isNepali: Boolean, titleColor: Long, textColor: Long, lineColor: Long, hintColor: Long,
+                       scope: Any?, composer: Any?, changed: Int): Any {
+    compose(composer) { DashaTable(data.vimshottariTable, data.vimshottariHint, hintColor) }
+    return kotlin.Unit
+}
+
 /** A dasha table: a column per period (lord), its length, then the age at which it ends. */
 @Composable
-private fun DashaTable(table: PatrikaDashaTable, hint: String) {
+private fun DashaTable(table: PatrikaDashaTable, hint: String, hintColor: Long = 0L) {
     UiHelpers.Table(table.columns.map { it.name },
         listOf(table.columns.map { ages(it.years, it.months) }, table.ends.map { ages(it.years, it.months) }),
         0f, 0f, null, currentComposer, 0, 28)
-    Hint(hint)
+    Hint(hint, hintColor)
+}
+
+/** The yogini (ashtayogini) table: a column per yogini (lord), its length, then the next period's. */
+@Composable
+private fun YoginiTable(data: JanampatriData, hintColor: Long = 0L) {
+    val yogini = data.yoginiTable
+    UiHelpers.Table(yogini.columns.map { it.name + " (" + it.lord + ")" },
+        listOf(yogini.columns.map { ages(it.years, it.months) }, yogini.next.map { ages(it.years, it.months) }),
+        0f, 0f, null, currentComposer, 0, 28)
+    Hint(data.yoginiHint, hintColor)
 }
 
 @Composable
-private fun Hint(text: String) {
-    if (text.isNotBlank()) Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+private fun Hint(text: String, color: Long = 0L) {
+    if (text.isNotBlank()) Text(text, style = MaterialTheme.typography.bodySmall,
+        color = if (color == 0L) MaterialTheme.colorScheme.onSurfaceVariant else unnamed.ColorAlpha.color(color))
 }
 
 /** Years and months in Nepali digits, e.g. 12/3. */

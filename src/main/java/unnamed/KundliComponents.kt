@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.telbevan.nepalicalander.ui.screens.kundli.KundliUiState
+import com.telbevan.nepalicalander.ui.screens.kundli.KundliViewModel
+
+/**
+ * The kundli screen as KundliRestartLambda restarts it, composed of the first-commit pieces over
+ * the view model's state: the birth-details form until a chart is calculated, then the chart's tabs.
+ */
+object KundliComponents {
+    /** The tabs of ComposeScreenContent kind 6, in its order. */
+    private val TABS_EN = listOf("Chart", "Janampatri", "Bhava", "Graha", "Varga", "Style", "Reading")
+    private val TABS_NE = listOf("कुण्डली", "जन्मपत्री", "भाव", "ग्रह", "वर्ग", "शैली", "व्याख्या")
+
+    /**
+     * The form (KundliContentLambda 3: name and gender, 4: time of birth, 0: error, View Kundli and
+     * notice) while state has no report; then the tab row (ScreenLambda 8) over the chosen tab
+     * (ComposeScreenContent 6).
+     */
+    @JvmStatic
+    fun KundliScreen(state: KundliUiState, isNepali: Boolean, viewModel: KundliViewModel, composer: Any?, changed: Int) {
+        compose(composer) {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                val scope = ComposableLambda.wrapArgument(this)
+                val report = state.report
+                if (report == null) {
+                    for (variant in byteArrayOf(3, 4, 0)) {
+                        KundliContentLambda(state, isNepali, viewModel, variant).invoke(scope, ComposerImpl.wrap(currentComposer), 0)
+                    }
+                } else {
+                    val tabs = if (isNepali) TABS_NE else TABS_EN
+                    ScreenLambda(tabs, state, viewModel, 8.toByte()).invoke(scope, ComposerImpl.wrap(currentComposer), 0)
+                    ComposeScreenContent(state, tabs, report, isNepali, viewModel, 6.toByte()).invoke(scope, ComposerImpl.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+
+    /** The kundli screen in a modal bottom sheet; dismissing it resets the result (KundliViewModel.reset). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun KundliBottomSheet(state: KundliUiState, isNepali: Boolean, viewModel: KundliViewModel, composer: Any?, changed: Int) {
+        compose(composer) {
+            ModalBottomSheet(onDismissRequest = { viewModel.reset() }) {
+                KundliScreen(state, isNepali, viewModel, currentComposer, 0)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any?, block: @Composable () -> kotlin.Unit) {
+        (block as (Composer, Int) -> kotlin.Unit).invoke(ComposerImpl.unwrap(composer), 1)
+    }
+}
