@@ -434,12 +434,13 @@ public abstract class MarketComposables {
 
     /**
      * The markets screen over its view model's state (SwitchComposableLambda case 22): the selected tab,
-     * unit and range are remembered here (and saved across configuration changes), and a tab change
-     * also goes to onEvent (the tab's index).
+     * unit and range are remembered here (and saved across configuration changes; the tab starts at
+     * a MarketTab onEvent's tab), and a tab change also goes to onEvent (the tab's index).
      */
     public static final void content(ComposableFunction2 onEvent, Modifier modifier, MarketState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CounterState tab = (CounterState) FlowFactory.collectAsState(new Object[0], new ByteHolder((byte) 8), composerImpl, 0);
+        int first = onEvent instanceof MarketTab ? ((MarketTab) onEvent).tab : 0;
+        CounterState tab = (CounterState) FlowFactory.collectAsState(new Object[0], () -> new CounterState(first), composerImpl, 0);
         CounterState unit = (CounterState) FlowFactory.collectAsState(new Object[0], new ByteHolder((byte) 8), composerImpl, 0);
         CounterState range = (CounterState) FlowFactory.collectAsState(new Object[0], new ByteHolder((byte) 9), composerImpl, 0);
         ComposableFunction2 onTabChange = value -> {

@@ -167,7 +167,7 @@ public abstract class NepaliDateScreensKt {
             }
             // The effect is keyed on the raw index, so it restarts whenever the requested page
             // changes, including values outside 0..4.
-            BoxLayout.effect(impl, (ComposableContent) remembered, Integer.valueOf(i));
+            BoxLayout.effect(impl, remembered, Integer.valueOf(i));
             // The callback is held in an updated state, so the remembered page content can read
             // the newest callback without being rebuilt when only the callback changes.
             final MutableState currentOnPageChange = WidgetConfigs.rememberUpdated(composableFunction22, impl);
@@ -230,7 +230,7 @@ public abstract class NepaliDateScreensKt {
                 remembered3 = new RateSelectLambda(i, pageState, kindState, null, (byte) 0);
                 impl.updateRememberedValue(remembered3);
             }
-            BoxLayout.effect(impl, (ComposableContent) remembered3, Integer.valueOf(i));
+            BoxLayout.effect(impl, remembered3, Integer.valueOf(i));
             // A label appears only for kinds 2 ("forex") and 3 ("metals"). Every other kind opens
             // an empty group under its own key.
             if (kindState.kind() == 2 || kindState.kind() == 3) {
@@ -373,7 +373,7 @@ public abstract class NepaliDateScreensKt {
             }
             // Keyed on the parsed date and the toggle value, so every date change or toggle flip
             // cancels the running effect and starts a new one.
-            BoxLayout.launched(parse, valueOf, (ComposableContent) remembered8, impl);
+            BoxLayout.launched(parse, valueOf, remembered8, impl);
             final List list = (List) mutableState2.getValue();
             // z2 is true only when a DistanceCheck value is provided in this composition.
             final boolean z2 = impl.consume(DistanceCheck.LOCAL) != null;

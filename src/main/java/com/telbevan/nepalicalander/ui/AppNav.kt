@@ -204,6 +204,8 @@ private fun Destination(deps: FestivalSection2, navigator: Navigator, route: Any
         is Horoscope -> HoroscopeScreen(deps, navigator, route)
         RemindersTag.INSTANCE -> RemindersScreen(deps, navigator)
         SettingsRoute -> SettingsScreen(deps, navigator)
+        is RootSection if route.section == RootSection.TOOLS_NAME -> ToolsScreen(deps, navigator, route)
+        is RootSection -> MarketsScreen(route)
         else -> Unit
     }
 }

@@ -1,0 +1,67 @@
+package com.telbevan.nepalicalander.ui
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
+import com.telbevan.nepalicalander.CalendarApplication
+import com.telbevan.nepalicalander.data.ServerTime
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import stubs.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class MarketsScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as CalendarApplication
+
+    init {
+        StandInServer.start()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val clock = ServerTime::class.java.getDeclaredField("clock").apply { isAccessible = true }.get(null)
+        clock.javaClass.getDeclaredField("anchor").apply { isAccessible = true }.set(clock, null)
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    private val radioService = bindRadioService(app)
+    private var activity: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        activity?.pause()?.stop()?.destroy()
+        radioService.destroy()
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    // Stand-in feeds (stubs/data): forex.json's USD 142.05/142.65, metals.json's fine gold 252000 and silver 3210 a tola.
+    // The forex link opens the markets on their forex tab (RootSection(markets, 1)).
+    @Test
+    fun forexLinkOpensTheFeedsRatesThenGoldAndSilver() {
+        app.getSharedPreferences("app_nav", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("nepalicalendar://market/forex"), app, MainActivity::class.java)
+        activity = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val screen = Screen(activity!!.get())
+        screen.settle { "142.05 / 142.65" in screen.texts() }
+        val forex = screen.texts()
+        assertTrue(forex.toString(), "market-content" in screen.tags())
+        assertTrue(forex.toString(), forex.containsAll(listOf("USD (1)", "142.05 / 142.65", "INR (100)", "160.00 / 160.15")))
+        screen.tap("सुनचाँदी")
+        val metals = screen.texts()
+        assertTrue(metals.toString(), metals.containsAll(listOf("छापावाल सुन · २४K", "रू २,५२,०००", "चाँदी · ९९९", "रू ३,२१०", "प्रति तोला")))
+    }
+}

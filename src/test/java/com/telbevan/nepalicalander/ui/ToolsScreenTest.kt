@@ -1,0 +1,82 @@
+package com.telbevan.nepalicalander.ui
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
+import com.telbevan.nepalicalander.CalendarApplication
+import com.telbevan.nepalicalander.data.NepalClock
+import com.telbevan.nepalicalander.data.NepaliDateEngine
+import com.telbevan.nepalicalander.data.ServerTime
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import stubs.StandInServer
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import unnamed.UiComponents
+
+/** The tools, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class ToolsScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as CalendarApplication
+
+    init {
+        StandInServer.start()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val clock = ServerTime::class.java.getDeclaredField("clock").apply { isAccessible = true }.get(null)
+        clock.javaClass.getDeclaredField("anchor").apply { isAccessible = true }.set(clock, null)
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    private val radioService = bindRadioService(app)
+    private var activity: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        activity?.pause()?.stop()?.destroy()
+        radioService.destroy()
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun launch(link: String? = null): Screen {
+        app.getSharedPreferences("app_nav", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit()
+        val intent = Intent(app, MainActivity::class.java)
+        if (link != null) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(link)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller
+        return Screen(controller.get()).apply { settle() }
+    }
+
+    @Test
+    fun theDateConverterTurnsABsDateIntoItsAdDateAndWeekday() {
+        val screen = launch()
+        screen.tap("Tools")
+        assertTrue(screen.tags().toString(), "converter-input" in screen.tags() && "converter-result" in screen.tags())
+        // BS input: the round button swaps the direction; the day wheel's next day is picked.
+        if ("बि.सं. → ई.सं." !in screen.texts()) screen.tap("दिशा बदल्नुहोस्")
+        assertTrue(screen.texts().toString(), "बि.सं. → ई.सं." in screen.texts())
+        val today = NepaliDateEngine.adToBs(LocalDate.now(NepalClock.zone))
+        val day = if (today.day < NepaliDateEngine.getDaysInMonth(today.year, today.month)) today.day + 1 else today.day - 1
+        screen.tap(UiComponents.toDevanagariDigits(day.toString()))
+        val ad = NepaliDateEngine.bsToAd(today.year, today.month, day)
+        val adText = ad.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.ENGLISH))
+        assertTrue(screen.texts().toString(), adText in screen.texts() && NepaliDateEngine.WEEKDAYS_NEPALI_FULL[ad.dayOfWeek.value % 7] in screen.texts())
+    }
+}
