@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-public final class DateCardContent implements kp1 {
+public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.FunctionBase<Object> {
     public final ra2 layout;
     public final boolean isNepali;
     public final LocalDate date;
@@ -53,6 +53,17 @@ public final class DateCardContent implements kp1 {
             impl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The arity the library's lambda checks: the age tool's date cards are a Surface's content, no receiver. */
+    @Override
+    public int getArity() {
+        return dateState != null ? 2 : 3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return pickerCard((ComposerImpl) composer, ((Number) changed).intValue());
     }
 
     @Override

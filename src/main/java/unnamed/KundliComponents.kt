@@ -11,6 +11,8 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.telbevan.nepalicalander.ui.screens.kundli.KundliUiState
@@ -37,7 +39,12 @@ object KundliComponents {
                 val scope = ComposableLambda.wrapArgument(this)
                 val report = state.report
                 if (report == null) {
-                    for (variant in byteArrayOf(3, 4, 0)) {
+                    KundliContentLambda(state, isNepali, viewModel, 3).invoke(scope, ComposerImpl.wrap(currentComposer), 0)
+                    // The place card (KundliScreenLambda 1): manual mode, latitude, longitude, time zone and label inputs.
+                    val inputs = remember { listOf<Any>(false, "", "", "", "").map { MutableState(mutableStateOf(it)) } }
+                    KundliScreenLambda(isNepali, state, viewModel, inputs[0], inputs[1], inputs[2], inputs[3], inputs[4], 1)
+                        .c(scope, ComposerImpl.wrap(currentComposer), 0)
+                    for (variant in byteArrayOf(4, 0)) {
                         KundliContentLambda(state, isNepali, viewModel, variant).invoke(scope, ComposerImpl.wrap(currentComposer), 0)
                     }
                 } else {

@@ -203,6 +203,7 @@ private fun Destination(deps: FestivalSection2, navigator: Navigator, route: Any
         is FestivalDetail -> FestivalDetailScreen(deps, navigator, route)
         is Horoscope -> HoroscopeScreen(deps, navigator, route)
         RemindersTag.INSTANCE -> RemindersScreen(deps, navigator)
+        unnamed.RootPage.INSTANCE -> KundliScreen(deps)
         SettingsRoute -> SettingsScreen(deps, navigator)
         is RootSection if route.section == RootSection.TOOLS_NAME -> ToolsScreen(deps, navigator, route)
         is RootSection -> MarketsScreen(route)

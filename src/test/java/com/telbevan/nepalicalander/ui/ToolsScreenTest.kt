@@ -79,4 +79,22 @@ class ToolsScreenTest {
         val adText = ad.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.ENGLISH))
         assertTrue(screen.texts().toString(), adText in screen.texts() && NepaliDateEngine.WEEKDAYS_NEPALI_FULL[ad.dayOfWeek.value % 7] in screen.texts())
     }
+
+    @Test
+    fun theCurrencyToolTurnsOneUsdIntoNprAtTheStandInsBuyRate() {
+        val screen = launch("nepalicalendar://tools/currency")
+        // stubs/data/forex.json: USD buys at 142.05 NPR.
+        assertTrue(screen.texts().toString(), "currency_result" in screen.tags() && "142.05" in screen.texts())
+    }
+
+    @Test
+    fun theGoldToolEstimatesAWeightInTolaAndInGrams() {
+        val screen = launch("nepalicalendar://tools/gold")
+        // stubs/data/metals.json: fine gold 252000 a tola, 216050 per 10 grams.
+        assertTrue(screen.texts().toString(), "रू २,५२,०००" in screen.texts())
+        screen.tap("+")
+        assertTrue(screen.texts().toString(), "रू ५,०४,०००" in screen.texts())
+        screen.tap("ग्राम")
+        assertTrue(screen.texts().toString(), "रू ४३,२१०" in screen.texts())
+    }
 }
