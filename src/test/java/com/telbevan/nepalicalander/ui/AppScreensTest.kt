@@ -1,15 +1,11 @@
 package com.telbevan.nepalicalander.ui
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import androidx.work.impl.WorkManagerImpl
 import com.telbevan.nepalicalander.CalendarApplication
 import com.telbevan.nepalicalander.data.NepalClock
 import com.telbevan.nepalicalander.data.NepaliDateEngine
 import com.telbevan.nepalicalander.data.NepaliNumberFormatter
-import com.telbevan.nepalicalander.data.ServerTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -23,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.StandInServer
 import unnamed.AppComponent
 import java.time.LocalDate
 
@@ -36,16 +31,7 @@ class AppScreensTest {
     private val app = RuntimeEnvironment.getApplication() as CalendarApplication
 
     init {
-        StandInServer.start()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // The server-time anchor is process-wide and counts from elapsedRealtime, which Robolectric
-        // restarts with each test: an anchor from an earlier test would put the clock in the past.
-        val clock = ServerTime::class.java.getDeclaredField("clock").apply { isAccessible = true }.get(null)
-        clock.javaClass.getDeclaredField("anchor").apply { isAccessible = true }.set(clock, null)
-        // WorkManager keeps its instance in statics; each test's application starts its own.
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        startAppUnderTest(app)
     }
 
     private val radioService = bindRadioService(app)
@@ -53,15 +39,7 @@ class AppScreensTest {
 
     @After
     fun tearDown() {
-        // The activity's composition and jobs, and the service's media session (registered
-        // process-wide by id), end with the test, so later tests in this process don't share them.
-        activity?.pause()?.stop()?.destroy()
-        radioService.destroy()
-        // Settings saves finish on this test's main looper; the settings store outlives the test.
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        endAppUnderTest(activity, radioService)
     }
 
     private fun launch(onboarded: Boolean): Screen {

@@ -1,10 +1,8 @@
 package com.telbevan.nepalicalander.ui
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,12 +11,10 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.work.impl.WorkManagerImpl
 import com.telbevan.nepalicalander.CalendarApplication
 import com.telbevan.nepalicalander.data.NepalClock
 import com.telbevan.nepalicalander.data.NepaliDateEngine
 import com.telbevan.nepalicalander.data.RashiCatalog
-import com.telbevan.nepalicalander.data.ServerTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import stubs.StandInServer
 import unnamed.AppComponent
 import java.time.LocalDate
 
@@ -41,13 +36,7 @@ class CalendarScreenTest {
     private val app = RuntimeEnvironment.getApplication() as CalendarApplication
 
     init {
-        StandInServer.start()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val clock = ServerTime::class.java.getDeclaredField("clock").apply { isAccessible = true }.get(null)
-        clock.javaClass.getDeclaredField("anchor").apply { isAccessible = true }.set(clock, null)
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        startAppUnderTest(app)
     }
 
     private val radioService = bindRadioService(app)
@@ -56,12 +45,7 @@ class CalendarScreenTest {
 
     @After
     fun tearDown() {
-        activity?.pause()?.stop()?.destroy()
-        radioService.destroy()
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        endAppUnderTest(activity, radioService)
     }
 
     /** Starts the app past onboarding, with a deep link if one is given. */

@@ -1,18 +1,14 @@
 package com.telbevan.nepalicalander.ui
 
-import android.Manifest
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.work.impl.WorkManagerImpl
 import com.telbevan.nepalicalander.CalendarApplication
 import com.telbevan.nepalicalander.data.CalendarRepository
 import com.telbevan.nepalicalander.data.NepalClock
 import com.telbevan.nepalicalander.data.NepaliDateEngine
 import com.telbevan.nepalicalander.data.ReminderRepository
-import com.telbevan.nepalicalander.data.ServerTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import stubs.StandInServer
 import unnamed.AppComponent
 import java.time.LocalDate
 
@@ -35,13 +30,7 @@ class FestivalsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as CalendarApplication
 
     init {
-        StandInServer.start()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val clock = ServerTime::class.java.getDeclaredField("clock").apply { isAccessible = true }.get(null)
-        clock.javaClass.getDeclaredField("anchor").apply { isAccessible = true }.set(clock, null)
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        startAppUnderTest(app)
     }
 
     private val radioService = bindRadioService(app)
@@ -50,12 +39,7 @@ class FestivalsScreenTest {
 
     @After
     fun tearDown() {
-        activity?.pause()?.stop()?.destroy()
-        radioService.destroy()
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        endAppUnderTest(activity, radioService)
     }
 
     private fun launch(link: String? = null): Screen {

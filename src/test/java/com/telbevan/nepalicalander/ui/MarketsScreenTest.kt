@@ -1,13 +1,9 @@
 package com.telbevan.nepalicalander.ui
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.work.impl.WorkManagerImpl
 import com.telbevan.nepalicalander.CalendarApplication
-import com.telbevan.nepalicalander.data.ServerTime
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import stubs.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -26,13 +21,7 @@ class MarketsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as CalendarApplication
 
     init {
-        StandInServer.start()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val clock = ServerTime::class.java.getDeclaredField("clock").apply { isAccessible = true }.get(null)
-        clock.javaClass.getDeclaredField("anchor").apply { isAccessible = true }.set(clock, null)
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        startAppUnderTest(app)
     }
 
     private val radioService = bindRadioService(app)
@@ -40,12 +29,7 @@ class MarketsScreenTest {
 
     @After
     fun tearDown() {
-        activity?.pause()?.stop()?.destroy()
-        radioService.destroy()
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        endAppUnderTest(activity, radioService)
     }
 
     // Stand-in feeds (stubs/data): forex.json's USD 142.05/142.65, metals.json's fine gold 252000 and silver 3210 a tola.

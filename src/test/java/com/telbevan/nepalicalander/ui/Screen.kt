@@ -1,5 +1,6 @@
 package com.telbevan.nepalicalander.ui
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
@@ -7,7 +8,11 @@ import android.content.Intent
 import androidx.media3.session.MediaSessionService
 import com.telbevan.nepalicalander.service.RadioPlaybackService
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import androidx.work.impl.WorkManagerImpl
+import com.telbevan.nepalicalander.data.ServerTime
+import stubs.StandInServer
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -31,6 +36,37 @@ fun bindRadioService(app: Application): ServiceController<RadioPlaybackService> 
     val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, RadioPlaybackService::class.java.name)
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, RadioPlaybackService::class.java), service.onBind(intent))
     return controller
+}
+
+/**
+ * Readies the app for a test through MainActivity: the stand-in server, the notification permission,
+ * and what the app keeps process-wide reset. The server-time anchor counts from elapsedRealtime,
+ * which Robolectric restarts with each test: an anchor from an earlier test would put the clock in
+ * the past. WorkManager keeps its instance in statics; each test's application starts its own.
+ */
+fun startAppUnderTest(app: Application) {
+    StandInServer.start()
+    shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    val clock = ServerTime::class.java.getDeclaredField("clock").apply { isAccessible = true }.get(null)
+    clock.javaClass.getDeclaredField("anchor").apply { isAccessible = true }.set(clock, null)
+    for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+        WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+}
+
+/**
+ * Ends a test's activity and radio service: the activity's composition and jobs, and the service's
+ * media session (registered process-wide by id), end with the test, so later tests in this process
+ * don't share them. Settings saves finish on this test's main looper; the settings store outlives
+ * the test.
+ */
+fun endAppUnderTest(activity: ActivityController<*>?, radioService: ServiceController<*>) {
+    activity?.pause()?.stop()?.destroy()
+    radioService.destroy()
+    repeat(50) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
 }
 
 /** Reads and drives what an activity shows: its texts, taps by test tag or text, a screenshot. */

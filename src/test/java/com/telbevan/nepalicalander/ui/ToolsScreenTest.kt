@@ -1,15 +1,11 @@
 package com.telbevan.nepalicalander.ui
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.work.impl.WorkManagerImpl
 import com.telbevan.nepalicalander.CalendarApplication
 import com.telbevan.nepalicalander.data.NepalClock
 import com.telbevan.nepalicalander.data.NepaliDateEngine
-import com.telbevan.nepalicalander.data.ServerTime
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import stubs.StandInServer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -33,13 +28,7 @@ class ToolsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as CalendarApplication
 
     init {
-        StandInServer.start()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val clock = ServerTime::class.java.getDeclaredField("clock").apply { isAccessible = true }.get(null)
-        clock.javaClass.getDeclaredField("anchor").apply { isAccessible = true }.set(clock, null)
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        startAppUnderTest(app)
     }
 
     private val radioService = bindRadioService(app)
@@ -47,12 +36,7 @@ class ToolsScreenTest {
 
     @After
     fun tearDown() {
-        activity?.pause()?.stop()?.destroy()
-        radioService.destroy()
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        endAppUnderTest(activity, radioService)
     }
 
     private fun launch(link: String? = null): Screen {
