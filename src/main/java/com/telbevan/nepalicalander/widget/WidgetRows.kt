@@ -165,30 +165,7 @@ object WidgetRows {
                 )
                 Spacer(GlanceModifier.defaultWeight())
                 Row(modifier = GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    // The month takes the remaining width and stays on one line, so the holiday
-                    // chip is not pushed out on narrow widgets.
-                    Text(
-                        text = month,
-                        modifier = GlanceModifier.defaultWeight(),
-                        style = TextStyle(
-                            color = widgetColor(Color(0xFF1C1517)),
-                            fontSize = (if (LocalIsEnglish.current) 14 else 16).sp,
-                            fontWeight = FontWeight.Bold
-                        ),
-                        maxLines = 1
-                    )
-                    if (isHoliday) {
-                        Spacer(GlanceModifier.width(6.dp))
-                        Box(
-                            modifier = GlanceModifier.cornerRadius(14.dp).background(widgetColor(Color(0xFFDC143C)))
-                                .padding(horizontal = 6.dp, vertical = 3.dp)
-                        ) {
-                            Text(
-                                text = "बिदा",
-                                style = TextStyle(color = widgetColor(Color.White), fontSize = 10.sp, fontWeight = FontWeight.Bold)
-                            )
-                        }
-                    }
+                    MonthRowContent(month, isHoliday)
                 }
             }
         }
@@ -226,33 +203,39 @@ object WidgetRows {
     @JvmStatic
     fun todayMonthRow(month: String, isHoliday: Boolean, scope: LayoutScope, composer: Any?, changed: Int): Any {
         compose(composer) {
-            with(scope.unwrap() as RowScope) {
-                Text(
-                    text = month,
-                    modifier = GlanceModifier.defaultWeight(),
-                    style = TextStyle(
-                        color = widgetColor(Color(0xFF1C1517)),
-                        fontSize = (if (LocalIsEnglish.current) 14 else 16).sp,
-                        fontWeight = FontWeight.Bold
-                    ),
-                    maxLines = 1
-                )
-                // The chip reflects today's holiday marking only.
-                if (isHoliday) {
-                    Spacer(GlanceModifier.width(6.dp))
-                    Box(
-                        modifier = GlanceModifier.cornerRadius(14.dp).background(widgetColor(Color(0xFFDC143C)))
-                            .padding(horizontal = 6.dp, vertical = 3.dp)
-                    ) {
-                        Text(
-                            text = "बिदा",
-                            style = TextStyle(color = widgetColor(Color.White), fontSize = 10.sp, fontWeight = FontWeight.Bold)
-                        )
-                    }
-                }
-            }
+            with(scope.unwrap() as RowScope) { MonthRowContent(month, isHoliday) }
         }
         return Unit
+    }
+
+    /**
+     * The month row's content: the month takes the remaining width and stays on one line, so the
+     * holiday chip ("बिदा", today's holiday marking only) is not pushed out on narrow widgets.
+     */
+    @Composable
+    private fun RowScope.MonthRowContent(month: String, isHoliday: Boolean) {
+        Text(
+            text = month,
+            modifier = GlanceModifier.defaultWeight(),
+            style = TextStyle(
+                color = widgetColor(Color(0xFF1C1517)),
+                fontSize = (if (LocalIsEnglish.current) 14 else 16).sp,
+                fontWeight = FontWeight.Bold
+            ),
+            maxLines = 1
+        )
+        if (isHoliday) {
+            Spacer(GlanceModifier.width(6.dp))
+            Box(
+                modifier = GlanceModifier.cornerRadius(14.dp).background(widgetColor(Color(0xFFDC143C)))
+                    .padding(horizontal = 6.dp, vertical = 3.dp)
+            ) {
+                Text(
+                    text = "बिदा",
+                    style = TextStyle(color = widgetColor(Color.White), fontSize = 10.sp, fontWeight = FontWeight.Bold)
+                )
+            }
+        }
     }
 
     /** The week strip's bottom row: the next holiday, then a crimson "›" at the right edge. */
