@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
  * The Today date header's copy chip content (kind 3): the copy icon (BlockLabels.copyIcon), 16 dp,
  * white on the header's colour, described as "Copy" or its Nepali form.
  */
-class DateLabelContent(@JvmField val kind: Byte, @JvmField val isNepali: Boolean) : ComposableFunction3 {
+class DateLabelContent(@JvmField val kind: Byte, @JvmField val isNepali: Boolean) : ComposableFunction3, jp1, kotlin.jvm.internal.FunctionBase<Any?> {
     /** Kind 2 (the age tool's target card while no date is chosen): today's date, in BS and AD. */
     @JvmField
     var date: java.time.LocalDate? = null
@@ -24,6 +24,11 @@ class DateLabelContent(@JvmField val kind: Byte, @JvmField val isNepali: Boolean
     constructor(date: java.time.LocalDate, isNepali: Boolean, kind: Byte) : this(kind, isNepali) {
         this.date = date
     }
+
+    /** Kind 2 is a Surface's content, called without a receiver. */
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+
+    override val arity: Int get() = if (kind.toInt() == 2) 2 else 3
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val today = date

@@ -20,6 +20,9 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import unnamed.UiComponents
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 /** The tools, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +65,32 @@ class ToolsScreenTest {
         val ad = NepaliDateEngine.bsToAd(today.year, today.month, day)
         val adText = ad.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.ENGLISH))
         assertTrue(screen.texts().toString(), adText in screen.texts() && NepaliDateEngine.WEEKDAYS_NEPALI_FULL[ad.dayOfWeek.value % 7] in screen.texts())
+    }
+
+    @Test
+    fun theAgeToolCountsFromAPickedBirthDateCopiesItAndHandlesAnEndBeforeIt() {
+        val screen = launch("nepalicalendar://tools/age")
+        val now = LocalDate.now(NepalClock.zone)
+        val today = NepaliDateEngine.adToBs(now)
+        // The birth wheel's year before this one: a year ago today (the day kept within that month).
+        screen.tap(UiComponents.toDevanagariDigits((today.year - 1).toString()))
+        val birth = NepaliDateEngine.bsToAd(today.year - 1, today.month, minOf(today.day, NepaliDateEngine.getDaysInMonth(today.year - 1, today.month)))
+        val age = screen.texts().first { it.endsWith(" दिन") && "वर्ष" in it }
+        assertTrue(screen.texts().toString(), age.startsWith("१ वर्ष ") &&
+            UiComponents.toDevanagariDigits(java.time.temporal.ChronoUnit.DAYS.between(birth, now).toString()) in screen.texts())
+        screen.tap("कपी गर्नुहोस्")
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.toString(), clipboard.primaryClip?.getItemAt(0)?.text == age)
+        // An end date two years back, before the birth date: no age, the screen's hint card instead.
+        screen.tap("मिति छान्नुहोस्")
+        repeat(2) {
+            val year = UiComponents.toDevanagariDigits((today.year - 1 - it).toString())
+            val endWheel = screen.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == year } }
+            generateSequence(endWheel) { n -> n.parent }.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!()
+            screen.settle()
+        }
+        assertTrue(screen.texts().toString(), "age-result" !in screen.tags() && screen.texts().none { it.endsWith(" वर्ष ० महिना ० दिन") })
     }
 
     @Test
