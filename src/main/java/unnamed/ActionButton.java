@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Another name for the text button (see Buttons.text), as ScreenContent calls it, and the real AndroidView. */
-public final class ActionButton {
-    private ActionButton() {
+public class ActionButton {
+    protected ActionButton() {
     }
 
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The border and clickable modifiers as CalendarGrid and DateSelectionChip call them (see ClickableSurface, Interactions). */
-public final class PaddingValuesKt {
-    private PaddingValuesKt() {
+public class PaddingValuesKt {
+    protected PaddingValuesKt() {
     }
 
     /** border(width, color, shape): the grid's selected-day outline. */

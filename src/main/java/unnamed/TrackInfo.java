@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public final class TrackInfo {
     public final int trackId;
     public final int type;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The holder OrientationHolder extends; the copies only name it. */
+public interface BaseHolder {
+}

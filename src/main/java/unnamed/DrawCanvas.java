@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the Compose canvas (CanvasTarget), as CanvasHolder names it. */
+public interface DrawCanvas extends CanvasTarget {
+}

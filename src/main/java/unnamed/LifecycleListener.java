@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle's LifecycleObserver as LifecycleCallbacks extends it. */
+public interface LifecycleListener extends androidx.lifecycle.LifecycleObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback CustomRenderView implements; the copies only name it. */
+public interface RenderCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node CalendarNodeState extends; the copies only name it. */
+public abstract class ScopeNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state ContextStateElement holds; the copies only name it. */
+public interface TrackedState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transition AnimationState holds; the copies only name it. */
+public interface TransitionSpec {
+}

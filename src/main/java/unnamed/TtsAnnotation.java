@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose text's TtsAnnotation (sealed there) as VerbatimTtsAnnotation implements it. */
+public interface TtsAnnotation {
+}
