@@ -11,4 +11,8 @@ public class Decoder {
     public CompositeDecoder B(SerialDescriptor descriptor) {
         return new CompositeDecoder(real.beginStructure(descriptor));
     }
+
+    public double decodeDouble() {
+        return real.decodeDouble();
+    }
 }

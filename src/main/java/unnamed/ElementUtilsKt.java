@@ -3,12 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's intrinsics, as the compiled code calls them. */
-public final class ElementUtilsKt {
-    private ElementUtilsKt() {
+public class ElementUtilsKt {
+    protected ElementUtilsKt() {
     }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
     }
 
     public static boolean isEqual(Object first, Object second) {

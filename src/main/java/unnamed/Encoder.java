@@ -33,4 +33,8 @@ public class Encoder {
     public void r(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    public void encodeDouble(double value) {
+        real.encodeDouble(value);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** media3's Util.SDK_INT as SessionTokenImpl reads it (see UtilHelpers). */
-public final class Util {
-    public static final int VERSION = UtilHelpers.SDK_LEVEL;
+/** media3's Util.SDK_INT under the name SessionTokenImpl reads (see UtilHelpers). */
+public final class Util extends UtilHelpers {
+    public static final int VERSION = SDK_LEVEL;
 
     private Util() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** media3's Util as ValuePair calls it. */
-public final class UtilHelpers {
+public class UtilHelpers {
     public static final int SDK_LEVEL = androidx.media3.common.util.Util.SDK_INT;
 
-    private UtilHelpers() {
+    protected UtilHelpers() {
     }
 
     public static String normalizeCode(String code) {
