@@ -53,5 +53,32 @@ class ColorConstants(value: Long) : s90(value) {
 
         @JvmField
         val BASE_COLOR: Long = textColor
+
+        /**
+         * The library copies' reads: DefaultColor and g are Color.Unspecified (RippleConfig's default
+         * colour, the unspecified text style's colour); hashSeed, INIT and h are the companion reads
+         * the compiler left before a colour call (always 0).
+         */
+        @JvmField
+        val DefaultColor: Long = unspecified
+
+        @JvmField
+        val g: Long = unspecified
+
+        @JvmField
+        val hashSeed: Int = 0
+
+        @JvmField
+        val INIT: Int = 0
+
+        @JvmField
+        val h: Int = 0
+
+        /** A packed colour printed as Color.toString prints it. */
+        @JvmStatic
+        fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+        @JvmStatic
+        fun describe(color: Long): String = colorToString(color)
     }
 }

@@ -9,4 +9,8 @@ object ColorUtils {
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = ColorAlpha.color(color).copy(alpha = alpha).value.toLong()
+
+    /** Color equality of two packed colours (Color.equals). */
+    @JvmStatic
+    fun equalsColor(first: Long, second: Long): Boolean = first == second
 }

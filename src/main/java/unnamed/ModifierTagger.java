@@ -8,6 +8,11 @@ public final class ModifierTagger {
     private ModifierTagger() {
     }
 
+    /** Kotlin's enumEntries(values) under the name DaysOfWeekHolder calls it. */
+    public static EnumEntryList entriesOf(Enum[] values) {
+        return new EnumEntryList(java.util.Arrays.asList(values));
+    }
+
     /** testTag under the name ComposeLambda3 calls it. */
     public static LibraryModifier S(androidx.compose.ui.Modifier modifier, String tag) {
         return testTag(modifier, tag);
