@@ -7,6 +7,11 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /** Kotlin's ResultKt.throwOnFailure, under the name ThresholdPredicate calls it (see ResultChecks). */
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
     public static void set(Object composer, Function2 setter, Object value) {
         Composables.set(composer, setter, value);
     }

@@ -26,6 +26,11 @@ class CounterState(real: MutableIntState) : FlowState2(real) {
         real.intValue = value
     }
 
+    /** Adds to the count (DeferredIntInvoker's counter += value). */
+    fun add(value: Int) {
+        real.intValue += value
+    }
+
     /** set() under the name ShareEventTask calls it. */
     fun setCount(value: Int) {
         real.intValue = value

@@ -15,15 +15,15 @@ public final class DeferredIntInvoker implements ClickAction2 {
      * Both kinds do the same thing: add value to the counter and return Unit.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 CounterState counterState = this.target;
                 counterState.add(this.value);
                 return unit;
             default:
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 CounterState counterState2 = this.target;
                 counterState2.add(this.value);
                 return unit2;

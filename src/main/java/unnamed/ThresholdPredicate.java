@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend predicate that is true only for values strictly above zero. Zero, negatives and NaN give
  * false.
