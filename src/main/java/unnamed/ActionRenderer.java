@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-import com.telbevan.nepalicalander.widget.WidgetRows;
+import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
 
 import java.util.ArrayList;
 
@@ -172,7 +172,7 @@ public final class ActionRenderer implements ComposableFunction3 {
             default:
                 // Unlike the other kinds, this returns whatever weekStripArrow returns rather than
                 // UnitResult, and obj is cast to LayoutScope.
-                return WidgetRows.weekStripArrow(this.text, (LayoutScope) obj, (ComposerHandle) obj2, (Integer) obj3);
+                return NepaliCalendarWidget.weekStripArrow(this.text, (LayoutScope) obj, (ComposerHandle) obj2, (Integer) obj3);
         }
     }
 }

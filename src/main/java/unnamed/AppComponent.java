@@ -78,6 +78,11 @@ public final class AppComponent {
         return getClock();
     }
 
+    /** The widgets' name for the clock. */
+    public AppClock dateProvider() {
+        return getClock();
+    }
+
     public CalendarRepository calendarRepository() {
         return (CalendarRepository) calendarRepositoryProvider.get();
     }

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ApplyWidgetAppearance(
     private val intent: Intent,
@@ -11,7 +13,12 @@ internal class ApplyWidgetAppearance(
     private val appWidgetId: Int,
     private val container: ConfigHolder,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor(intent: Intent, context: Context, appWidgetId: Int, container: ConfigHolder,
+        pendingResult: BroadcastReceiver.PendingResult, completion: Continuation<*>?) :
+        this(intent, context, appWidgetId, container, pendingResult)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {

@@ -9,7 +9,7 @@ import com.telbevan.nepalicalander.data.NepaliDate;
 import com.telbevan.nepalicalander.data.NepaliDateEngine;
 import com.telbevan.nepalicalander.data.NewsArticle;
 import com.telbevan.nepalicalander.widget.DesignWidget;
-import com.telbevan.nepalicalander.widget.WidgetRows;
+import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -410,10 +410,10 @@ public final class ComposeLambda implements kp1 {
                     return unit;
                 }
             case 8:
-                return WidgetRows.todayTitleTexts((String) captured2, (String) captured1, (a54) p1, (zd0) p2,
+                return NepaliCalendarWidget.todayTitleTexts((String) captured2, (String) captured1, (a54) p1, (zd0) p2,
                         (Integer) p3);
             case 9:
-                return WidgetRows.weekStripDayCells((NepaliDate) captured2, (LocalDate) captured1, (a54) p1,
+                return NepaliCalendarWidget.weekStripDayCells((NepaliDate) captured2, (LocalDate) captured1, (a54) p1,
                         (zd0) p2, (Integer) p3);
             case 10:
                 {

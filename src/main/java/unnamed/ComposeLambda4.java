@@ -9,7 +9,7 @@ import com.telbevan.nepalicalander.data.PanchangInfo;
 import com.telbevan.nepalicalander.ui.MainActivity;
 import com.telbevan.nepalicalander.ui.screens.kundli.KundliUiState;
 import com.telbevan.nepalicalander.ui.screens.kundli.PlaceInfo;
-import com.telbevan.nepalicalander.widget.WidgetRows;
+import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -594,7 +594,7 @@ public final class ComposeLambda4 implements jp1 {
                     return p85.a;
                 }
             case 23:
-                return WidgetRows.renderContent((Context) this.receiver, (zd0) arg1, (Integer) arg2);
+                return NepaliCalendarWidget.renderContent((Context) this.receiver, (zd0) arg1, (Integer) arg2);
             case 24:
                 {
                     bs3 content = (bs3) this.receiver;

@@ -16,7 +16,7 @@ import com.telbevan.nepalicalander.ui.screens.kundli.KundliUiState;
 import com.telbevan.nepalicalander.ui.screens.kundli.KundliViewModel;
 import com.telbevan.nepalicalander.ui.screens.kundli.PlaceInfo;
 import com.telbevan.nepalicalander.widget.DesignWidget;
-import com.telbevan.nepalicalander.widget.WidgetRows;
+import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -667,7 +667,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 ColumnReceiver $this$Column = (ColumnReceiver) receiver;
                 ComposerHandle $composer = (ComposerHandle) composer;
                 int $changed = (Integer) changed;
-                yield WidgetRows.todayWidgetColumn(day, date, month, label, this.isNepali, $this$Column, $composer, $changed);
+                yield NepaliCalendarWidget.todayWidgetColumn(day, date, month, label, this.isNepali, $this$Column, $composer, $changed);
             }
         };
     }

@@ -4,8 +4,9 @@ package unnamed;
  * One widget of the app's catalog (WidgetUpdater.configs): the widget's receiver class and the
  * size, in dp, its design is drawn at (previews are scaled from it).
  */
-public final class ConfigHolder {
+public final class ConfigHolder implements WidgetInfo {
     public final Class<?> receiverClass;
+    public final WidgetFactory widget;
     public final float height;
     private final float width;
 
@@ -13,6 +14,17 @@ public final class ConfigHolder {
         this.receiverClass = receiverClass;
         this.width = width;
         this.height = height;
+        this.widget = new WidgetFactory(receiverClass);
+    }
+
+    @Override
+    public Class<?> getReceiverClass() {
+        return receiverClass;
+    }
+
+    @Override
+    public WidgetFactory getWidgetFactory() {
+        return widget;
     }
 
     /** The design width in dp. */

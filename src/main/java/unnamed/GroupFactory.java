@@ -11,6 +11,11 @@ public final class GroupFactory {
         return new EnumEntries<>(EnumEntriesKt.enumEntries(values));
     }
 
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeFor(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** Modifier.clip(shape) (the real clip); shape is a shape adapter or a real Shape. */
     public static UiModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return LibraryModifier.of(androidx.compose.ui.draw.ClipKt.clip(LibraryModifier.real(modifier), HoroscopeUiUtils.realShape(shape)));

@@ -3,7 +3,7 @@ package unnamed;
 import com.telbevan.nepalicalander.ui.screens.kundli.KundliChart;
 import com.telbevan.nepalicalander.ui.screens.kundli.KundliChartStyle;
 import com.telbevan.nepalicalander.ui.screens.kundli.KundliViewModel;
-import com.telbevan.nepalicalander.widget.WidgetRows;
+import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
 
 /**
  * Tags 0 and 1 render the chart in the same way. Any other tag renders widget content from string
@@ -76,7 +76,7 @@ public final class KundliChartLambda implements ComposableContent {
             String fourth = (String) viewModel;
             Composer composer = (Composer) o;
             int flags = (Integer) o1;
-            return WidgetRows.todayWidgetContent(this.dateText, second, third, fourth, this.showDays, composer, flags);
+            return NepaliCalendarWidget.todayWidgetContent(this.dateText, second, third, fourth, this.showDays, composer, flags);
          }
          }
       }

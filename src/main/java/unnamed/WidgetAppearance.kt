@@ -25,6 +25,9 @@ data class WidgetAppearance(
     @JvmField
     val selectedColor: Int = color
 
+    /** fill under the name the widget layouts read (LocalWidgetStyle.current.mode). */
+    val mode: ThemeMode get() = fill
+
     companion object {
         /** A warm off-white, 0xFFFFF8EF. */
         const val DEFAULT_COLOR: Int = -1809

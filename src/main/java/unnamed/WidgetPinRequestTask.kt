@@ -25,7 +25,7 @@ class WidgetPinRequestTask(
     
     suspend fun run() {
         val widgetClass = widgetInfo.receiverClass
-        val uiState = activity.uiState
+        val uiState = activity.hasCompleted
         try {
             // Updating an existing widget redraws it and returns RESULT_OK with the widget id;
             // without that result the host drops a configured widget.

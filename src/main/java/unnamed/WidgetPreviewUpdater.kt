@@ -11,6 +11,16 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import com.telbevan.nepalicalander.R
 import com.telbevan.nepalicalander.widget.ConverterReceiver
+import com.telbevan.nepalicalander.widget.ConverterWidget as CurrencyConverterWidget
+import com.telbevan.nepalicalander.widget.ForexWidget
+import com.telbevan.nepalicalander.widget.GoldWidget
+import com.telbevan.nepalicalander.widget.HolidayWidget
+import com.telbevan.nepalicalander.widget.MonthWidget
+import com.telbevan.nepalicalander.widget.NepaliCalendarWidget as SmallBigWidget
+import com.telbevan.nepalicalander.widget.QuickActionsWidget
+import com.telbevan.nepalicalander.widget.RadioWidget
+import com.telbevan.nepalicalander.widget.TodayLargeWidget as LargeBigWidget
+import com.telbevan.nepalicalander.widget.WeekStripWidget
 import com.telbevan.nepalicalander.widget.ForexReceiver
 import com.telbevan.nepalicalander.widget.GoldReceiver
 import com.telbevan.nepalicalander.widget.HolidayReceiver

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.telbevan.nepalicalander.widget.WidgetRows;
+import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
 
 public final class WidgetRenderer implements kp1 {
     public final byte mode;
@@ -49,7 +49,7 @@ public final class WidgetRenderer implements kp1 {
                 return Unit.INSTANCE;
             }
             default:
-                return WidgetRows.todayMonthRow(this.label, this.useNepali, (LayoutScope) obj, (Composer) obj2, (Integer) obj3);
+                return NepaliCalendarWidget.todayHolidayMarker(this.label, this.useNepali, (LayoutScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

@@ -1,27 +1,202 @@
 package com.telbevan.nepalicalander.widget
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
+import androidx.glance.action.actionParametersOf
 import androidx.glance.action.clickable
-import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.provideContent
+import androidx.glance.currentState
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
+import com.telbevan.nepalicalander.data.DeepLinks
+import com.telbevan.nepalicalander.data.LiveDataRepository
+import com.telbevan.nepalicalander.data.NepaliDate
 import com.telbevan.nepalicalander.data.NepaliDateEngine
+import com.telbevan.nepalicalander.data.RadioPlayerManager
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import unnamed.ComposerImpl
+import unnamed.CompositionErrorHandler
+import unnamed.ConverterKeys
 import unnamed.LocalIsEnglish
+import unnamed.PreviewGlanceId
+import unnamed.WidgetTheme
 import unnamed.a54
 import unnamed.aa0
+import unnamed.hostEntryPoint
+import unnamed.widgetBackground
+import unnamed.widgetColor
 
 /**
  * The design widgets (today-large, holiday, month, gold, forex, radio, converter): each subclass
- * passes the name of its design. Only the month grid's weekday header row is written so far; the
- * designs' rendering (provideGlance) is not.
+ * passes the name of its design ("today" is today-large). The data is gathered before
+ * provideContent from the app graph: today's date, the next holiday, the gold/silver and forex
+ * rates the app stored, the radio stations. A tap on the widget opens the app at the design's
+ * screen; the radio's button toggles the player, the converter's arrows and mode button change
+ * the day and direction it shows (its Glance state).
  */
-abstract class DesignWidget(@JvmField val design: String) : GlanceAppWidget() {
+abstract class DesignWidget(@JvmField val design: String) : CompositionErrorHandler() {
+    override val stateDefinition = PreferencesGlanceStateDefinition
+    override val sizeMode: SizeMode = SizeMode.Exact
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val graph = context.hostEntryPoint()
+        graph.calendarRepository().initialize(context)
+        val live = graph.liveDataRepositoryProvider.get() as LiveDataRepository
+        live.initialize(context)
+        val player = graph.radioPlayerManagerProvider.get() as RadioPlayerManager
+        val today = graph.dateProvider().today()
+        val holiday = graph.eventsRepository().nextHoliday(today)
+        val station = player.currentStation.value ?: graph.calendarRepository().radioStations.firstOrNull()
+        val metals = live.metals.value?.rates.orEmpty()
+        val forex = live.forex.value?.rates.orEmpty()
+        val playing = player.isPlaying.value
+        provideContent {
+            WidgetTheme(context, id == PreviewGlanceId) {
+                val english = LocalIsEnglish.current
+                val link = when (design) { "today", "holiday", "month" -> "calendar"; else -> design }
+                Column(
+                    modifier = GlanceModifier.fillMaxSize().widgetBackground(true).padding(14.dp)
+                        .clickable(actionStartActivity(DeepLinks.INSTANCE.intent(context, link)))
+                ) {
+                    when (design) {
+                        "today" -> {
+                            line(if (english) NepaliDateEngine.WEEKDAYS_ENGLISH[today.dayOfWeek.value % 7]
+                                else NepaliDateEngine.WEEKDAYS_NEPALI_FULL[today.dayOfWeek.value % 7], 14, true)
+                            dateLines(!english, NepaliDateEngine.adToBs(today), today)
+                        }
+                        "holiday" -> {
+                            line(if (english) "Next holiday" else "आगामी बिदा", 13, true)
+                            if (holiday == null) line(if (english) "No published holiday" else "प्रकाशित आगामी बिदा उपलब्ध छैन", 14, false)
+                            else {
+                                line(holiday.info.holidayName?.substringBefore(" · ").orEmpty(), 16, true)
+                                line(holiday.date.toString(), 12, false)
+                                val days = ChronoUnit.DAYS.between(today, holiday.date)
+                                line(if (english) "in $days days" else NepaliDateEngine.toNepaliDigits(days.toInt()) + " दिनमा", 13, false)
+                            }
+                        }
+                        "month" -> month(NepaliDateEngine.adToBs(today), english)
+                        "gold" -> {
+                            line(if (english) "Gold and silver (per tola)" else "सुन चाँदी (प्रति तोला)", 13, true)
+                            if (metals.isEmpty()) line(if (english) "No rates yet" else "दर उपलब्ध छैन", 13, false)
+                            metals.take(3).forEach {
+                                line((if (english) it.category else it.categoryNepali) + "  रु " + "%,.0f".format(it.pricePerTola), 13, false)
+                            }
+                        }
+                        "forex" -> {
+                            line(if (english) "Exchange rates (NPR)" else "विनिमय दर (रु)", 13, true)
+                            if (forex.isEmpty()) line(if (english) "No rates yet" else "दर उपलब्ध छैन", 13, false)
+                            forex.take(4).forEach {
+                                line("${it.unit} ${it.code}  " + "%.2f / %.2f".format(it.buyRate, it.sellRate), 13, false)
+                            }
+                        }
+                        "radio" -> Row(modifier = GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            if (station != null) {
+                                radioStationContent(station, aa0(widgetColor(Color(0xFF1C1517))), !english,
+                                    aa0(widgetColor(Color(0xFF6A5E61))), a54(this), currentComposer, 0)
+                            }
+                            Text(text = if (playing) "■" else "▶", modifier = GlanceModifier.clickable(actionRunCallback<WidgetRadioAction>()),
+                                style = TextStyle(color = widgetColor(Color(0xFFDC143C)), fontSize = 22.sp, fontWeight = FontWeight.Bold))
+                        }
+                        else -> converter(today, english)
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun line(text: String, size: Int, bold: Boolean) {
+        Text(text = text, style = TextStyle(color = widgetColor(Color(0xFF1C1517)), fontSize = size.sp,
+            fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal), maxLines = 1)
+    }
+
+    /** The BS day large over its month and year, then the AD date. */
+    @Composable
+    private fun dateLines(nepali: Boolean, date: NepaliDate, adDate: LocalDate) {
+        val month = (if (nepali) NepaliDateEngine.MONTH_NAMES_NEPALI else NepaliDateEngine.MONTH_NAMES_ENGLISH)[date.month - 1]
+        Text(text = if (nepali) NepaliDateEngine.toNepaliDigits(date.day) else date.day.toString(),
+            style = TextStyle(color = widgetColor(Color(0xFFDC143C)), fontSize = 34.sp, fontWeight = FontWeight.Bold), maxLines = 1)
+        line(month + " " + (if (nepali) NepaliDateEngine.toNepaliDigits(date.year) else date.year.toString()), 14, true)
+        line(adDate.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)), 12, false)
+    }
+
+    /** The BS month of today: its name, the weekday header, then its days in weeks, Sunday first. */
+    @Composable
+    private fun month(today: NepaliDate, english: Boolean) {
+        line((if (english) NepaliDateEngine.MONTH_NAMES_ENGLISH else NepaliDateEngine.MONTH_NAMES_NEPALI)[today.month - 1] + " " +
+            (if (english) today.year.toString() else NepaliDateEngine.toNepaliDigits(today.year)), 14, true)
+        Row(modifier = GlanceModifier.fillMaxWidth()) {
+            weekdayHeader(aa0(widgetColor(Color(0xFF6A5E61))), aa0(widgetColor(Color(0xFFB3122F))), a54(this), currentComposer, 0)
+        }
+        val first = NepaliDateEngine.getWeekdayIndex(today.year, today.month, 1)
+        val days = NepaliDateEngine.getDaysInMonth(today.year, today.month)
+        for (week in 0 until (first + days + 6) / 7) {
+            Row(modifier = GlanceModifier.fillMaxWidth()) {
+                for (column in 0..6) {
+                    val day = week * 7 + column - first + 1
+                    val label = if (day < 1 || day > days) "" else if (english) day.toString() else NepaliDateEngine.toNepaliDigits(day)
+                    Text(text = label, modifier = GlanceModifier.defaultWeight(), maxLines = 1, style = TextStyle(
+                        color = widgetColor(if (day == today.day) Color(0xFFDC143C) else Color(0xFF1C1517)), fontSize = 12.sp,
+                        fontWeight = if (day == today.day) FontWeight.Bold else FontWeight.Normal, textAlign = TextAlign.Center))
+                }
+            }
+        }
+    }
+
+    /**
+     * The converter: the day offset days from today (its state), BS over AD or AD over BS (its
+     * mode), between arrows that shift it by a day, and a button that flips the direction.
+     */
+    @Composable
+    private fun converter(today: LocalDate, english: Boolean) {
+        val offset = currentState(ConverterKeys.offsetKey) ?: 0
+        val adFirst = currentState(ConverterKeys.modeKey) ?: false
+        val day = today.plusDays(offset.toLong())
+        val bs = NepaliDateEngine.adToBs(day)
+        val bsText = if (english) "${bs.day} ${NepaliDateEngine.MONTH_NAMES_ENGLISH[bs.month - 1]} ${bs.year} BS"
+            else NepaliDateEngine.toNepaliDigits(bs.day) + " " + NepaliDateEngine.MONTH_NAMES_NEPALI[bs.month - 1] + " " + NepaliDateEngine.toNepaliDigits(bs.year)
+        val adText = day.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH)) + " AD"
+        Row(modifier = GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            line(if (adFirst) (if (english) "AD → BS" else "ई.सं. → वि.सं.") else (if (english) "BS → AD" else "वि.सं. → ई.सं."), 13, true)
+            Spacer(GlanceModifier.defaultWeight())
+            Text(text = "⇄", modifier = GlanceModifier.clickable(actionRunCallback<ConverterToggleModeAction>()),
+                style = TextStyle(color = widgetColor(Color(0xFFDC143C)), fontSize = 20.sp))
+        }
+        Spacer(GlanceModifier.height(6.dp))
+        Row(modifier = GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(text = "‹", modifier = GlanceModifier.clickable(actionRunCallback<ConverterShiftAction>(actionParametersOf(ConverterKeys.shiftKey to -1))),
+                style = TextStyle(color = widgetColor(Color(0xFFDC143C)), fontSize = 24.sp))
+            Column(modifier = GlanceModifier.defaultWeight(), horizontalAlignment = Alignment.CenterHorizontally) {
+                line(if (adFirst) adText else bsText, 16, true)
+                line(if (adFirst) bsText else adText, 12, false)
+            }
+            Text(text = "›", modifier = GlanceModifier.clickable(actionRunCallback<ConverterShiftAction>(actionParametersOf(ConverterKeys.shiftKey to 1))),
+                style = TextStyle(color = widgetColor(Color(0xFFDC143C)), fontSize = 24.sp))
+        }
+    }
+
     companion object {
         /**
          * The month grid's weekday header (ComposeLambda case 4), inside a Glance Row: seven

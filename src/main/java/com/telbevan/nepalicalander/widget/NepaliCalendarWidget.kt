@@ -3,6 +3,7 @@ package com.telbevan.nepalicalander.widget
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
@@ -27,6 +28,7 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.ContentScale
 import androidx.glance.layout.Row
+import androidx.glance.layout.RowScope
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxHeight
 import androidx.glance.layout.fillMaxSize
@@ -46,12 +48,17 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import unnamed.ColumnReceiver
+import unnamed.CompositionErrorHandler
+import unnamed.LayoutScope
 import unnamed.LocalIsEnglish
 import unnamed.LocalWidgetStyle
 import unnamed.PreviewGlanceId
 import unnamed.WidgetStyleMode
 import unnamed.WidgetTheme
 import unnamed.WidgetUpdater
+import unnamed.a54
+import unnamed.compose
 import unnamed.hostEntryPoint
 import unnamed.widgetBackground
 import unnamed.widgetColor
@@ -60,9 +67,9 @@ import unnamed.widgetColor
  * The value of family picks the layout. "quick" and "week" are fixed layouts, "today" adapts to
  * its size, and any other value renders the single-day view with a 160×160 preview.
  */
-class NepaliCalendarWidget(
+open class NepaliCalendarWidget(
     private val family: String = "today"
-) : GlanceAppWidget() {
+) : CompositionErrorHandler() {
 
     override val stateDefinition = PreferencesGlanceStateDefinition
     /**
@@ -111,8 +118,8 @@ class NepaliCalendarWidget(
         val nextHolidayText = if (nextHoliday != null) {
             // This counts whole days from today to the holiday date, so a holiday tomorrow reads
             // 1.
-            val days = ChronoUnit.DAYS.between(today, nextHoliday.first)
-            "$days दिनमा · ${nextHoliday.second.holidayName?.substringBefore(" · ")}"
+            val days = ChronoUnit.DAYS.between(today, nextHoliday.date)
+            "$days दिनमा · ${nextHoliday.info.holidayName?.substringBefore(" · ")}"
         } else "प्रकाशित आगामी बिदा उपलब्ध छैन"
 
         provideContent {
@@ -180,52 +187,7 @@ class NepaliCalendarWidget(
         Box(
             modifier = GlanceModifier.fillMaxSize().widgetBackground(true).padding(8.dp)
         ) {
-            Row(
-                modifier = GlanceModifier.fillMaxSize(),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                // The labels, routes and icon lists are matched by index. They must keep the same
-                // length and order, or a tile will open the wrong screen or throw.
-                val labels = listOf("मिति", "सुन", "विनिमय", "रेडियो")
-                val routes = listOf("tools", "markets", "forex", "radio")
-                labels.forEachIndexed { index, label ->
-                    val tileBackground = if (LocalWidgetStyle.current.mode == WidgetStyleMode.THEME) {
-                        widgetColor(Color(0xFFFCE9EC))
-                    } else {
-                        GlanceTheme.colors.surfaceVariant
-                    }
-                    Box(
-                        modifier = GlanceModifier.defaultWeight().fillMaxHeight().cornerRadius(20.dp)
-                            .background(tileBackground)
-                            .clickable(actionStartActivity(DeepLinks.intent(context, routes[index]))),
-                        contentAlignment = Alignment.Center
-                    ) {
-                        Column(
-                            verticalAlignment = Alignment.CenterVertically,
-                            horizontalAlignment = Alignment.CenterHorizontally
-                        ) {
-                            val iconRes = listOf(
-                                R.drawable.ic_quick_calendar, R.drawable.ic_quick_gold, R.drawable.ic_quick_forex, R.drawable.ic_quick_radio
-                            )[index]
-                            Image(
-                                provider = ImageProvider(iconRes),
-                                contentDescription = null,
-                                modifier = GlanceModifier.width(18.dp).height(18.dp),
-                                contentScale = ContentScale.Crop,
-                                colorFilter = ColorFilter.tint(GlanceTheme.colors.onSurface)
-                            )
-                            Text(
-                                text = label,
-                                style = TextStyle(
-                                    color = widgetColor(Color(0xFFB3122F)),
-                                    fontSize = 12.sp,
-                                    fontWeight = FontWeight.Bold
-                                )
-                            )
-                        }
-                    }
-                }
-            }
+            renderContent(context, currentComposer, 0)
         }
     }
 
@@ -236,83 +198,14 @@ class NepaliCalendarWidget(
         val context = LocalContext.current
         Box(
             modifier = GlanceModifier.fillMaxSize().widgetBackground(true).padding(16.dp)
-                .clickable(actionStartActivity(DeepLinks.intent(context, "calendar")))
+                .clickable(actionStartActivity(DeepLinks.INSTANCE.intent(context, "calendar")))
         ) {
             Column(
                 modifier = GlanceModifier.fillMaxSize(),
                 verticalAlignment = Alignment.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                Row(
-                    modifier = GlanceModifier.fillMaxWidth(),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Text(
-                        text = weekday,
-                        style = TextStyle(
-                            color = widgetColor(Color(0xFF1C1517)),
-                            fontSize = 14.sp,
-                            fontWeight = FontWeight.Bold
-                        )
-                    )
-                    // The weighted spacer pushes the secondary date to the right edge.
-                    Spacer(GlanceModifier.defaultWeight())
-                    Text(
-                        text = secondaryDate,
-                        style = TextStyle(
-                            color = widgetColor(Color(0xFF6A5E61)),
-                            fontSize = 12.sp,
-                            fontWeight = FontWeight.Medium
-                        )
-                    )
-                }
-                // This spacer and the one after the day number share the free height, which
-                // centres the large number vertically.
-                Spacer(GlanceModifier.defaultWeight())
-                Text(
-                    text = day,
-                    style = TextStyle(
-                        color = widgetColor(Color(0xFFDC143C)),
-                        fontSize = 48.sp,
-                        fontWeight = FontWeight.Bold
-                    )
-                )
-                Spacer(GlanceModifier.defaultWeight())
-                Row(
-                    modifier = GlanceModifier.fillMaxWidth(),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    // The month takes the remaining width and stays on one line, so the holiday
-                    // chip is not pushed out on narrow widgets.
-                    Text(
-                        text = month,
-                        modifier = GlanceModifier.defaultWeight(),
-                        style = TextStyle(
-                            color = widgetColor(Color(0xFF1C1517)),
-                            fontSize = (if (LocalIsEnglish.current) 14 else 16).sp,
-                            fontWeight = FontWeight.Bold
-                        ),
-                        maxLines = 1
-                    )
-                    // The chip reflects today's holiday marking only.
-                    if (isHoliday) {
-                        Spacer(GlanceModifier.width(6.dp))
-                        Box(
-                            modifier = GlanceModifier.cornerRadius(14.dp)
-                                .background(widgetColor(Color(0xFFDC143C)))
-                                .padding(horizontal = 6.dp, vertical = 3.dp)
-                        ) {
-                            Text(
-                                text = "बिदा",
-                                style = TextStyle(
-                                    color = widgetColor(Color.White),
-                                    fontSize = 10.sp,
-                                    fontWeight = FontWeight.Bold
-                                )
-                            )
-                        }
-                    }
-                }
+                todayWidgetColumn(weekday, secondaryDate, day, month, isHoliday, ColumnReceiver(this), currentComposer, 0)
             }
         }
     }
@@ -338,7 +231,7 @@ class NepaliCalendarWidget(
         val engDate = today.month.name.take(3) + " ${today.dayOfMonth}"
         Box(
             modifier = GlanceModifier.fillMaxSize().widgetBackground(false).padding(14.dp)
-                .clickable(actionStartActivity(DeepLinks.intent(context, "calendar")))
+                .clickable(actionStartActivity(DeepLinks.INSTANCE.intent(context, "calendar")))
         ) {
             Column(
                 modifier = GlanceModifier.fillMaxSize(),
@@ -370,6 +263,193 @@ class NepaliCalendarWidget(
                     modifier = GlanceModifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
+                    weekStripDayCells(todayBs, today, a54(this), currentComposer, 0)
+                }
+                Spacer(GlanceModifier.defaultWeight())
+                Row(
+                    modifier = GlanceModifier.fillMaxWidth(),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    weekStripArrow(nextHoliday, a54(this), currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /**
+     * This delegates to WidgetUpdater for every placed widget, not just this instance.
+     */
+    suspend fun updateAllWidgets(context: Context) { WidgetUpdater.updateAll(context) }
+
+    /**
+     * The content lambdas of the layouts above as functions: the decompiled widget bags
+     * (ComposeLambda, ComposeLambda4, ComposeScreenContent, KundliChartLambda, WidgetRenderer,
+     * ActionRenderer) call them by these names, and the layouts above call them too.
+     */
+    companion object {
+        /** QuickActionsWidget's content: the four tiles, each opening its screen. */
+        @JvmStatic
+        fun renderContent(context: Context, composer: Any?, changed: Int): Any {
+            compose(composer) {
+            Row(
+                modifier = GlanceModifier.fillMaxSize(),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The labels, routes and icon lists are matched by index. They must keep the same
+                // length and order, or a tile will open the wrong screen or throw.
+                val labels = listOf("मिति", "सुन", "विनिमय", "रेडियो")
+                val routes = listOf("tools", "markets", "forex", "radio")
+                labels.forEachIndexed { index, label ->
+                    val tileBackground = if (LocalWidgetStyle.current.mode == WidgetStyleMode.THEME) {
+                        widgetColor(Color(0xFFFCE9EC))
+                    } else {
+                        GlanceTheme.colors.surfaceVariant
+                    }
+                    Box(
+                        modifier = GlanceModifier.defaultWeight().fillMaxHeight().cornerRadius(20.dp)
+                            .background(tileBackground)
+                            .clickable(actionStartActivity(DeepLinks.INSTANCE.intent(context, routes[index]))),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Column(
+                            verticalAlignment = Alignment.CenterVertically,
+                            horizontalAlignment = Alignment.CenterHorizontally
+                        ) {
+                            val iconRes = listOf(
+                                R.drawable.ic_quick_calendar, R.drawable.ic_quick_gold, R.drawable.ic_quick_forex, R.drawable.ic_quick_radio
+                            )[index]
+                            Image(
+                                provider = ImageProvider(iconRes),
+                                contentDescription = null,
+                                modifier = GlanceModifier.width(18.dp).height(18.dp),
+                                contentScale = ContentScale.Crop,
+                                colorFilter = ColorFilter.tint(GlanceTheme.colors.onSurface)
+                            )
+                            Text(
+                                text = label,
+                                style = TextStyle(
+                                    color = widgetColor(Color(0xFFB3122F)),
+                                    fontSize = 12.sp,
+                                    fontWeight = FontWeight.Bold
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+            }
+            return Unit
+        }
+
+        /** TodayWidget restarted with its arguments (KundliChartLambda's default case). */
+        @JvmStatic
+        fun todayWidgetContent(day: String, month: String, weekday: String, secondaryDate: String, isHoliday: Boolean,
+            composer: Any?, changed: Int): Any {
+            compose(composer) { NepaliCalendarWidget().TodayWidget(day, month, weekday, secondaryDate, isHoliday) }
+            return Unit
+        }
+
+        /** TodayWidget's column: the title row, the large day number, then the month row. */
+        @JvmStatic
+        fun todayWidgetColumn(weekday: String, secondaryDate: String, day: String, month: String, isHoliday: Boolean,
+            scope: ColumnReceiver, composer: Any?, changed: Int): Any {
+            compose(composer) { with(scope.real) {
+                Row(
+                    modifier = GlanceModifier.fillMaxWidth(),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    todayTitleTexts(weekday, secondaryDate, a54(this), currentComposer, 0)
+                }
+                // This spacer and the one after the day number share the free height, which
+                // centres the large number vertically.
+                Spacer(GlanceModifier.defaultWeight())
+                Text(
+                    text = day,
+                    style = TextStyle(
+                        color = widgetColor(Color(0xFFDC143C)),
+                        fontSize = 48.sp,
+                        fontWeight = FontWeight.Bold
+                    )
+                )
+                Spacer(GlanceModifier.defaultWeight())
+                Row(
+                    modifier = GlanceModifier.fillMaxWidth(),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    todayHolidayMarker(month, isHoliday, a54(this), currentComposer, 0)
+                }
+            } }
+            return Unit
+        }
+
+        /** TodayWidget's title row: the weekday, then the other calendar's date at the right edge. */
+        @JvmStatic
+        fun todayTitleTexts(weekday: String, secondaryDate: String, scope: a54, composer: Any?, changed: Int): Any {
+            compose(composer) { with(scope.real) {
+                    Text(
+                        text = weekday,
+                        style = TextStyle(
+                            color = widgetColor(Color(0xFF1C1517)),
+                            fontSize = 14.sp,
+                            fontWeight = FontWeight.Bold
+                        )
+                    )
+                    // The weighted spacer pushes the secondary date to the right edge.
+                    Spacer(GlanceModifier.defaultWeight())
+                    Text(
+                        text = secondaryDate,
+                        style = TextStyle(
+                            color = widgetColor(Color(0xFF6A5E61)),
+                            fontSize = 12.sp,
+                            fontWeight = FontWeight.Medium
+                        )
+                    )
+            } }
+            return Unit
+        }
+
+        /** TodayWidget's month row, with the holiday chip. */
+        @JvmStatic
+        fun todayHolidayMarker(month: String, isHoliday: Boolean, scope: LayoutScope, composer: Any?, changed: Int): Any {
+            compose(composer) { with(scope.unwrap() as RowScope) {
+                    // The month takes the remaining width and stays on one line, so the holiday
+                    // chip is not pushed out on narrow widgets.
+                    Text(
+                        text = month,
+                        modifier = GlanceModifier.defaultWeight(),
+                        style = TextStyle(
+                            color = widgetColor(Color(0xFF1C1517)),
+                            fontSize = (if (LocalIsEnglish.current) 14 else 16).sp,
+                            fontWeight = FontWeight.Bold
+                        ),
+                        maxLines = 1
+                    )
+                    // The chip reflects today's holiday marking only.
+                    if (isHoliday) {
+                        Spacer(GlanceModifier.width(6.dp))
+                        Box(
+                            modifier = GlanceModifier.cornerRadius(14.dp)
+                                .background(widgetColor(Color(0xFFDC143C)))
+                                .padding(horizontal = 6.dp, vertical = 3.dp)
+                        ) {
+                            Text(
+                                text = "बिदा",
+                                style = TextStyle(
+                                    color = widgetColor(Color.White),
+                                    fontSize = 10.sp,
+                                    fontWeight = FontWeight.Bold
+                                )
+                            )
+                        }
+                    }
+            } }
+            return Unit
+        }
+
+        /** The week strip's seven day columns. */
+        @JvmStatic
+        fun weekStripDayCells(todayBs: NepaliDate, today: LocalDate, scope: a54, composer: Any?, changed: Int): Any {
+            compose(composer) { with(scope.real) {
                     // Column order must match getWeekdayIndex, with index 0 as the first label.
                     // The accent colouring below treats 0 and 6 as the week's ends.
                     val nepDays   = listOf("आ", "सो", "मं", "बु", "बि", "शु", "श")
@@ -395,8 +475,8 @@ class NepaliCalendarWidget(
                         }
                         // Each column carries its own date as intent data, so tapping a column
                         // opens the calendar at that day rather than at today.
-                        val deepLinkIntent = DeepLinks.intent(LocalContext.current, "calendar")
-                            .setData(Uri.parse(DeepLinks.calendar(dateBs.year, dateBs.month, dateBs.day)))
+                        val deepLinkIntent = DeepLinks.INSTANCE.intent(LocalContext.current, "calendar")
+                            .setData(Uri.parse(DeepLinks.INSTANCE.calendar(dateBs.year, dateBs.month, dateBs.day)))
 
                         Column(
                             modifier = GlanceModifier.defaultWeight().clickable(actionStartActivity(deepLinkIntent)),
@@ -436,12 +516,14 @@ class NepaliCalendarWidget(
                             }
                         }
                     }
-                }
-                Spacer(GlanceModifier.defaultWeight())
-                Row(
-                    modifier = GlanceModifier.fillMaxWidth(),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
+            } }
+            return Unit
+        }
+
+        /** The week strip's bottom row: the next holiday, then a crimson "›". */
+        @JvmStatic
+        fun weekStripArrow(nextHoliday: String, scope: LayoutScope, composer: Any?, changed: Int): Any {
+            compose(composer) { with(scope.unwrap() as RowScope) {
                     Text(
                         text = nextHoliday,
                         style = TextStyle(
@@ -459,13 +541,8 @@ class NepaliCalendarWidget(
                             fontWeight = FontWeight.Bold
                         )
                     )
-                }
-            }
+            } }
+            return Unit
         }
     }
-
-    /**
-     * This delegates to WidgetUpdater for every placed widget, not just this instance.
-     */
-    suspend fun updateAllWidgets(context: Context) { WidgetUpdater.updateAll(context) }
 }

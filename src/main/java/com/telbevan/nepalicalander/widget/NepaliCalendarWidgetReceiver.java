@@ -7,7 +7,7 @@ public final class NepaliCalendarWidgetReceiver extends WidgetReceiverBase {
     /**
      * Built with (null, 1, null), unlike the widget subclasses, which pass one name string.
      */
-    public final NepaliCalendarWidget nepaliCalendarWidget = new NepaliCalendarWidget(null, 1, null);
+    public final NepaliCalendarWidget nepaliCalendarWidget = new NepaliCalendarWidget();
 
     @Override
     public final CompositionErrorHandler getWidget() {

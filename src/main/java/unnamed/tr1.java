@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.glance.GlanceId;
+
+/** Glance's GlanceAppWidgetManager under its decompiled name: b is getGlanceIdBy(appWidgetId). */
+public final class tr1 extends WidgetDao {
+    public tr1(Context context) {
+        super(context);
+    }
+
+    public GlanceId b(int appWidgetId) {
+        return idFor(appWidgetId);
+    }
+}
