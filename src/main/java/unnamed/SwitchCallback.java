@@ -6,7 +6,7 @@ import android.util.Log;
  * One class for several callbacks chosen by caseId. Every case writes to, or reads from, state and
  * returns Unit.
  */
-public final class SwitchCallback implements ComposableFunction2 {
+public final class SwitchCallback implements ConvertCallback {
 
     public final MutableState state;
     // Selects which of the callbacks below this instance performs.

@@ -94,6 +94,16 @@ class ToolsScreenTest {
     }
 
     @Test
+    fun theUnicodeToolTurnsRomanTypingIntoDevanagariAndCopiesIt() {
+        val screen = launch("nepalicalendar://tools/unicode")
+        screen.type("unicode-input", "namaste {mobile}")
+        assertTrue(screen.texts().toString(), "नमस्ते mobile" in screen.texts())
+        screen.tap("unicode-copy")
+        val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text
+        assertTrue(clip.toString(), clip == "नमस्ते mobile")
+    }
+
+    @Test
     fun theCurrencyToolTurnsOneUsdIntoNprAtTheStandInsBuyRate() {
         val screen = launch("nepalicalendar://tools/currency")
         // stubs/data/forex.json: USD buys at 142.05 NPR.
