@@ -7,6 +7,7 @@ import com.telbevan.nepalicalander.CalendarApplication
 import com.telbevan.nepalicalander.data.NepalClock
 import com.telbevan.nepalicalander.data.NepaliDateEngine
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import unnamed.UiComponents
+import unnamed.NepaliDateScreensKt
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -52,19 +54,36 @@ class ToolsScreenTest {
     }
 
     @Test
-    fun theDateConverterTurnsABsDateIntoItsAdDateAndWeekday() {
+    fun theDateConverterTurnsAnAdDateIntoBsAndABsDateIntoAd() {
         val screen = launch()
         screen.tap("Tools")
         assertTrue(screen.tags().toString(), "converter-input" in screen.tags() && "converter-result" in screen.tags())
-        // BS input: the round button swaps the direction; the day wheel's next day is picked.
-        if ("बि.सं. → ई.सं." !in screen.texts()) screen.tap("दिशा बदल्नुहोस्")
+        // AD input first: the day wheel's neighbouring day is picked.
+        val now = LocalDate.now(NepalClock.zone)
+        val adDay = if (now.dayOfMonth < now.lengthOfMonth()) now.plusDays(1) else now.minusDays(1)
+        if ("ई.सं. → बि.सं." !in screen.texts()) screen.tap("दिशा बदल्नुहोस्")
+        screen.tap(adDay.dayOfMonth.toString())
+        val bs = NepaliDateEngine.adToBs(adDay)
+        assertTrue(screen.texts().toString(), NepaliDateScreensKt.formatNepaliDate(bs) in screen.texts())
+        // BS input: the round button swaps the direction.
+        screen.tap("दिशा बदल्नुहोस्")
         assertTrue(screen.texts().toString(), "बि.सं. → ई.सं." in screen.texts())
-        val today = NepaliDateEngine.adToBs(LocalDate.now(NepalClock.zone))
-        val day = if (today.day < NepaliDateEngine.getDaysInMonth(today.year, today.month)) today.day + 1 else today.day - 1
+        val day = if (bs.day < NepaliDateEngine.getDaysInMonth(bs.year, bs.month)) bs.day + 1 else bs.day - 1
         screen.tap(UiComponents.toDevanagariDigits(day.toString()))
-        val ad = NepaliDateEngine.bsToAd(today.year, today.month, day)
+        val ad = NepaliDateEngine.bsToAd(bs.year, bs.month, day)
         val adText = ad.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.ENGLISH))
         assertTrue(screen.texts().toString(), adText in screen.texts() && NepaliDateEngine.WEEKDAYS_NEPALI_FULL[ad.dayOfWeek.value % 7] in screen.texts())
+    }
+
+    // The converter's wheels pick through setClampedDate: a day past the month's end is capped, an AD date outside the table is clamped.
+    @Test
+    fun theConvertersPickerRefusesImpossibleDates() {
+        val picked = mutableListOf<Any?>()
+        val onDate = unnamed.ComposableFunction2 { picked += it; null }
+        NepaliDateScreensKt.setClampedDate(2083, 1, 33, true, onDate, 0, 0, 0, 224)
+        NepaliDateScreensKt.setClampedDate(2026, 2, 31, false, onDate, 0, 0, 0, 224)
+        NepaliDateScreensKt.setClampedDate(2050, 1, 1, false, onDate, 0, 0, 0, 224)
+        assertEquals(listOf(NepaliDateEngine.bsToAd(2083, 1, NepaliDateEngine.getDaysInMonth(2083, 1)), LocalDate.of(2026, 2, 28), NepaliDateEngine.maxAdDate), picked)
     }
 
     @Test
