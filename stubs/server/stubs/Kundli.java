@@ -1,7 +1,9 @@
 // Stand-in for the kundli server (calendar-app.example/api/kundli and /api/kundli/interpret), which
 // can't be reached here. It is NOT the astrology engine: it echoes the request, works the times out
 // from date, time and zone, and places the planets by mean daily motions from J2000 (no ephemeris,
-// equal houses, a linear ayanamsha), in the shape KundliModelsKt.validated accepts. Not part of the app.
+// equal houses, a linear ayanamsha), in the shape KundliModelsKt.validated accepts, with KP ruling
+// planets and significators and two plain yogas worked out from those places. Like a busy server it
+// answers 429 past CALCULATIONS_PER_MINUTE calculations a minute from one client. Not part of the app.
 package stubs;
 
 import com.google.gson.Gson;
@@ -47,6 +49,10 @@ final class Kundli {
     private static final String[] DASHA = {"Ketu", "Venus", "Sun", "Moon", "Mars", "Rahu", "Jupiter", "Saturn", "Mercury"};
     private static final int[] DASHA_YEARS = {7, 20, 6, 10, 7, 18, 16, 19, 17};
     private static final int[] VARGAS = {1, 2, 3, 4, 7, 9, 10, 12, 16, 20, 24, 27, 30, 40, 45, 60};
+    private static final String[] VARGA_NAMES = {"Rashi|राशि", "Hora|होरा", "Drekkana|द्रेष्काण", "Chaturthamsa|चतुर्थांश",
+            "Saptamsa|सप्तमांश", "Navamsa|नवमांश", "Dasamsa|दशमांश", "Dwadasamsa|द्वादशांश", "Shodasamsa|षोडशांश", "Vimsamsa|विंशांश",
+            "Chaturvimsamsa|चतुर्विंशांश", "Bhamsa|भांश", "Trimsamsa|त्रिंशांश", "Khavedamsa|खवेदांश", "Akshavedamsa|अक्षवेदांश",
+            "Shashtiamsa|षष्ट्यंश"};
     private static final int[] BAV_TOTALS = {48, 49, 39, 54, 56, 52, 39};
     private static final String[] WEEKDAY_NE = {"आइतबार", "सोमबार", "मंगलबार", "बुधबार", "बिहीबार", "शुक्रबार", "शनिबार"};
     private static final String[] TITHI_EN = {"Pratipada", "Dwitiya", "Tritiya", "Chaturthi", "Panchami", "Shashthi",
@@ -79,9 +85,31 @@ final class Kundli {
     private Kundli() {
     }
 
+    /** Calculations a client may ask for in a minute; more get 429, as a busy server limits them. */
+    static final int CALCULATIONS_PER_MINUTE = 3;
+    private static final Map<java.net.InetAddress, java.util.Deque<Long>> CALLS = new java.util.concurrent.ConcurrentHashMap<>();
+
     static void install(StandInServer server) {
-        server.route("calendar-app.example", "/api/kundli", exchange -> post(exchange, Kundli::chart));
+        server.route("calendar-app.example", "/api/kundli", exchange -> limited(exchange) ? new StandInServer.Reply(429, StandInServer.JSON,
+                "{\"ok\":false}") : post(exchange, Kundli::chart));
         server.route("calendar-app.example", "/api/kundli/interpret", exchange -> post(exchange, Kundli::interpret));
+    }
+
+    /** Counts the client's calculation and tells whether it is past the minute's limit. */
+    private static boolean limited(HttpExchange exchange) {
+        long now = System.currentTimeMillis();
+        java.util.Deque<Long> calls = CALLS.computeIfAbsent(exchange.getRemoteAddress().getAddress(), a -> new java.util.ArrayDeque<>());
+        synchronized (calls) {
+            while (!calls.isEmpty() && calls.peekFirst() < now - 60_000) calls.pollFirst();
+            if (calls.size() >= CALCULATIONS_PER_MINUTE) return true;
+            calls.addLast(now);
+            return false;
+        }
+    }
+
+    /** Forgets the clients' calculations (StandInServer.reset). */
+    static void forgetCalls() {
+        CALLS.clear();
     }
 
     /** POST only; a request the stand-in can't read gets 400 with {"ok":false,"error":...}. */
@@ -146,10 +174,12 @@ final class Kundli {
                     "cusp", cusp, "cuspSign", (int) (cusp / 30), "cuspDegree", cusp % 30, "planets", in));
         }
         Map<String, Object> vargas = new LinkedHashMap<>();
-        for (int n : VARGAS) {
+        for (int v = 0; v < VARGAS.length; v++) {
+            int n = VARGAS[v];
             Map<String, Object> signs = new LinkedHashMap<>();
             for (int i = 0; i < 9; i++) signs.put(KEYS[i], varga(lons[i], n));
-            vargas.put("D" + n, map("n", n, "key", "D" + n, "en", "D" + n, "ne", "D" + n, "ascSign", varga(ascLon, n), "signs", signs));
+            Map<String, Object> names = pair(VARGA_NAMES[v]);
+            vargas.put("D" + n, map("n", n, "key", "D" + n, "en", names.get("en"), "ne", names.get("ne"), "ascSign", varga(ascLon, n), "signs", signs));
         }
 
         // Vimshottari: the Moon's nakshatra lord rules at birth, with the unrun part of its years left.
@@ -198,6 +228,36 @@ final class Kundli {
         List<Object> kpPlanets = new ArrayList<>(), kpCusps = new ArrayList<>();
         for (int i = 0; i < 9; i++) kpPlanets.add(kp(KEYS[i], ((Number) ((Map<?, ?>) planets.get(KEYS[i])).get("house")).intValue(), lons[i]));
         for (int h = 0; h < 12; h++) kpCusps.add(kp(null, h + 1, (Double) cusps.get(h)));
+        // KP ruling planets (of the birth moment) and each house's significators: its occupants,
+        // its sign's lord, and the planets in those planets' stars.
+        int weekdayOfBirth = utc.atOffset(offset).getDayOfWeek().getValue() % 7, ascNak = (int) (ascLon * 27 / 360);
+        String[] rulers = {KEYS[weekdayOfBirth], KEYS[SIGN_LORD[ascSign]], DASHA[ascNak % 9], KEYS[SIGN_LORD[moonSign]], DASHA[moonNak % 9]};
+        String[] roles = {"Day lord", "Ascendant sign lord", "Ascendant star lord", "Moon sign lord", "Moon star lord"};
+        List<Object> rulingRows = new ArrayList<>();
+        for (int r = 0; r < 5; r++) rulingRows.add(map("role", roles[r], "planet", rulers[r]));
+        List<Object> significators = new ArrayList<>();
+        for (int h = 0; h < 12; h++) {
+            int sign = (ascSign + h) % 12;
+            List<String> occupants = new ArrayList<>(), starOfOccupants = new ArrayList<>(), starOfOwners = new ArrayList<>();
+            for (int i = 0; i < 9; i++) if ((int) (lons[i] / 30) == sign) occupants.add(KEYS[i]);
+            for (int i = 0; i < 9; i++) {
+                String starLord = DASHA[(int) (lons[i] * 27 / 360) % 9];
+                if (occupants.contains(starLord)) starOfOccupants.add(KEYS[i]);
+                if (starLord.equals(KEYS[SIGN_LORD[sign]])) starOfOwners.add(KEYS[i]);
+            }
+            significators.add(map("house", h + 1, "sign", sign, "signLord", KEYS[SIGN_LORD[sign]], "occupants", occupants,
+                    "owners", List.of(KEYS[SIGN_LORD[sign]]), "starOfOccupants", starOfOccupants, "starOfOwners", starOfOwners));
+        }
+        // Two plain yogas: Gajakesari (Jupiter in a kendra from the Moon), Budhaditya (Sun and Mercury in one sign).
+        List<Object> yogas = new ArrayList<>(), yogaBasis = new ArrayList<>();
+        if (Math.floorMod((int) (lons[4] / 30) - moonSign, 3) == 0) {
+            yogas.add(yoga("gajakesari", "Gajakesari Yoga", "गजकेसरी योग", "Jupiter stands in a kendra from the Moon.",
+                    "बृहस्पति चन्द्रबाट केन्द्रमा छन्।"));
+        }
+        if ((int) (lons[0] / 30) == (int) (lons[3] / 30)) {
+            yogas.add(yoga("budhaditya", "Budhaditya Yoga", "बुधादित्य योग", "The Sun and Mercury share a sign.", "सूर्य र बुध एउटै राशिमा छन्।"));
+        }
+        for (Object y : yogas) yogaBasis.add(map("key", ((Map<?, ?>) y).get("key"), "category", "raja", "status", "present"));
 
         LocalDate localDate = utc.atOffset(offset).toLocalDate();
         double sunrise = sunrise(localDate, lat, lon, lons[0] + ayanamsha);
@@ -254,12 +314,13 @@ final class Kundli {
                         "cycleStart", cycleStart, "mahadashas", mahadashas),
                 "currentDasha", current,
                 "ashtakavarga", map("bav", bav, "sav", savList, "totals", totals, "total", 337),
-                "kp", map("ayanamsha", ayanamsha, "cusps", cusps, "details", map("planets", kpPlanets, "cusps", kpCusps)),
-                "panchanga", panchanga, "avakahada", avakahada, "yogas", List.of(),
+                "kp", map("ayanamsha", ayanamsha, "cusps", cusps, "details", map("planets", kpPlanets, "cusps", kpCusps),
+                        "ruling", map("rows", rulingRows, "unique", List.of(rulers).stream().distinct().toList()), "significators", significators),
+                "panchanga", panchanga, "avakahada", avakahada, "yogas", yogas,
                 "interpretationRequest", map("version", 1, "ascSign", ascSign,
                         "moon", map("sign", moonSign, "nakshatra", moonNak + 1, "pada", moonNakshatra.get("pada")),
                         "dasha", map("maha", currentMaha.get("lord"), "antar", currentAntar.get("lord")),
-                        "planets", basisPlanets, "yogas", List.of())));
+                        "planets", basisPlanets, "yogas", yogaBasis)));
     }
 
     /** A rules-sourced reading of the basis: its dasha lords and Moon sign, hashed with the basis. */
@@ -278,7 +339,22 @@ final class Kundli {
                 "basisHash", hash,
                 "dasha", map("en", "The " + maha + " mahadasha runs with the " + antar + " antardasha; the Moon is in " + SIGN_EN[moon] + ".",
                         "ne", NE[indexOf(maha)] + " महादशामा " + NE[indexOf(antar)] + " अन्तर्दशा चलेको छ; चन्द्र " + SIGN_NE[moon] + " राशिमा छन्।"),
-                "yogas", List.of()));
+                "yogas", readings(basis)));
+    }
+
+    /** A reading of each yoga the basis names. */
+    private static List<Object> readings(JsonObject basis) {
+        List<Object> out = new ArrayList<>();
+        for (var yoga : basis.getAsJsonArray("yogas")) {
+            String key = yoga.getAsJsonObject().get("key").getAsString();
+            out.add(map("key", key, "en", "The " + key + " yoga is present in this chart.", "ne", "यस कुण्डलीमा " + key + " योग छ।"));
+        }
+        return out;
+    }
+
+    private static Map<String, Object> yoga(String key, String en, String ne, String description, String descriptionNe) {
+        return map("key", key, "category", "raja", "en", en, "ne", ne, "present", true, "description", description,
+                "descriptionNe", descriptionNe, "factors", List.of(), "factorsNe", List.of(), "cancelled", false, "cancellations", List.of());
     }
 
     private static Map<String, Object> planet(String key, String ne, String shortName, String neShort, double lon, double speed, int ascSign) {

@@ -125,9 +125,10 @@ public final class StandInServer {
         overrides.put(path, new Reply(status, contentType == null ? JSON : contentType, body == null ? "" : body));
     }
 
-    /** Drops every override. */
+    /** Drops every override, and the kundli route's count of calculations. */
     public void reset() {
         overrides.clear();
+        Kundli.forgetCalls();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -141,12 +141,19 @@ class Screen(private val activity: Activity) {
         settle()
     }
 
-    /** Types text into the field with this test tag (or this text), replacing what it held. */
+    /**
+     * Types text into the field with this test tag, or the field this text belongs to: the field
+     * holding it (a placeholder or label inside the field) or else the first field after it (a label
+     * above the field); what the field held is replaced.
+     */
     fun type(target: String, text: String) {
-        val node = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == target }
-            ?: nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == target } }
-            ?: error("Nothing on screen is tagged or reads \"$target\": ${texts()}")
-        val setText = node.config.getOrNull(SemanticsActions.SetText)?.action ?: error("\"$target\" takes no text")
+        val all = nodes()
+        val at = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.TestTag) == target }.takeIf { it >= 0 }
+            ?: all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == target } }
+        if (at < 0) error("Nothing on screen is tagged or reads \"$target\": ${texts()}")
+        val field = generateSequence(all[at]) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: all.drop(at).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val setText = field?.config?.getOrNull(SemanticsActions.SetText)?.action ?: error("\"$target\" takes no text")
         setText(androidx.compose.ui.text.AnnotatedString(text))
         settle()
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import unnamed.ComposerImpl
+import unnamed.JanampatriFunction
 import unnamed.PackedConstraints
 import unnamed.UiHelpers
 
@@ -83,9 +84,8 @@ fun JanampatriView(chart: KundliChart, isNepali: Boolean, father: String, mother
             UiHelpers.Table(listOf("\u0917\u094d\u0930\u0939", "\u0930\u093e\u0936\u093f", "\u0905\u0902\u0936", "\u0915\u0932\u093e", "\u0935\u093f\u0915\u0932\u093e", "", ""),
                 graha.rows.map { listOf(names[it.key] ?: it.key) + it.numbers + it.signMark + it.status }, 0f, 0f, null, currentComposer, 0, 28)
             Hint(data.grahaTableHint)
-            DashaTable(data.tribhagiTable, data.tribhagiHint)
-            YoginiTable(data)
-            DashaTable(data.vimshottariTable, data.vimshottariHint)
+            // The dasha tables: tribhagi, ashtayogini and vimshottari (JanampatriFunction kinds 1, 0 and 2).
+            for (kind in byteArrayOf(1, 0, 2)) JanampatriFunction(data, isNepali, 0L, 0L, 0L, 0L, kind).c(null, ComposerImpl.wrap(currentComposer), 0)
             data.footerNotes.forEach { Hint(it) }
         }
     }
