@@ -22,7 +22,7 @@ public final class ii1 {
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content). The
      * decompiled call passes an unused slot (itemAlignment) and maxLines; bit 0 of defaults leaves the
-     * modifier empty, bit 5 maxLines unlimited.
+     * modifier empty, bit 4 maxItemsInEachRow and bit 5 maxLines unlimited.
      */
     @SuppressWarnings("unchecked")
     public static void e(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object unused,
@@ -30,6 +30,9 @@ public final class ii1 {
         int libraryDefaults = 0;
         if ((defaults & 1) != 0 || modifier == null) {
             libraryDefaults |= 1;
+        }
+        if ((defaults & 16) != 0) {
+            libraryDefaults |= 8;
         }
         if ((defaults & 32) != 0) {
             libraryDefaults |= 16;
