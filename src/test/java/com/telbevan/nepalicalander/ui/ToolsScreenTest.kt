@@ -123,10 +123,19 @@ class ToolsScreenTest {
     }
 
     @Test
-    fun theCurrencyToolTurnsOneUsdIntoNprAtTheStandInsBuyRate() {
+    fun theCurrencyToolConvertsUsdAndInrToNprAndBack() {
         val screen = launch("nepalicalendar://tools/currency")
-        // stubs/data/forex.json: USD buys at 142.05 NPR.
+        // stubs/data/forex.json: USD buys at 142.05 NPR, INR (per 100) at 160.00 and sells at 160.15.
         assertTrue(screen.texts().toString(), "currency_result" in screen.tags() && "142.05" in screen.texts())
+        screen.type("currency-amount", "100")
+        screen.tap("INR")
+        assertTrue(screen.texts().toString(), "160.00" in screen.texts())
+        screen.tap("मुद्रा साट्नुहोस्")
+        // Back from NPR at the INR sell rate, 160.15.
+        assertTrue(screen.texts().toString(), "62.44" in screen.texts())
+        // No amount: no converted value, the result shows a dash.
+        screen.type("currency-amount", "")
+        assertTrue(screen.texts().toString(), "—" in screen.texts() || "-" in screen.texts())
     }
 
     @Test
