@@ -9,11 +9,13 @@ pass=changeit
 mkdir -p "$out"
 server="$out/stubs-server.p12"
 trust="$out/stubs-trust.p12"
+# A key pair made before a host was added is made again.
+if [ -f "$server" ] && ! keytool -list -v -keystore "$server" -storepass "$pass" | grep -q radio.example; then rm -f "$server"; fi
 if [ ! -f "$server" ]; then
   rm -f "$trust"
   keytool -genkeypair -noprompt -alias stubs -keyalg RSA -keysize 2048 -startdate -1d -validity 3650 \
     -dname "CN=stand-in server" \
-    -ext "SAN=dns:feeds.example,dns:api.example,dns:calendar.example,dns:calendar-app.example,dns:localhost,ip:127.0.0.1" \
+    -ext "SAN=dns:feeds.example,dns:api.example,dns:calendar.example,dns:calendar-app.example,dns:radio.example,dns:localhost,ip:127.0.0.1" \
     -ext "EKU=serverAuth" \
     -storetype PKCS12 -keystore "$server" -storepass "$pass" -keypass "$pass"
 fi

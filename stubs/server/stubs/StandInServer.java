@@ -1,7 +1,7 @@
 // Stand-in server: replaces the outside hosts the app fetches from (feeds.example, api.example,
-// calendar.example, calendar-app.example), which can't be reached here. It answers over HTTPS on
-// 127.0.0.1, port 443, from the files in stubs/data (see Feeds) and, for the kundli server, from the
-// request (see Kundli). Not part of the app.
+// calendar.example, calendar-app.example, radio.example), which can't be reached here. It answers over
+// HTTPS on 127.0.0.1, port 443, from the files in stubs/data (see Feeds), for the kundli server from
+// the request (see Kundli), and the radio streams with tones it makes (see Radio). Not part of the app.
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -42,7 +42,7 @@ public final class StandInServer {
 
     public static final String JSON = "application/json; charset=utf-8";
 
-    /** Answers one request of a route. */
+    /** Answers one request of a route; null when the answer has sent its response itself (a stream). */
     public interface Answer {
         Reply answer(HttpExchange exchange) throws IOException;
     }
@@ -86,6 +86,7 @@ public final class StandInServer {
             https.createContext("/", stub::handle);
             Feeds.install(stub);
             Kundli.install(stub);
+            Radio.install(stub);
             https.start();
             running = stub;
             return stub;
@@ -147,7 +148,7 @@ public final class StandInServer {
                     }
                 }
             }
-            send(exchange, reply);
+            if (reply != null) send(exchange, reply);
         } finally {
             exchange.close();
         }

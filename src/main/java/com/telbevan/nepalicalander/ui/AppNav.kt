@@ -190,12 +190,18 @@ private fun Destination(deps: FestivalSection2, navigator: Navigator, route: Any
                 val bs = NepaliDateEngine.adToBs(day as LocalDate)
                 navigator.open(RootScreen(bs.year, bs.month, bs.day)); null
             }
-            Invoke { composer, changed ->
-                TodayComposables.TodayScreen(
-                    station, radio.isPlaying.value, onStationClick, onSectionSelect, onCalendarClick, onRadioClick,
-                    onStationSelect, onRashifalClick, onMarketsClick, 0, onSignSelect, onDaySelect,
-                    composer as unnamed.Composer, changed as Int, 0,
-                )
+            // The first commit's Today body reads neither the station nor onRadioClick: the radio card is under it.
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+                Box(Modifier.weight(1f)) {
+                    Invoke { composer, changed ->
+                        TodayComposables.TodayScreen(
+                            station, radio.isPlaying.value, onStationClick, onSectionSelect, onCalendarClick, onRadioClick,
+                            onStationSelect, onRashifalClick, onMarketsClick, 0, onSignSelect, onDaySelect,
+                            composer as unnamed.Composer, changed as Int, 0,
+                        )
+                    }
+                }
+                TodayRadioCard(deps, onRadioClick)
             }
         }
         is RootScreen -> CalendarScreen(deps, navigator, route)
@@ -203,6 +209,7 @@ private fun Destination(deps: FestivalSection2, navigator: Navigator, route: Any
         is FestivalDetail -> FestivalDetailScreen(deps, navigator, route)
         is Horoscope -> HoroscopeScreen(deps, navigator, route)
         RemindersTag.INSTANCE -> RemindersScreen(deps, navigator)
+        RadioDestination.INSTANCE -> RadioScreen(deps)
         unnamed.RootPage.INSTANCE -> KundliScreen(deps)
         SettingsRoute -> SettingsScreen(deps, navigator)
         is RootSection if route.section == RootSection.TOOLS_NAME -> ToolsScreen(deps, navigator, route)

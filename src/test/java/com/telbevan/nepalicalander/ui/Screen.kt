@@ -24,13 +24,23 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import android.media.MediaFormat
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import java.io.File
 
 /**
  * Lets the radio's MediaController reach RadioPlaybackService: Robolectric, the host, connects a
  * bound service only to the binder it is given, so the service is created and its binder handed on.
+ * The host has no media codecs either: its player gets a PCM (audio/raw) decoder passing its input
+ * through, as a device's is (the stand-in's streams are WAV).
  */
 fun bindRadioService(app: Application): ServiceController<RadioPlaybackService> {
+    val pcm = MediaFormat().apply { setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_RAW) }
+    ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("host.audio.raw")
+        .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(pcm).build()).build())
+    ShadowMediaCodec.addDecoder("host.audio.raw", ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input, output -> output.put(input) })
     val controller = Robolectric.buildService(RadioPlaybackService::class.java).create()
     val service = controller.get()
     val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, RadioPlaybackService::class.java.name)
