@@ -39,7 +39,9 @@ class StartApp {
             intent.putExtra(it[0], it[1])
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val screen = Screen(activity)
+        // Each settling step runs the main looper for at most 50 ms of the host's clock: a spinner (the radio's, while a
+        // station buffers) animates for as long as it shows.
+        val screen = Screen(activity, java.time.Duration.ofMillis(50))
         screen.settle()
         System.getProperty("app.taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach(screen::step)
         screen.texts().forEach(::println)

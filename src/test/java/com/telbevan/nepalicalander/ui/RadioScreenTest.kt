@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h2000dp")
@@ -43,7 +44,8 @@ class RadioScreenTest {
     fun menuAndTodayCardOpenRadioWhereSearchedStationsPlayTheStandInStreamUntilStopped() {
         app.getSharedPreferences("app_nav", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = Screen(activity!!.get())
+        // The play button's spinner (shown while a station buffers) animates for as long as it shows.
+        val screen = Screen(activity!!.get(), Duration.ofMillis(50))
         val player = radioService.get().mediaSession.session.player as ExoPlayer
         screen.settle()
         screen.tap("रेडियो")
@@ -54,14 +56,14 @@ class RadioScreenTest {
         assertTrue(screen.texts().toString(), "कालिका एफएम" in screen.texts() && "रेडियो नेपाल" !in screen.texts())
 
         screen.tap("radio-play-kalika-fm")
-        screen.settle { player.isPlaying }
+        screen.settle { player.isPlaying && screen.shown("radio-play-kalika-fm") == listOf("रोक्नुहोस्") }
         assertEquals("https://radio.example/kalika-fm/live", player.currentMediaItem?.localConfiguration?.uri.toString())
         assertEquals(listOf("audio/raw", 8000), player.audioFormat?.let { listOf(it.sampleMimeType, it.sampleRate) })
         assertEquals(listOf("रोक्नुहोस्"), screen.shown("radio-play-kalika-fm"))
 
         screen.type("radio-search", "")
         screen.tap("radio-play-radio-nepal")
-        screen.settle { player.isPlaying && player.currentMediaItem?.mediaId == "radio-nepal" }
+        screen.settle { player.isPlaying && player.currentMediaItem?.mediaId == "radio-nepal" && screen.shown("radio-play-radio-nepal").isNotEmpty() }
         assertEquals(listOf("बजाउनुहोस्", "रोक्नुहोस्"), screen.shown("radio-play-kalika-fm") + screen.shown("radio-play-radio-nepal"))
         screen.back()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("रेडियो नेपाल", "बज्दैछ · १००.० MHz")))

@@ -16,6 +16,7 @@ import stubs.StandInServer
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -79,8 +80,19 @@ fun endAppUnderTest(activity: ActivityController<*>?, radioService: ServiceContr
     }
 }
 
-/** Reads and drives what an activity shows: its texts, taps by test tag or text, a screenshot. */
-class Screen(private val activity: Activity) {
+/**
+ * Reads and drives what an activity shows: its texts, taps by test tag or text, a screenshot. With a
+ * clockStep, each step of settling runs the main looper for at most that much of the host's clock:
+ * each frame of an animation moves that clock on, so a never-ending one (a spinner) would otherwise
+ * hold the looper, the clock racing.
+ */
+class Screen(private val activity: Activity, private val clockStep: java.time.Duration? = null) {
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + (clockStep ?: return looper.idle()).toMillis()
+        while (!looper.isIdle && SystemClock.uptimeMillis() < end) looper.runOneTask()
+    }
+
     private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)!!) }
@@ -121,7 +133,7 @@ class Screen(private val activity: Activity) {
         var last = emptyList<String>()
         var stable = 0
         while (System.currentTimeMillis() < deadline && until?.invoke() != true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             // Compose measures changed layouts (a lazy list's new items) when the view draws, which the host doesn't do.
             windows().mapNotNull(::root).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(50)
@@ -131,7 +143,7 @@ class Screen(private val activity: Activity) {
             // Without a condition, a screen unchanged for a second is settled.
             if (until == null && stable >= 20) break
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** Clicks the node with this test tag, else the first with this text or content description (or a clickable ancestor of it). */
