@@ -16,6 +16,7 @@ import stubs.StandInServer
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -24,13 +25,23 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import android.media.MediaFormat
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import java.io.File
 
 /**
  * Lets the radio's MediaController reach RadioPlaybackService: Robolectric, the host, connects a
  * bound service only to the binder it is given, so the service is created and its binder handed on.
+ * The host has no media codecs either: its player gets a PCM (audio/raw) decoder passing its input
+ * through, as a device's is (the stand-in's streams are WAV).
  */
 fun bindRadioService(app: Application): ServiceController<RadioPlaybackService> {
+    val pcm = MediaFormat().apply { setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_RAW) }
+    ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("host.audio.raw")
+        .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(pcm).build()).build())
+    ShadowMediaCodec.addDecoder("host.audio.raw", ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input, output -> output.put(input) })
     val controller = Robolectric.buildService(RadioPlaybackService::class.java).create()
     val service = controller.get()
     val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, RadioPlaybackService::class.java.name)
@@ -69,8 +80,19 @@ fun endAppUnderTest(activity: ActivityController<*>?, radioService: ServiceContr
     }
 }
 
-/** Reads and drives what an activity shows: its texts, taps by test tag or text, a screenshot. */
-class Screen(private val activity: Activity) {
+/**
+ * Reads and drives what an activity shows: its texts, taps by test tag or text, a screenshot. With a
+ * clockStep, each step of settling runs the main looper for at most that much of the host's clock:
+ * each frame of an animation moves that clock on, so a never-ending one (a spinner) would otherwise
+ * hold the looper, the clock racing.
+ */
+class Screen(private val activity: Activity, private val clockStep: java.time.Duration? = null) {
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + (clockStep ?: return looper.idle()).toMillis()
+        while (!looper.isIdle && SystemClock.uptimeMillis() < end) looper.runOneTask()
+    }
+
     private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)!!) }
@@ -111,7 +133,7 @@ class Screen(private val activity: Activity) {
         var last = emptyList<String>()
         var stable = 0
         while (System.currentTimeMillis() < deadline && until?.invoke() != true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             // Compose measures changed layouts (a lazy list's new items) when the view draws, which the host doesn't do.
             windows().mapNotNull(::root).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(50)
@@ -121,7 +143,7 @@ class Screen(private val activity: Activity) {
             // Without a condition, a screen unchanged for a second is settled.
             if (until == null && stable >= 20) break
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** Clicks the node with this test tag, else the first with this text or content description (or a clickable ancestor of it). */
