@@ -26,8 +26,9 @@ for file in "$target"/aars/*.aar; do
   if [ -d "$aar"res ] && [ -n "$(ls -A "$aar"res)" ]; then
     rm -rf "$target/aar-res/$name" && cp -r "$aar"res "$target/aar-res/$name"
     # Debian's aapt knows the framework of API 29: attributes of later APIs are dropped, and so
-    # are the folders for API 30 and later (the splash screen's values-v31).
-    find "$target/aar-res/$name" -maxdepth 1 -type d -regex '.*-v3[0-9]' -exec rm -rf {} +
+    # are the folders for API 30 and later (the splash screen's values-v31), but for layouts, which
+    # use older attributes only (Glance lays widgets out from its layout-v31/-v33 on those APIs).
+    find "$target/aar-res/$name" -maxdepth 1 -type d -regex '.*-v3[0-9]' ! -name 'layout-*' -exec rm -rf {} +
     # and the short <id> tag, which it does not read, is written out as an item.
     grep -rl 'lStar' "$target/aar-res/$name" | xargs -r sed -i '/lStar/d' || true
     grep -rl '<id ' "$target/aar-res/$name" | xargs -r sed -i 's|<id name=|<item type="id" name=|g' || true

@@ -1,15 +1,7 @@
 package unnamed
 
 import kotlin.Unit
-import android.app.Activity
-import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
-import android.content.ComponentName
-import android.content.Intent
-import android.net.Uri
-import android.os.Build
-import android.util.Log
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -52,13 +44,9 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.lifecycle.lifecycleScope
 import com.telbevan.nepalicalander.data.NepaliDateEngine
 import com.telbevan.nepalicalander.widget.WidgetConfigurationActivity
-import java.util.UUID
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -67,8 +55,8 @@ import kotlinx.coroutines.launch
  * the choices (fill, colour, ink, language, date mode) and Cancel / Save. Saving an existing
  * widget (hasId) stores the appearance in its Glance state, redraws it and reports RESULT_OK
  * with its id; otherwise the widget is asked to be pinned to the home screen, the appearance
- * travelling to WidgetPinReceiver in the pin callback. Either way the appearance becomes the
- * starting point for the next widget of that kind.
+ * travelling to WidgetPinReceiver in the pin callback, and it becomes the starting point for the
+ * next widget of that kind (WidgetPinRequestTask).
  */
 class WidgetConfigContent(
     @JvmField val appComponent: AppComponent,
@@ -168,7 +156,7 @@ class WidgetConfigContent(
                             OutlinedButton(onClick = { activity.finish() }) {
                                 Text(label("Cancel", "रद्द गर्नुहोस्"))
                             }
-                            Button(onClick = { save(appearance) }, enabled = !saving) {
+                            Button(onClick = { save() }, enabled = !saving) {
                                 Text(if (hasId) label("Save", "सेभ गर्नुहोस्") else label("Add widget", "विजेट थप्नुहोस्"))
                             }
                         }
@@ -286,69 +274,15 @@ class WidgetConfigContent(
     }
 
     /**
-     * Saves the appearance: for a placed widget into its Glance state (then the widget redraws
-     * and the host gets RESULT_OK with its id), otherwise by asking the launcher to pin the widget.
-     * The Save button is disabled (hasCompleted) until saving ends or fails.
+     * Saves the appearance through the first commit's WidgetPinRequestTask: a placed widget
+     * (hasId) stores it in its Glance state, redraws and reports RESULT_OK with its id; otherwise
+     * the widget is asked to be pinned, the appearance travelling in the pin callback. The Save
+     * button is disabled (hasCompleted) until saving ends or fails.
      */
-    private fun save(appearance: WidgetAppearance) {
+    private fun save() {
         if (activity.hasCompleted.value == true) return
         activity.hasCompleted.value = true
-        val receiverName = config.receiverClass.name
-        WidgetAppearance.saveStyle(activity, receiverName, appearance)
-        activity.lifecycleScope.launch {
-            try {
-                if (hasId) {
-                    val glanceId = GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
-                    updateAppWidgetState(activity, glanceId) { prefs -> WidgetAppearance.write(prefs, appearance) }
-                    activity.sendBroadcast(
-                        Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                            .setComponent(ComponentName(activity, config.receiverClass))
-                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId)),
-                    )
-                    activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-                    activity.finish()
-                } else {
-                    pin(receiverName, appearance)
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                activity.hasCompleted.value = false
-                Log.e("WidgetConfig", "Could not save widget", e)
-                Toast.makeText(activity, label("Could not save. Please try again.", "सेभ गर्न सकिएन। फेरि प्रयास गर्नुहोस्।"), Toast.LENGTH_LONG).show()
-            }
-        }
-    }
-
-    private fun pin(receiverName: String, appearance: WidgetAppearance) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !appWidgetManager.isRequestPinAppWidgetSupported) {
-            activity.hasCompleted.value = false
-            Toast.makeText(
-                activity,
-                label("Long-press your home screen to add the widget.", "होम स्क्रिन लामो थिचेर विजेट छान्नुहोस्।"),
-                Toast.LENGTH_LONG,
-            ).show()
-            return
-        }
-        // A random data URI keeps each pin callback distinct, so an older pending request with
-        // other extras is never reused; the launcher adds the new widget's id to it.
-        val callback = Intent()
-            .setClassName(activity, "com.telbevan.nepalicalander.widget.WidgetPinReceiver")
-            .setData(Uri.parse("nepalicalendar://widget-pin/" + UUID.randomUUID()))
-            .putExtra("widget_receiver", receiverName)
-            .putExtra("fill", appearance.fill.name)
-            .putExtra("color", appearance.color)
-            .putExtra("ink", appearance.ink.name)
-            .putExtra("language", appearance.language)
-            .putExtra("dateMode", appearance.dateMode)
-        val flags = PendingIntent.FLAG_ONE_SHOT or (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
-        val pending = PendingIntent.getBroadcast(activity, 0, callback, flags)
-        if (appWidgetManager.requestPinAppWidget(ComponentName(activity, config.receiverClass), null, pending)) {
-            activity.finish()
-            return
-        }
-        activity.hasCompleted.value = false
-        Toast.makeText(activity, label("Please add the widget from your home screen.", "होम स्क्रिनबाट विजेट थप्नुहोस्।"), Toast.LENGTH_LONG).show()
+        activity.lifecycleScope.launch { WidgetPinRequestTask(hasId, activity, appWidgetId, config, appWidgetManager, nepali).run() }
     }
 
     private companion object {

@@ -5,6 +5,10 @@ import android.net.Uri
 import com.telbevan.nepalicalander.ui.MainActivity
 import com.telbevan.nepalicalander.ui.Screen
 import com.telbevan.nepalicalander.ui.bindRadioService
+import com.telbevan.nepalicalander.widget.awaitWidget
+import com.telbevan.nepalicalander.widget.drawWidget
+import com.telbevan.nepalicalander.widget.placeWidget
+import com.telbevan.nepalicalander.widget.widgetTexts
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +34,7 @@ class StartApp {
         RuntimeEnvironment.setQualifiers(System.getProperty("app.qualifiers").orEmpty().ifBlank { "w411dp-h891dp" })
         StandInServer.start()
         bindRadioService(RuntimeEnvironment.getApplication())
+        System.getProperty("app.widget").orEmpty().takeIf { it.isNotBlank() }?.let { return showWidget(it) }
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("app.link").orEmpty().takeIf { it.isNotBlank() }?.let {
             intent.action = Intent.ACTION_VIEW
@@ -45,6 +50,22 @@ class StartApp {
         screen.texts().forEach(::println)
         val file = File(System.getProperty("app.screenshot").orEmpty().ifBlank { "target/screen.png" })
         screen.screenshot(file)
+        println("Screenshot: ${file.absolutePath}")
+    }
+
+    /**
+     * The widget form (app.widget=<receiver class, e.g. TodayLargeReceiver>): Robolectric's
+     * AppWidgetManager stands in for the launcher; a widget id is bound to that provider, the
+     * receiver's own onUpdate updates it (Glance), then the texts of its RemoteViews are printed
+     * and the views they inflate to are drawn to the PNG.
+     */
+    private fun showWidget(receiver: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val id = placeWidget(app, receiver)
+        val views = awaitWidget(app, id)
+        widgetTexts(views).forEach(::println)
+        val file = File(System.getProperty("app.screenshot").orEmpty().ifBlank { "target/widget.png" })
+        drawWidget(app, id, views, file)
         println("Screenshot: ${file.absolutePath}")
     }
 }
