@@ -48,7 +48,8 @@ fun installWidget(app: Application, receiver: String): AppWidgetProviderInfo {
         minWidth = config.width().toInt()
         minHeight = config.height.toInt()
     }
-    shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info)
+    // Also under the null profile: the caller's own, which WidgetUpdater asks for.
+    shadowOf(AppWidgetManager.getInstance(app)).apply { addInstalledProvider(info); addInstalledProvidersForProfile(null, info) }
     return info
 }
 
@@ -67,14 +68,14 @@ fun placeWidget(app: Application, receiver: String): Int {
 }
 
 /**
- * Runs the main looper until value gives something, or the timeout. Glance's session (a
- * WorkManager worker) composes on the main thread and paces its frames with delays, so the host's
- * clock moves on with each turn.
+ * Runs the main looper until value gives something, or 30 s. Glance's session (a WorkManager
+ * worker) composes on the main thread and paces its frames with delays, so the host's clock moves
+ * on by step with each turn.
  */
-fun <T : Any> hostIdle(timeoutMillis: Long = 30_000, failure: () -> String = { "timed out" }, value: () -> T?): T {
-    val end = System.currentTimeMillis() + timeoutMillis
+fun <T : Any> hostIdle(step: Duration = Duration.ofMillis(50), failure: () -> String = { "timed out" }, value: () -> T?): T {
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        shadowOf(Looper.getMainLooper()).idleFor(step)
         value()?.let { return it }
         check(System.currentTimeMillis() < end, failure)
         Thread.sleep(50)

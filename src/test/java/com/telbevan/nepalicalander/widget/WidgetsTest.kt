@@ -4,16 +4,13 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
-import android.os.SystemClock
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.telbevan.nepalicalander.CalendarApplication
-import com.telbevan.nepalicalander.data.AnchoredServerClock
 import com.telbevan.nepalicalander.data.LiveDataRepository
-import com.telbevan.nepalicalander.data.NepalClock
 import com.telbevan.nepalicalander.data.NepaliDateEngine
 import com.telbevan.nepalicalander.data.RadioPlayerManager
-import com.telbevan.nepalicalander.data.ServerTime
 import com.telbevan.nepalicalander.sync.DateChangeWorker
 import com.telbevan.nepalicalander.ui.Screen
 import com.telbevan.nepalicalander.ui.bindRadioService
@@ -30,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import java.time.LocalDate
+import java.util.TimeZone
 
 /** The widgets on Robolectric's AppWidgetManager, the launcher here (WidgetHost.kt). */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +40,7 @@ class WidgetsTest {
 
     private val radioService = bindRadioService(app)
     private val graph = app.generatedComponent() as AppComponent
-    private val today = NepalClock.today()
+    private val today = graph.clock().today()
 
     @After
     fun tearDown() {
@@ -162,16 +160,27 @@ class WidgetsTest {
 
     @Test
     fun theDailyDateChangeWorkRedrawsEveryPlacedWidgetForTheNewDay() {
-        val small = placeWidget(app, "NepaliCalendarWidgetReceiver")
-        val large = placeWidget(app, "TodayLargeReceiver")
-        awaitWidget(app, small)
-        awaitWidget(app, large)
-        // The server's time now says it is a day later.
-        val clock = ServerTime::class.java.getDeclaredField("clock").apply { isAccessible = true }.get(null) as AnchoredServerClock
-        assertTrue(clock.restore(System.currentTimeMillis() + 86_400_000L, SystemClock.elapsedRealtime()))
-        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(DateChangeWorker::class.java))
-        val (day, _, weekday) = bsTexts(today.plusDays(1))
-        awaitWidget(app, small) { widgetTexts(it).containsAll(listOf(day, weekday)) }
-        awaitWidget(app, large) { widgetTexts(it).containsAll(listOf(day, weekday)) }
+        // The widgets' clock is the device's: its date moves on when the device's zone moves 26 hours east.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
+        try {
+            val small = placeWidget(app, "NepaliCalendarWidgetReceiver")
+            val large = placeWidget(app, "TodayLargeReceiver")
+            val (day, _, weekday) = bsTexts(graph.clock().today())
+            awaitWidget(app, small) { widgetTexts(it).containsAll(listOf(day, weekday)) }
+            awaitWidget(app, large) { widgetTexts(it).containsAll(listOf(day, weekday)) }
+            // Glance keeps a widget's session 45 s (wall clock) after an update; the daily work comes
+            // long after, so the host ends the sessions as that time would.
+            val sessions = "androidx.glance.session.SessionWorker"
+            WorkManager.getInstance(app).cancelAllWorkByTag(sessions)
+            hostIdle { WorkManager.getInstance(app).getWorkInfosByTag(sessions).get().none { it.state == WorkInfo.State.RUNNING }.takeIf { it } }
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"))
+            WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(DateChangeWorker::class.java))
+            val (newDay, _, newWeekday) = bsTexts(graph.clock().today())
+            awaitWidget(app, small) { widgetTexts(it).containsAll(listOf(newDay, newWeekday)) }
+            awaitWidget(app, large) { widgetTexts(it).containsAll(listOf(newDay, newWeekday)) }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
