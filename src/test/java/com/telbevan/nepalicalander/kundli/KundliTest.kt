@@ -138,7 +138,7 @@ class KundliTest {
         // North marks the ascendant's house "Lagna", South its cell "ASC"; both label every planet.
         for ((style, ascendant) in listOf("drawNorth" to "Lagna · ", "drawSouth" to "ASC")) {
             val draw = Class.forName("com.telbevan.nepalicalander.ui.screens.kundli.KundliChartViewKt")
-                .declaredMethods.first { it.name.startsWith(style) }.apply { isAccessible = true }
+                .declaredMethods.first { it.name.startsWith("$style-") }.apply { isAccessible = true }
             val canvas = android.graphics.Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888))
             CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(canvas), Size(400f, 400f)) {
                 val colors = Array<Any>(draw.parameterCount - 5) { Color.DarkGray.value.toLong() }
