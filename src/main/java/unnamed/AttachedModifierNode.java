@@ -16,10 +16,10 @@ public final class AttachedModifierNode extends j53 {
     public final void I0() {
         TaskRunner taskQueue = owner;
         if (taskQueue != null) {
-            taskQueue.a.k(this);
+            taskQueue.getTasks().k(this);
         }
         if (taskQueue != null) {
-            taskQueue.a.b(this);
+            taskQueue.getTasks().b(this);
         }
         owner = taskQueue;
     }
@@ -28,7 +28,7 @@ public final class AttachedModifierNode extends j53 {
     public final void J0() {
         TaskRunner fill = owner;
         if (fill != null) {
-            fill.a.k(this);
+            fill.getTasks().k(this);
         }
     }
 

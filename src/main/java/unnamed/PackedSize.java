@@ -7,4 +7,8 @@ public final class PackedSize {
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public long getValue() {
+        return packedValue;
+    }
 }

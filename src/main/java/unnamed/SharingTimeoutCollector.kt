@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+
 internal class SharingTimeoutCollector(private val config: TimeoutConfig) {
     suspend fun collect(collector: FlowCollector<SharingCommand>, subscriptionCount: Int) {
         val timeout = config.replayExpiration
@@ -8,10 +11,10 @@ internal class SharingTimeoutCollector(private val config: TimeoutConfig) {
         } else {
             // With no subscribers, sharing waits stopTimeout before stopping. If replayExpiration
             // is positive, the cache is kept that much longer before being reset.
-            ModifierTagger.delay(config.stopTimeout)
+            kotlinx.coroutines.delay(config.stopTimeout)
             if (timeout > 0) {
                 collector.emit(SharingCommand.STOP)
-                ModifierTagger.delay(timeout)
+                kotlinx.coroutines.delay(timeout)
             }
             collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
         }
