@@ -45,4 +45,14 @@ public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
     static long iconColor(Object composer) {
         return ThemeKt.iconColor(composer);
     }
+
+    // Guava's index checks (Preconditions), as its list copies call them from this name.
+
+    static int checkIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    static void checkRange(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class CoroutineState extends bj0 {
+    /** Kotlin's COROUTINE_SUSPENDED marker, as the suspend lambdas read it from this name. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     public final hn0 owner;
     public Object result;
     public int label;

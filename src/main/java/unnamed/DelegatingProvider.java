@@ -5,7 +5,7 @@ public final class DelegatingProvider implements Provider {
 
     @Override
     public final Object get() {
-        ResolvedProvider resolvedTarget = this.target;
+        Provider resolvedTarget = this.target;
         if (resolvedTarget != null) {
             return resolvedTarget.get();
         }

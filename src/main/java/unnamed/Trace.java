@@ -7,4 +7,9 @@ public interface Trace extends androidx.customview.poolingcontainer.PoolingConta
     static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Dagger's DelegateFactory.get with no delegate set: an IllegalStateException. */
+    static void reportMissing() {
+        throw new IllegalStateException();
+    }
 }

@@ -39,6 +39,11 @@ public final class py {
         return ModifierHelpers.border(width, color);
     }
 
+    /** PaddingValues(horizontal, vertical) (DefaultSizes). */
+    public static dk3 d(float horizontal, float vertical) {
+        return h(0, horizontal, vertical);
+    }
+
     /** PaddingValues(horizontal, vertical): mask bit 0 leaves horizontal at 0, bit 1 vertical (UiComponents). */
     public static dk3 h(int mask, float horizontal, float vertical) {
         return new dk3(DpHelper.paddingValues(mask, horizontal, vertical).real);

@@ -9,5 +9,8 @@ class zv0(@JvmField val real: Density) : LibraryAdapter {
 
     fun A(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    /** dp.roundToPx(). */
+    fun S(dp: Float): Int = with(real) { dp.dp.roundToPx() }
+
     override fun unwrap(): Any = real
 }

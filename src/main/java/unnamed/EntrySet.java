@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Guava's ImmutableList as its array-backed copies extend it (Guava keeps that constructor
+ * package-private): a read-only list whose elements may sit in a shared array, between
+ * startIndex (getOffset) and endIndex (internalLength).
+ */
+public abstract class EntrySet extends java.util.AbstractList<Object> {
+    /** Copies the elements into dest from offset; returns the index after the last one. */
+    public int copyTo(int offset, Object[] dest) {
+        for (int i = 0; i < size(); i++) {
+            dest[offset++] = get(i);
+        }
+        return offset;
+    }
+
+    /** The shared array, or null when the list has none. */
+    public Object[] internalArray() {
+        return null;
+    }
+
+    public int getOffset() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int internalLength() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int startIndex() {
+        return getOffset();
+    }
+
+    public int endIndex() {
+        return internalLength();
+    }
+
+    /** Whether the list is a view on part of a larger array. */
+    public boolean isPartial() {
+        return false;
+    }
+
+    @Override
+    public EntrySet subList(int fromIndex, int toIndex) {
+        ClickAction.checkRange(fromIndex, toIndex, size());
+        return new SubListView(this, fromIndex, toIndex - fromIndex);
+    }
+}

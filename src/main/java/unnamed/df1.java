@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value SuspendInvokeContinuation keeps across a suspension (named only). */
+public interface df1 {
+}
