@@ -35,14 +35,14 @@ final class LayoutIdElement extends NodeElement {
     @Override
     public ElementNode create() {
         ExtendedValueHolder element = new ExtendedValueHolder();
-        element.layoutId = this.layoutId;
+        element.value = this.layoutId;
         return element;
     }
 
     @Override
     public final void update(ElementNode node) {
         ExtendedValueHolder element = (ExtendedValueHolder) node;
-        element.layoutId = this.layoutId;
+        element.value = this.layoutId;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's Modifier.Node under the name ExtendedValueHolder extends. */
-public abstract class LayoutModifierNode extends androidx.compose.ui.Modifier.Node {
+/** Compose's Modifier.Node (ElementNode) under the name ExtendedValueHolder extends. */
+public abstract class LayoutModifierNode extends ElementNode {
 }
