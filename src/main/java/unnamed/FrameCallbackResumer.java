@@ -20,7 +20,7 @@ public final class FrameCallbackResumer implements Choreographer.FrameCallback {
         try {
             result = onFrame.invoke(Long.valueOf(frameTimeNanos));
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         this.continuation.resumeWith(result);
     }

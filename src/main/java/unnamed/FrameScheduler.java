@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Android frame clock that posts a FrameCallbackResumer to the Choreographer (named only). */
+public interface FrameScheduler {
+}
