@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Measurable as a layout node's measure receives it (named only). */
+public interface ru2 {
+}
