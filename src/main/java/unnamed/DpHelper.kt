@@ -11,6 +11,12 @@ import androidx.compose.foundation.BorderStroke
  * mask is passed, a set bit (in the real function's parameter numbering) means that side is 0.
  */
 object DpHelper {
+    /** The RFC 6381 codecs string of an HEVC stream (media3's CodecSpecificDataUtil.buildHevcCodecString). */
+    @JvmStatic
+    fun j(profileSpace: Int, tierFlag: Boolean, profileIdc: Int, compatibilityFlags: Int, constraintBytes: IntArray, levelIdc: Int): String =
+        androidx.media3.common.util.CodecSpecificDataUtil.buildHevcCodecString(
+            profileSpace, tierFlag, profileIdc, compatibilityFlags, constraintBytes, levelIdc)
+
     /** padding(horizontal, vertical) in dp, as CounterPanel calls it (see ModifierHelpers.padding). */
     @JvmStatic
     fun padding(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float): Modifier =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lifecycle event (the real Lifecycle.Event) as OnceRunnable hands it on. */
-public final class StateEvent {
+public class StateEvent {
     public final androidx.lifecycle.Lifecycle.Event event;
 
     public StateEvent(androidx.lifecycle.Lifecycle.Event event) {
