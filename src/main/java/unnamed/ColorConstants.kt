@@ -78,6 +78,10 @@ class ColorConstants(value: Long) : s90(value) {
         @JvmStatic
         fun colorToString(color: Long): String = Color(color.toULong()).toString()
 
+        /** colorToString under the name DayNightColorProvider calls it. */
+        @JvmStatic
+        fun h(color: Long): String = colorToString(color)
+
         @JvmStatic
         fun describe(color: Long): String = colorToString(color)
     }

@@ -14,4 +14,13 @@ public final class GlanceHost implements LibraryAdapter {
     public Object unwrap() {
         return real;
     }
+
+    /**
+     * The session's suspend function that GlanceHostContinuation resumes. Its body is in no file of
+     * the project and the app runs Glance's own session, so nothing resumes it.
+     */
+    public static Object execute(GlanceHost host, android.content.Context context, Object callback,
+            GlanceHostContinuation continuation) {
+        throw new UnsupportedOperationException("execute: Glance library internals");
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Carries the state of GlanceHost.execute across suspensions.
  */
-public final class GlanceHostContinuation extends SuspendContinuation {
+public final class GlanceHostContinuation extends ContinuationImpl {
     public final GlanceHost owner;
     public Object ownerObject;
     public Object lastResult;

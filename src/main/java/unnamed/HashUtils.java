@@ -26,4 +26,9 @@ public final class HashUtils {
     public static int mixHash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** The end of a data class toString: the prefix, the value and the closing character. */
+    public static String appendField(StringBuilder prefix, int value, char end) {
+        return prefix.append(value).append(end).toString();
+    }
 }

@@ -38,4 +38,14 @@ public final class SurfaceFactory {
     public static void ContentSurface(es1 modifier, int horizontal, pc0 content, zd0 composer, int changed, int defaults) {
         ComposeHelpers.contentSurface(modifier, horizontal, content, composer);
     }
+
+    /**
+     * The Glance session's suspend function that SuspendContinuation resumes (a composition
+     * collecting a state flow). Its body is in no file of the project and the app runs Glance's own
+     * session, so nothing resumes it.
+     */
+    public static Object collectFlow(Object scope, Object channel, Object flow, Object collector, Object first,
+            SuspendContinuation continuation) {
+        throw new UnsupportedOperationException("collectFlow: Glance library internals");
+    }
 }

@@ -32,6 +32,14 @@ val LocalIsEnglish: ProvidableCompositionLocal<Boolean> = staticCompositionLocal
 @Composable
 fun widgetColor(color: Color): ColorProvider = ColorProvider(color)
 
+/** A project colour as Glance takes it: a real ColorProvider that asks the colour's resolve. */
+fun glanceColor(color: ColorState): ColorProvider = object : ColorProvider {
+    override fun getColor(context: Context): Color = Color(color.resolve(context).toULong())
+}
+
+/** A real ColorProvider's colour in a context, packed. */
+fun resolveColor(provider: ColorProvider, context: Context): Long = provider.getColor(context).value.toLong()
+
 /** The app graph (repositories, clock) as a widget reaches it from its Context. */
 fun Context.hostEntryPoint(): AppComponent = NepaliNumerals.getAppComponent(this)
 

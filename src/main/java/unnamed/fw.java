@@ -44,4 +44,9 @@ public final class fw {
     public static void C(zv4 content, Object composer, int changed) {
         throw new UnsupportedOperationException("the composable restarted by ComposeLambda4 kind 7 is not in the sources");
     }
+
+    /** Color.toArgb of a packed colour (SharedLambdas 28). */
+    public static int s0(long color) {
+        return ColorFactory.toArgb(color);
+    }
 }

@@ -35,4 +35,9 @@ public final class ji3 {
     public static String o(String first, Object second) {
         return first + second;
     }
+
+    /** Appends a packed colour as Color.toString prints it, then the text (a data class toString). */
+    public static void w(long color, StringBuilder out, String text) {
+        out.append(ColorConstants.h(color)).append(text);
+    }
 }

@@ -20,4 +20,9 @@ public final class wi1 {
     public RoomDatabase b() {
         return builder.build();
     }
+
+    /** WindowInsetsHolder.current: the window's insets in this composition (SharedLambdas 19). */
+    public static cj5 s(Object composer) {
+        return cj5.current(composer);
+    }
 }
