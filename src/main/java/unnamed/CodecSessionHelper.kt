@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.graphics.Color
 import android.media.MediaCodec
-import androidx.glance.appwidget.UnmanagedSessionReceiver
 import androidx.work.impl.WorkDatabase
 import java.io.IOException
 import kotlin.coroutines.resumeWithException

@@ -4,6 +4,9 @@ package unnamed;
 public final class EmptyCreationExtras {
     public static final CreationExtras INSTANCE = new CreationExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
 
+    /** INSTANCE under the name CodecSessionHelper reads. */
+    public static final CreationExtras EMPTY = INSTANCE;
+
     private EmptyCreationExtras() {
     }
 }

@@ -24,4 +24,9 @@ public class ViewModelStoreOwner implements LibraryAdapter {
     public Object unwrap() {
         return real;
     }
+
+    /** The owner's view model store. */
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return real.getViewModelStore();
+    }
 }

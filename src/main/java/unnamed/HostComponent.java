@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app component CodecSessionHelper's injected constructor takes: named only. */
+public interface HostComponent {
+}

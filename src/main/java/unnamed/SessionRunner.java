@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Glance session registry CodecSessionHelper implements (registerSession): named only. */
+public interface SessionRunner {
+}
