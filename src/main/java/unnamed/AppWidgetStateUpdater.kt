@@ -74,7 +74,8 @@ class AppWidgetStateUpdater : SuspendLambdaBase, ComposableContent {
         secondArg = second
     }
 
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): TaskContinuation {
+        val completion = completion as TaskContinuation
         return when (variant.toInt()) {
             0 -> {
                 // Variants 0 and 1 keep the passed value as receiver; variant 2 ignores it and
@@ -100,7 +101,7 @@ class AppWidgetStateUpdater : SuspendLambdaBase, ComposableContent {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Result.success<Any?>(UnitValue.INSTANCE)
         return when (variant.toInt()) {
             // The value here is the data to migrate, not a scope, so it is passed uncast.
             0 -> (create(value, completion as TaskContinuation) as AppWidgetStateUpdater).invokeSuspend(unit)
@@ -110,8 +111,9 @@ class AppWidgetStateUpdater : SuspendLambdaBase, ComposableContent {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = ResultChecks.raw(resumed.getOrNull(), resumed.exceptionOrNull())
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var value: Any?

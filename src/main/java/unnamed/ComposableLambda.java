@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * lambda is what library composables receive; it calls the body with the composer adapter and
  * the library's receivers wrapped as the project's scope types.
  */
-public final class ComposableLambda implements ComposableContent, BinaryLambda, jp1, pc0, ComposableFunction, ComposableFunction3, kp1,
+public class ComposableLambda implements ComposableContent, BinaryLambda, jp1, pc0, ComposableFunction, ComposableFunction3, kp1,
         Function4<Object, Object, Object, Object, Object>, LibraryAdapter, LambdaContent {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 

@@ -20,4 +20,9 @@ public class ComposeLambdaFactory {
     public static ComposableLambda lambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** A cancellation with a message and a cause (kotlinx.coroutines' CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException wrapError(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

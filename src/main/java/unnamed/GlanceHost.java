@@ -4,6 +4,11 @@ package unnamed;
 public final class GlanceHost implements LibraryAdapter {
     public final androidx.glance.session.Session real;
     public final String value;
+    /** What the session's composition reads (Glance's AppWidgetSession keeps them private): set once it failed, whether it reports errors, its widget and id. */
+    public final java.util.concurrent.atomic.AtomicBoolean failed = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public boolean handleErrors;
+    public androidx.glance.appwidget.AppWidgetId glanceId;
+    public androidx.glance.appwidget.GlanceAppWidget widget;
 
     public GlanceHost(androidx.glance.session.Session real) {
         this.real = real;

@@ -19,4 +19,9 @@ public abstract class SuspendBlock extends SuspendLambdaBase implements aj0 {
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create(value, aj0.of(completion));
     }
+
+    /** A one-argument suspend lambda's invoke: a new instance for the continuation, started. */
+    public Object invoke(Object completion) {
+        return ((SuspendBlock) create(null, aj0.of((Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

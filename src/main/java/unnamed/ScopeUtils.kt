@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.cancel
+
+/** Coroutine scope helpers: cancel a scope with a cause (the real CoroutineScope.cancel). */
+object ScopeUtils {
+    @JvmStatic
+    fun cancel(scope: TaskScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+}
+
+/** The scope's context (CoroutineScope.coroutineContext), as the mutation guard copy reads it. */
+fun TaskScope.scopeContext(): CoroutineContext = coroutineContext
