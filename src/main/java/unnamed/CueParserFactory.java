@@ -2,9 +2,9 @@ package unnamed;
 
 /** media3's SubtitleParser.Factory with the methods CodecSessionHelper overrides. */
 public interface CueParserFactory {
-    boolean supportsFormat(TrackFormat format);
+    boolean supportsFormat(Format format);
 
-    int cueReplacementBehavior(TrackFormat format);
+    int cueReplacementBehavior(Format format);
 
-    CueParser create(TrackFormat format);
+    CueParser create(Format format);
 }
