@@ -7,6 +7,9 @@ import java.util.Map;
 public final class AlignmentHolder {
     public static final AlignmentHolder INSTANCE = new AlignmentHolder(Collections.emptyMap());
 
+    /** INSTANCE under the name the node copies read. */
+    public static final AlignmentHolder l = INSTANCE;
+
     public final Map<androidx.compose.ui.layout.AlignmentLine, Integer> real;
 
     public AlignmentHolder(Map<androidx.compose.ui.layout.AlignmentLine, Integer> real) {

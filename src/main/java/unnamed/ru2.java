@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose's Measurable as a layout node's measure receives it (named only). */
+/** Compose's Measurable as a layout node's measure receives it: e is measure(constraints). */
 public interface ru2 {
+    Placeable e(long constraints);
 }

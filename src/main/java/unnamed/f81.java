@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A layout node's placement block (kind 2 places the child at the origin, as PlaceLambda does). */
+public final class f81 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Placeable placeable;
+    public final Object node;
+    public final byte kind;
+
+    public f81(Placeable placeable, Object node, byte kind) {
+        this.placeable = placeable;
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return new PlaceLambda(placeable, kind).invoke(scope);
+    }
+}
