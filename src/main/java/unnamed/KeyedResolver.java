@@ -2,11 +2,11 @@ package unnamed;
 
 public interface KeyedResolver extends ContextElement {
    /**
-    * Every implementation reports JobKey.KEY unless it overrides this.
+    * Every implementation reports the frame clock's key unless it overrides this.
     */
    @Override
-   default ContextKey getKey() {
-      return JobKey.KEY;
+   default kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+      return androidx.compose.runtime.MonotonicFrameClock.Key;
    }
 
    Object resolveValue(SheetContentAction action, aj0 continuation);

@@ -2,23 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A snapshot state as the UI code types it: the real MutableState, read and written through. */
-public class MutableState implements androidx.compose.runtime.MutableState<Object>, LibraryAdapter, h93, StateHolder2, State, ObservableState, ReadableState, StringState, ValueState, MutableStateHolder, BooleanState {
-    public final androidx.compose.runtime.MutableState<Object> real;
-
+/** A snapshot state as the UI code types it: the real MutableState (held by il3), read and written through. */
+public class MutableState extends il3 implements androidx.compose.runtime.MutableState<Object>, LibraryAdapter, h93, StateHolder2, State, ObservableState, ReadableState, StringState, ValueState, MutableStateHolder, BooleanState {
     public MutableState(androidx.compose.runtime.MutableState<?> real) {
-        this.real = (androidx.compose.runtime.MutableState<Object>) real;
+        super(real);
     }
 
     /** mutableStateOf with the structural-equality policy. */
     public static MutableState of(Object value) {
         return new MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
     }
 
     /** Two adapters of the same real state are equal (composer.changed compares with equals). */
@@ -30,16 +23,6 @@ public class MutableState implements androidx.compose.runtime.MutableState<Objec
     @Override
     public int hashCode() {
         return System.identityHashCode(real);
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        real.setValue(value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowableCallbackAdapter extends Callback {
+public final class ThrowableCallbackAdapter extends CompletionCallback {
     public final FailureHandler delegate;
 
     public ThrowableCallbackAdapter(FailureHandler delegate) {

@@ -8,7 +8,7 @@ public final class hh1 {
     }
 
     /** mutableStateOf(value) with the structural-equality policy. */
-    public static h93 C(Object value) {
+    public static MutableState C(Object value) {
         return MutableState.of(value);
     }
 

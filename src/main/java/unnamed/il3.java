@@ -3,16 +3,32 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** mutableStateOf(value, policy): the real state, as the MutableState saver restores it. */
-public final class il3 implements LibraryAdapter {
+/**
+ * mutableStateOf(value, policy): the real state, as the MutableState saver restores it and fw4 and
+ * ScrollCaptureSearch hold it (hh1.C's state); unnamed.MutableState extends it.
+ */
+public class il3 implements LibraryAdapter {
     public final MutableState<Object> real;
 
     public il3(Object value, sk4 policy) {
-        this.real = SnapshotStateKt.mutableStateOf(value, policy);
+        this(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    @SuppressWarnings("unchecked")
+    protected il3(MutableState<?> real) {
+        this.real = (MutableState<Object>) real;
     }
 
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    public void setValue(Object value) {
+        real.setValue(value);
     }
 }

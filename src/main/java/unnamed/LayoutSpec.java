@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout argument of the container ExpandedLabelHolder restarts (named only: that container is not in the sources). */
+public final class LayoutSpec {
+}
