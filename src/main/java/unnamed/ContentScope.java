@@ -10,6 +10,11 @@ public final class ContentScope implements LibraryAdapter {
         this.real = real;
     }
 
+    /** Sets a semantics property (SemanticsPropertyReceiver.set). */
+    public <T> void put(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
+        real.set(key, value);
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -319,4 +319,13 @@ object HoroscopeUiUtils {
     private fun composeContent(composer: Any?, block: @Composable () -> kotlin.Unit) {
         (block as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit).invoke(ComposerImpl.unwrap(composer), 1)
     }
+
+    /**
+     * The suspend function FileContinuation resumes. Its body is not among the decompiled sources,
+     * so it cannot be run.
+     */
+    @JvmStatic
+    fun copyWithRetries(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        throw UnsupportedOperationException("the suspend function FileContinuation resumes is not in the sources")
+    }
 }

@@ -10,4 +10,12 @@ public final class ScaleUtils {
     public static ImageLoader newImageLoader(Context context) {
         return new ImageLoader(new coil.ImageLoader.Builder(context).build());
     }
+
+    /**
+     * The suspend function ResultContinuation resumes. Its body is not among the decompiled sources,
+     * so it cannot be run.
+     */
+    public static Object runSuspending(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("the suspend function ResultContinuation resumes is not in the sources");
+    }
 }

@@ -42,4 +42,12 @@ public final class WidgetConfigs {
     public static MutableState stateOf(Object value) {
         return MutableState.of(value);
     }
+
+    /**
+     * The suspend function ThrowableContinuation resumes. Its body is not among the decompiled
+     * sources, so it cannot be run.
+     */
+    public static Object load(Object first, Object second, Object third, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("the suspend function ThrowableContinuation resumes is not in the sources");
+    }
 }
