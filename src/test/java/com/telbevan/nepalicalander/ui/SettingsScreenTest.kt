@@ -17,6 +17,8 @@ import com.telbevan.nepalicalander.data.AppTextSize
 import com.telbevan.nepalicalander.data.AppUpdates
 import com.telbevan.nepalicalander.data.PreferencesRepository
 import com.telbevan.nepalicalander.data.ServerTime
+import com.telbevan.nepalicalander.widget.HolidayReceiver
+import com.telbevan.nepalicalander.widget.WidgetConfigurationActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,6 +132,18 @@ class SettingsScreenTest {
         val restarted = AppSettings(PreferencesRepository(app)).apply { initialize(app) }
         assertEquals(listOf("en", "light", AppTextSize.LARGE, true),
             listOf(restarted.language, restarted.theme, restarted.textSize, restarted.dateNotification))
+    }
+
+    @Test
+    fun aWidgetOfTheGalleryOpensItsConfigurationForANewWidget() {
+        val screen = launch()
+        screen.tap("open-settings")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), "विजेटहरू" in texts && "१० विजेटहरू" in texts && "सबै हेर्नुहोस्" !in texts)
+        screen.tap("add-widget-HolidayReceiver")
+        val started = shadowOf(activity!!.get()).nextStartedActivity
+        assertEquals(WidgetConfigurationActivity::class.java.name, started.component?.className)
+        assertEquals(HolidayReceiver::class.java.name, started.getStringExtra("widget_receiver"))
     }
 
     @Test
