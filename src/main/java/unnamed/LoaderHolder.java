@@ -19,4 +19,9 @@ public final class LoaderHolder {
         // The continuation is typed Object so that Kotlin callers pass it explicitly.
         return GlanceState.INSTANCE.getValue(context, definition, fileKey, (Continuation) continuation);
     }
+
+    /** The same load in the argument order SuspendStateMachine re-enters it with. */
+    public Object load(Context context, String fileKey, DurationValue definition, Object continuation) {
+        return load(context, definition, fileKey, continuation);
+    }
 }

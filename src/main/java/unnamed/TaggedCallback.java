@@ -16,7 +16,7 @@ public final class TaggedCallback implements SheetContentAction {
     @Override
     public final Object invoke(Object varArg) {
         byte tag = this.tag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         LazyContent callback = this.callback;
         switch (tag) {
             // Tags 0 to 2 only cast the argument, so a wrong type throws. They run the callback

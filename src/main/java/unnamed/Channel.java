@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named only: a field of ResumableCall, the continuation of DelayedCalls.b (never read). */
+public interface Channel {
+}

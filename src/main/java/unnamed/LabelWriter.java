@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** Compose's semantics property setters, under the name the copies call them by. */
+public final class LabelWriter {
+    private LabelWriter() {
+    }
+
+    /** The real progressBarRangeInfo setter. */
+    public static void setProgress(SemanticsPropertyReceiver receiver, ProgressInfo info) {
+        SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, info.real);
+    }
+}
