@@ -38,4 +38,12 @@ public final class ContextRetriever {
     public static int get(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * Compose's least-squares polynomial fit (polyFitLeastSquares, internal in Kotlin but public in
+     * the class file) of sampleCount points, of the degree coefficients has room for.
+     */
+    public static float[] solvePolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, coefficients.length - 1, coefficients);
+    }
 }

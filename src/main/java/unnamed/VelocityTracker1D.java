@@ -24,7 +24,7 @@ public final class VelocityTracker1D {
       this.differential = differential;
       this.mode = mode;
       if(differential && mode.equals(VelocityStrategy.Lsq2)) {
-         BitmapExifDecoder.throwIllegalState("Lsq2 not (yet) supported for differential axes");
+         BitmapExifDecoder.throwIllegalStateMessage("Lsq2 not (yet) supported for differential axes");
          throw null;
       }
 
