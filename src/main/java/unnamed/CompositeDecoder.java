@@ -22,4 +22,14 @@ public class CompositeDecoder {
     public void s(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
+
+    /** decodeElementIndex under its own name (the form of j). */
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return j(descriptor);
+    }
+
+    /** endStructure under its own name (the form of s). */
+    public void endStructure(SerialDescriptor descriptor) {
+        s(descriptor);
+    }
 }

@@ -15,4 +15,9 @@ public class Decoder {
     public double decodeDouble() {
         return real.decodeDouble();
     }
+
+    /** beginStructure under its own name (AnnotatedSerializer's form of B). */
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return B(descriptor);
+    }
 }

@@ -37,4 +37,14 @@ public class Encoder {
     public void encodeDouble(double value) {
         real.encodeDouble(value);
     }
+
+    /** beginStructure under its own name (the form of a). */
+    public Encoder beginStructure(SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
+
+    /** endStructure under its own name (the form of r). */
+    public void endStructure(SerialDescriptor descriptor) {
+        r(descriptor);
+    }
 }

@@ -31,4 +31,9 @@ public final class HashUtils {
     public static String appendField(StringBuilder prefix, int value, char end) {
         return prefix.append(value).append(end).toString();
     }
+
+    /** prefix followed by value, as a message (AnnotatedSerializer's "Unexpected index " + index). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -24,4 +24,9 @@ public final class SetContent {
             }
         });
     }
+
+    /** kotlin's lazy(mode, initializer), as the serializer copies build their descriptors. */
+    public static kotlin.Lazy<Object> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named only: the key type of EntryArrayBuilder.add. */
+public interface v25 {
+}
