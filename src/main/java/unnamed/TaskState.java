@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named only: a spilled local of SuspendTaskContinuation (never read). */
+public interface TaskState {
+}
