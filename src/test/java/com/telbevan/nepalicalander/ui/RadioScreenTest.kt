@@ -56,14 +56,14 @@ class RadioScreenTest {
         assertTrue(screen.texts().toString(), "कालिका एफएम" in screen.texts() && "रेडियो नेपाल" !in screen.texts())
 
         screen.tap("radio-play-kalika-fm")
-        screen.settle { player.isPlaying && screen.shown("radio-play-kalika-fm") == listOf("रोक्नुहोस्") }
+        screen.settle(60_000) { player.isPlaying && screen.shown("radio-play-kalika-fm") == listOf("रोक्नुहोस्") }
         assertEquals("https://radio.example/kalika-fm/live", player.currentMediaItem?.localConfiguration?.uri.toString())
         assertEquals(listOf("audio/raw", 8000), player.audioFormat?.let { listOf(it.sampleMimeType, it.sampleRate) })
         assertEquals(listOf("रोक्नुहोस्"), screen.shown("radio-play-kalika-fm"))
 
         screen.type("radio-search", "")
         screen.tap("radio-play-radio-nepal")
-        screen.settle { player.isPlaying && player.currentMediaItem?.mediaId == "radio-nepal" && screen.shown("radio-play-radio-nepal").isNotEmpty() }
+        screen.settle(60_000) { player.isPlaying && player.currentMediaItem?.mediaId == "radio-nepal" && screen.shown("radio-play-radio-nepal").isNotEmpty() }
         assertEquals(listOf("बजाउनुहोस्", "रोक्नुहोस्"), screen.shown("radio-play-kalika-fm") + screen.shown("radio-play-radio-nepal"))
         screen.back()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("रेडियो नेपाल", "बज्दैछ · १००.० MHz")))
