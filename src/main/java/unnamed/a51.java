@@ -9,4 +9,9 @@ public class a51 extends CompositionLocalKey {
     public a51(CompositionLocal<?> real, Function1<Object, Object> wrap) {
         super(real, wrap);
     }
+
+    /** This local bound to value (provides), a project colour passed as the real Color (ContentLambda's kind 0). */
+    public LocalBinding a(Object value) {
+        return provides(value instanceof s90 ? ((s90) value).boxed() : value);
+    }
 }

@@ -13,4 +13,9 @@ public final class jq0 {
 
     private jq0() {
     }
+
+    /** CompositionLocalProvider(value) { content() } (ContentLambda's kind 0). */
+    public static void d(LocalBinding value, Object content, Object composer, int changed) {
+        ResourceKinds.provide(value, content, composer, changed);
+    }
 }

@@ -17,4 +17,12 @@ public final class rk1 {
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) ComposableLambda.toLibrary(content),
                 ComposerImpl.unwrap(composer), changed);
     }
+
+    /**
+     * The composable ContentLambda's kinds 5 and 6 run, f(content, composer, changed). Its body is not
+     * among the decompiled sources, so it cannot be run.
+     */
+    public static void f(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("the composable ContentLambda's kinds 5 and 6 run is not in the sources");
+    }
 }

@@ -11,6 +11,9 @@ open class s90(@JvmField val a: Long) {
     /** The real Color. */
     fun real(): Color = Color(a.toULong())
 
+    /** The real Color, boxed (as a composition local holds it). */
+    fun boxed(): Any = real()
+
     override fun equals(other: Any?): Boolean = other is s90 && a == other.a
     override fun hashCode(): Int = a.hashCode()
 

@@ -25,4 +25,12 @@ public final class wi1 {
     public static cj5 s(Object composer) {
         return cj5.current(composer);
     }
+
+    /**
+     * The composable ContentLambda's kind 8 runs, c(content, composer, changed). Its body is not
+     * among the decompiled sources, so it cannot be run.
+     */
+    public static void c(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("the composable ContentLambda's kind 8 runs is not in the sources");
+    }
 }
