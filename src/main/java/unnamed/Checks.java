@@ -12,4 +12,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return NullSafe.areEqual(first, second);
     }
+
+    /** media3's Assertions.checkArgument: IllegalArgumentException when expression is false (ShuffledTimeline). */
+    public static void require(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }
