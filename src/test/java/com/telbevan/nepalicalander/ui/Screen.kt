@@ -91,6 +91,8 @@ class Screen(private val activity: Activity, private val clockStep: java.time.Du
         val looper = shadowOf(Looper.getMainLooper())
         val end = SystemClock.uptimeMillis() + (clockStep ?: return looper.idle()).toMillis()
         while (!looper.isIdle && SystemClock.uptimeMillis() < end) looper.runOneTask()
+        // With nothing due, the clock moves on by the step, so delayed messages (the media controller's) come due.
+        if (looper.isIdle) org.robolectric.shadows.ShadowSystemClock.advanceBy(clockStep)
     }
 
     private fun root(view: View): ViewRootForTest? = when (view) {
