@@ -47,8 +47,8 @@ class TodayClickHandler(@JvmField val index: Int, @JvmField val onPage: MutableS
             val edit = input.value as EditState
             val text = edit.a.a.m
             // While a Roman word is kept for editing (EditState's range), the field shows the Roman text.
-            val conversion = if (edit.a() == null) NepaliTransliterator.convertForEditing(text) else null
-            val output = conversion?.text ?: NepaliTransliterator.convert(text)
+            val conversion = remember(edit) { if (edit.a() == null) NepaliTransliterator.convertForEditing(text) else null }
+            val output = remember(edit) { conversion?.text ?: NepaliTransliterator.convert(text) }
             val editor = TransliteratorEditor(focused.value as Boolean, nepali, text, input, onConvert, conversion, onDone, focused,
                 input, LocalContext.current, output, null, copied)
             UiComponents.sectionCard(null, null, 0L, ComposeLambdaFactory.composableLambda(-1202146321, editor, composer), composer, 3072, 7)
