@@ -97,6 +97,8 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
    public static final ComposeKey SET_PAINTER = MODE_29;
    public static final ComposeKey SET_CONTEXT = MODE_28;
    public static final IntComposeKey SET_KEY_HASH = MODE_0;
+   /** The layout-node constructor under the name SubstringMatcherLambda reads. */
+   public static final NodeConstructor NODE_FACTORY = NodeConstructor.INSTANCE;
    // ScreenLambda's names for the node setters and alignments above.
    public static final ComposeKey setMeasurePolicy = MODE_29;
    public static final ComposeKey setLocalMap = MODE_28;

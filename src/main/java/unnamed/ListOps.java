@@ -59,4 +59,9 @@ public final class ListOps {
     public static <A, B> List<kotlin.Pair<A, B>> zip(List<A> first, List<B> second) {
         return kotlin.collections.CollectionsKt.zip(first, second);
     }
+
+    /** Kotlin's single(list): its only element (throws when it has none or more). */
+    public static Object single(List<?> list) {
+        return CollectionsKt.single(list);
+    }
 }

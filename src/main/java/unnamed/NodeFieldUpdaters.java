@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Wraps field updaters for Owner and LinkNode, giving compare-and-set for state, result and head,
+ * Wraps field updaters for AbstractFuture and LinkNode, giving compare-and-set for state, result and head,
  * and ordered writes for next and thread.
  */
-public final class NodeFieldUpdaters extends ColorFactory {
+public final class NodeFieldUpdaters extends FutureAtomicHelper {
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater headUpdater;
@@ -22,7 +22,7 @@ public final class NodeFieldUpdaters extends ColorFactory {
     }
 
     @Override
-    public final boolean casState(Owner owner, StateRef expect, StateRef update) {
+    public final boolean casState(com.google.common.util.concurrent.AbstractFuture owner, StateRef expect, StateRef update) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.stateUpdater;
@@ -34,7 +34,7 @@ public final class NodeFieldUpdaters extends ColorFactory {
     }
 
     @Override
-    public final boolean casResult(Owner owner, Object expect, Object update) {
+    public final boolean casResult(com.google.common.util.concurrent.AbstractFuture owner, Object expect, Object update) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.resultUpdater;
@@ -46,7 +46,7 @@ public final class NodeFieldUpdaters extends ColorFactory {
     }
 
     @Override
-    public final boolean casHead(Owner owner, LinkNode expect, LinkNode update) {
+    public final boolean casHead(com.google.common.util.concurrent.AbstractFuture owner, LinkNode expect, LinkNode update) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = this.headUpdater;

@@ -45,4 +45,14 @@ public final class StringUtils {
     public static int B0(String text, char c, int startIndex, int mask) {
         return text.lastIndexOf(c);
     }
+
+    /** Kotlin's indexOf(String, startIndex, ignoreCase) $default form (mask 4: ignoreCase takes false). */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, (defaults & 4) == 0 && ignoreCase);
+    }
+
+    /** Kotlin's CharSequence.regionMatches. */
+    public static boolean regionMatches(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

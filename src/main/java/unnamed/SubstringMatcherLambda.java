@@ -23,7 +23,7 @@ public final class SubstringMatcherLambda implements ComposableContent {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (variant) {
             case 0:
