@@ -61,4 +61,20 @@ public abstract class EntrySet extends java.util.AbstractList<Object> {
         ClickAction.checkRange(fromIndex, toIndex, size());
         return new SubListView(this, fromIndex, toIndex - fromIndex);
     }
+
+    /** ImmutableList.copyOf(list): Guava's copy, read through. */
+    public static EntrySet l(java.util.List<?> list) {
+        com.google.common.collect.ImmutableList<Object> real = com.google.common.collect.ImmutableList.copyOf(list);
+        return new EntrySet() {
+            @Override
+            public Object get(int index) {
+                return real.get(index);
+            }
+
+            @Override
+            public int size() {
+                return real.size();
+            }
+        };
+    }
 }
