@@ -55,4 +55,9 @@ public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
     static void checkRange(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
+
+    /** Guava's Iterables.getLast(list): its last element. */
+    static Object E(java.util.List<?> list) {
+        return com.google.common.collect.Iterables.getLast(list);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.media3.common.DrmInitData;
 
 /**
  * Snapshot of a media playlist.
