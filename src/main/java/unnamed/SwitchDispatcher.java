@@ -97,7 +97,7 @@ public final class SwitchDispatcher implements DoubleMapping, ExtractorProvider,
     public void accept(Object obj) {
         // The cast happens before the switch, so a non-StateListener argument fails for every
         // variant.
-        StateListener listener = (StateListener) obj;
+        StageListener listener = (StageListener) obj;
         switch (this.variant) {
             case 0:
                 listener.onStart();
@@ -120,11 +120,11 @@ public final class SwitchDispatcher implements DoubleMapping, ExtractorProvider,
     public Object apply(Object obj) {
         switch (this.variant) {
             case 9:
-                return ((ValuePair) obj).first;
+                return ((android.util.Pair) obj).first;
             case 10:
-                return ((ValuePair) obj).second;
+                return ((android.util.Pair) obj).second;
             case 11: {
-                GroupList items = ((Period) obj).getGroups().items;
+                GroupList items = ((TrackGroupsView) obj).getGroups().items;
                 MappingLambda mapping = new MappingLambda((byte) 15);
                 return ListHelpers.copyOf(items != null ? new MappedList(mapping, items) : new NullMappedList(mapping, items));
             }
