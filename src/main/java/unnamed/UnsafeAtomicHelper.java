@@ -9,7 +9,7 @@ import sun.misc.Unsafe;
  * Performs compare-and-swap on Waiter fields n, m and l, and plain writes to Link fields a and b.
  * It uses Unsafe offsets resolved once when the class loads.
  */
-public final class UnsafeAtomicHelper extends ActionButton {
+public final class UnsafeAtomicHelper extends FutureFieldHelper {
     public static final long nOffset;
     public static final long mOffset;
     public static final long lOffset;
