@@ -4,7 +4,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-public final class FragmentActions implements ClickAction2 {
+public final class FragmentActions implements ClickAction2, ClickAction {
 
    public final byte tag;
    public final FragmentHost fragment;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A FragmentHost's controller as FragmentActions calls it. */
+public interface HostController {
+    void flush();
+}
