@@ -21,19 +21,19 @@ public final class DaoProvider implements LazyContent {
         // so an unknown code never throws.
         switch (type) {
             case 0:
-                return new WorkSpecQueries(database);
+                return new androidx.work.impl.model.WorkSpecDao_Impl(database);
             case 1:
-                return new DependencyQueries(database);
+                return new androidx.work.impl.model.DependencyDao_Impl(database);
             case 2:
-                return new DatabaseDaos(database);
+                return new androidx.work.impl.model.WorkTagDao_Impl(database);
             case 3:
-                return new SystemIdInfoQueries(database);
+                return new androidx.work.impl.model.SystemIdInfoDao_Impl(database);
             case 4:
-                return new WorkNameQueries(database);
+                return new androidx.work.impl.model.WorkNameDao_Impl(database);
             case 5:
-                return new WorkProgressQueries(database);
+                return new androidx.work.impl.model.WorkProgressDao_Impl(database);
             default:
-                return new PreferenceQueries(database);
+                return new androidx.work.impl.model.PreferenceDao_Impl(database);
         }
     }
 }
