@@ -13,7 +13,7 @@ public class LiveValue {
     public volatile Object version;
 
     public LiveValue() {
-        bi3 initial = x5.r;
+        androidx.work.Operation.State.IN_PROGRESS initial = androidx.work.Operation.IN_PROGRESS;
         this.dataLock = new Object();
         this.observers = new y54();
         this.data = NOT_SET;
