@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EventSubscriber's callback. */
+public interface EventCallback {
+    void onEvent(EventData event);
+}
