@@ -29,4 +29,7 @@ public final class ScaleHost {
             player.setVolume(volume);
         }
     }
+
+    /** The session's set-media-items step, as ProcessingCallback calls it. */
+    public ItemsCallback callback;
 }
