@@ -78,4 +78,9 @@ public final class BoxLayout {
     public static void launched(Object key1, Object key2, Object block, Object composer) {
         launchedEffect(key1, key2, null, block, composer);
     }
+
+    /** A drag-and-drop event's position in the root (packed Offset): Compose's positionInRoot. */
+    public static long position(NodeUpdate update) {
+        return androidx.compose.ui.draganddrop.DragAndDrop_androidKt.getPositionInRoot(update.real);
+    }
 }

@@ -64,7 +64,7 @@ public final class ChainedNode extends ModifierNode implements NodeLike, Observe
             NodeLike found;
             // A detached node does no lookup, so the child ends up null unless the old child still
             // matches.
-            if (!node.isAttached) {
+            if (!getNode().isAttached()) {
                 found = null;
             } else {
                 SerializableHolder candidate = new SerializableHolder();

@@ -6,4 +6,9 @@ public final class IconSet {
 
     private IconSet() {
     }
+
+    /** Whether a drag-and-drop node's bounds hold a position (packed Offset); Compose keeps it private and its body is not in the sources. */
+    public static boolean contains(NodeLike node, long positionInRoot) {
+        throw new UnsupportedOperationException("IconSet.contains is not in the sources");
+    }
 }

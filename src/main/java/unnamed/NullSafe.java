@@ -23,4 +23,8 @@ public final class NullSafe {
     public static Object render(boolean useNepali, Object composer, int changed) {
         throw new UnsupportedOperationException("SecondaryContent case 15: the composable's body is not in the decompiled source");
     }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
