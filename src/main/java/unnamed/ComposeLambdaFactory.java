@@ -25,4 +25,15 @@ public class ComposeLambdaFactory {
     public static java.util.concurrent.CancellationException wrapError(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** The creation-extras keys for the saved-state owner and the store owner (the real SavedStateHandleSupport keys). */
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<androidx.savedstate.SavedStateRegistryOwner> OWNER_KEY =
+            androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<androidx.lifecycle.ViewModelStoreOwner> STORE_KEY =
+            androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+
+    /** The real enableSavedStateHandles. */
+    public static <T extends androidx.savedstate.SavedStateRegistryOwner & androidx.lifecycle.ViewModelStoreOwner> void enableHandles(T owner) {
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(owner);
+    }
 }

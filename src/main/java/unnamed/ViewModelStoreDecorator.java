@@ -11,7 +11,7 @@ public final class ViewModelStoreDecorator implements StoreOwner, SavedStateHost
         this.owner = owner;
         // Must be built while the owner is still INITIALIZED, because saved-state handles are
         // enabled below. A later state throws.
-        if (owner.getLifecycle().getCurrentState() != LifecycleState.INITIALIZED) {
+        if (owner.getLifecycle().getCurrentState() != LifecycleState.INITIALIZED.real) {
             BitmapExifDecoder.throwIllegalArgumentMessage("The Lifecycle state is already beyond INITIALIZED. The ViewModelStoreNavEntryDecorator requires adding the SavedStateNavEntryDecorator to ensure support for SavedStateHandles.");
             throw null;
         }
@@ -19,7 +19,7 @@ public final class ViewModelStoreDecorator implements StoreOwner, SavedStateHost
     }
 
     @Override
-    public final SavedStateStore getSavedStateRegistry() {
+    public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
         return this.owner.getSavedStateRegistry();
     }
 
@@ -34,7 +34,7 @@ public final class ViewModelStoreDecorator implements StoreOwner, SavedStateHost
         // Registers this decorator under both the owner and store keys, so created models reach
         // saved state and the store through it.
         MutableExtras extras = new MutableExtras();
-        ProfileInstallerCallback ownerKey = ComposeLambdaFactory.OWNER_KEY;
+        androidx.lifecycle.viewmodel.CreationExtras.Key ownerKey = ComposeLambdaFactory.OWNER_KEY;
         Map map = extras.map;
         map.put(ownerKey, this);
         map.put(ComposeLambdaFactory.STORE_KEY, this);
@@ -47,7 +47,7 @@ public final class ViewModelStoreDecorator implements StoreOwner, SavedStateHost
     }
 
     @Override
-    public final ComponentBase getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return this.owner.getLifecycle();
     }
 }
