@@ -11,7 +11,7 @@ import java.io.File;
  * Kind 0 builds a new memory cache on each call. Any other kind returns the single disk cache
  * shared by the process.
  */
-public final class CacheFactory implements ClickAction2 {
+public final class CacheFactory implements ClickAction2, LazyContent {
     public final byte kind;
     public final CacheOwner owner;
 
@@ -95,8 +95,8 @@ public final class CacheFactory implements ClickAction2 {
                         }
                         cacheDir.mkdirs();
                         File diskCacheDir = FileUtils.diskCacheDir(cacheDir);
-                        String diskCachePolicy = DiskDirectory.DEFAULT_NAME;
-                        DiskDirectory fileSystem = ProfileInstallerCallback.fromFile(diskCacheDir);
+                        String diskCachePolicy = okio.Path.DIRECTORY_SEPARATOR;
+                        okio.Path fileSystem = okio.Path.get(diskCacheDir);
                         // 10 MB is the fallback when the volume size cannot be read. For example,
                         // a 4 GiB volume gives 85899345 bytes, which lies inside the 10 MB to 250
                         // MB range.

@@ -31,4 +31,7 @@ public final class ConfigHolder implements WidgetInfo {
     public float width() {
         return width;
     }
+
+    /** Coil's default bitmap config (ARGB_8888), as CacheFactory reads it. */
+    public static final android.graphics.Bitmap.Config DEFAULT_CONFIG = android.graphics.Bitmap.Config.ARGB_8888;
 }

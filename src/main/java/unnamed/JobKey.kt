@@ -29,4 +29,10 @@ object JobKey {
         return colors!!
     }
 
+    /** Coil's disk-cache singleton under this name: CacheFactory locks on it (LOCK) and keeps the one disk cache in instance. */
+    @JvmField
+    val LOCK: JobKey = this
+
+    @JvmField
+    var instance: DiskCache? = null
 }

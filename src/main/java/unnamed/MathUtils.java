@@ -23,4 +23,8 @@ public final class MathUtils {
     public static <T extends Comparable<? super T>> T clampTo(T value, T minimum, T maximum) {
         return value.compareTo(minimum) < 0 ? minimum : value.compareTo(maximum) > 0 ? maximum : value;
     }
+
+    public static long clamp(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
