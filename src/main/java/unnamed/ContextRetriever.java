@@ -46,4 +46,13 @@ public final class ContextRetriever {
     public static float[] solvePolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
         return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, coefficients.length - 1, coefficients);
     }
+
+    /** kotlinx's PluginGeneratedSerialDescriptor.toString: "name(element: element serial name, ...)". */
+    public static String describe(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            text.append(i == 0 ? "" : ", ").append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return text.append(')').toString();
+    }
 }

@@ -8,4 +8,7 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    /** PluginGeneratedSerialDescriptor's name for it. */
+    public static final List l = INSTANCE;
 }

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Descriptor for a class-kind structure whose element names are filled in one call at a time
@@ -85,7 +87,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override // unnamed.SerialDescriptor
-    public final SerialDescriptor getElementDescriptor(int i) {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int i) {
         // Child serializers are resolved on first use. An index outside 0..elementsCount-1 throws.
         return ((KSerializer[]) this.childSerializers.getValue())[i].getDescriptor();
     }
@@ -119,7 +121,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override // unnamed.SerialDescriptor
-    public final Strings getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return StructureKinds.CLASS;
     }
 
@@ -151,7 +153,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
                     // Equality compares serial name, type parameter descriptors, element count,
                     // and each element's serial name and kind. Element names, optionality and
                     // annotations are not compared.
-                    if (Arrays.equals((SerialDescriptor[]) this.typeParameterDescriptors.getValue(), (SerialDescriptor[]) pluginGeneratedSerialDescriptor.typeParameterDescriptors.getValue())) {
+                    if (Arrays.equals((kotlinx.serialization.descriptors.SerialDescriptor[]) this.typeParameterDescriptors.getValue(), (kotlinx.serialization.descriptors.SerialDescriptor[]) pluginGeneratedSerialDescriptor.typeParameterDescriptors.getValue())) {
                         int elementsCount = serialDescriptor.getElementsCount();
                         byte count = this.elementsCount;
                         if (count == elementsCount) {
@@ -174,5 +176,10 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
     @Override
     public final String toString() {
         return ContextRetriever.describe(this);
+    }
+
+    @Override // unnamed.SerialDescriptor
+    public final boolean isElementOptional(int i) {
+        return this.elementOptionality[i];
     }
 }

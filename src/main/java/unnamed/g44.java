@@ -15,4 +15,9 @@ public final class g44 {
     public static ComposableLambda h0(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** kotlinx.serialization's cachedSerialNames (internal in Kotlin, public in the class file). */
+    public static java.util.Set K(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
 }

@@ -31,7 +31,7 @@ public final class wc4 implements vc4, yz {
     }
 
     @Override
-    public final xg1 c() {
+    public final kotlinx.serialization.descriptors.SerialKind c() {
         return a.c();
     }
 
@@ -92,7 +92,7 @@ public final class wc4 implements vc4, yz {
     }
 
     @Override
-    public final vc4 i(int i) {
+    public final kotlinx.serialization.descriptors.SerialDescriptor i(int i) {
         return a.i(i);
     }
 
@@ -105,5 +105,10 @@ public final class wc4 implements vc4, yz {
     public final String toString() {
         // This uses a's toString, not b, so it can differ from the name b().
         return a + "?";
+    }
+
+    @Override
+    public final boolean isElementOptional(int i) {
+        return a.isElementOptional(i);
     }
 }

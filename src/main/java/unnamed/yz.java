@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+/** kotlinx.serialization's CachedNames under wc4's name: f is serialNames. */
+public interface yz extends kotlinx.serialization.internal.CachedNames {
+    Set f();
+
+    @Override
+    default Set<String> getSerialNames() {
+        return f();
+    }
+}
