@@ -32,7 +32,7 @@ public final class HandlerRegisteringJob extends JobBase implements DeferredJob,
       // JobCancellationException carrying this job's description.
       if (!this.isCancelled()) {
          if (cause == null) {
-            cause = new JobCancellationException(this.cancelDescription(), (Throwable) null, this);
+            cause = new kotlinx.coroutines.JobCancellationException(this.cancelDescription(), (Throwable) null, this);
          }
 
          this.cancelDeferred(cause);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' ProducerScope as HandlerRegisteringJob implements it (named only). */
+public interface AwaitableJob {
+}
