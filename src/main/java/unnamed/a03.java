@@ -18,4 +18,13 @@ public final class a03 {
     public void p() {
         session.release();
     }
+
+    /** Session requests for a controller (MediaDispatcher's kinds 19 and 25); their bodies are not in the sources. */
+    public Object l(iz2 info) {
+        throw new UnsupportedOperationException("a03.l is not in the sources");
+    }
+
+    public void q(iz2 info) {
+        throw new UnsupportedOperationException("a03.q is not in the sources");
+    }
 }
