@@ -20,7 +20,8 @@ class WidgetSyncCollector(
     /**
      * The scope value is not kept; only the controller and kind are copied.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): TaskContinuation {
+        val completion = completion as TaskContinuation
         return when (kind.toInt()) {
             0 -> WidgetSyncCollector(controller, completion, 0)
             else -> WidgetSyncCollector(controller, completion, 1)
@@ -28,7 +29,7 @@ class WidgetSyncCollector(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Result.success<Any?>(UnitValue.INSTANCE)
         val scope = value as TaskScope
         val continuation = completion as TaskContinuation
         return when (kind.toInt()) {
@@ -37,7 +38,8 @@ class WidgetSyncCollector(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = ResultChecks.raw(resumed.getOrNull(), resumed.exceptionOrNull())
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
