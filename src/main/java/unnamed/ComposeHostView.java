@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ComposeHostView extends ComposeViewBase {
-    public final StateHolder contentState;
+    public final MutableState contentState;
     public boolean shouldCreateCompositionOnAttach;
 
     public ComposeHostView(Context context) {

@@ -7,10 +7,10 @@ public final class StateHolder {
 
    public ClickAction2 callback;
    public final LazyHolder viewModelHolder = new LazyHolder(this, (byte)0);
-   public final ViewModelHolder ownerHolder;
+   public final OwnerViewModelHolder ownerHolder;
 
 
    public StateHolder(HolderOwner owner) {
-      this.ownerHolder = new ViewModelHolder(this, owner);
+      this.ownerHolder = new OwnerViewModelHolder(this, owner);
    }
 }

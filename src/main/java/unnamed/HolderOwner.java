@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a StateHolder is built for. */
+public interface HolderOwner {
+}
