@@ -19,7 +19,7 @@ public final class OffsetInvoker implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean result;
         switch (this.variant) {
             case 0:

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.jvm.functions.Function1;
+
+/** A Compose snapshot (runtime's Snapshot) as the copies hold it: its read observer. */
+public final class SnapshotFrame {
+    public final Snapshot real;
+
+    public SnapshotFrame(Snapshot real) {
+        this.real = real;
+    }
+
+    public ComposableFunction2 readObserver() {
+        Function1<Object, kotlin.Unit> observer = real.getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
+}
