@@ -3,11 +3,11 @@ package unnamed;
 public final class ComposeLambda2 implements ComposableContent {
     // 0: renders the scope's body inside a group; 1: delegates to the scope itself.
     public final byte kind;
-    public final ContentScope scope;
+    public final ContentHost scope;
     public final LayoutTarget target;
     public final ContentCallback callback;
 
-    public ComposeLambda2(LayoutTarget target, ContentScope scope, ContentCallback callback) {
+    public ComposeLambda2(LayoutTarget target, ContentHost scope, ContentCallback callback) {
         this.kind = 0;
         this.target = target;
         this.scope = scope;
@@ -17,10 +17,10 @@ public final class ComposeLambda2 implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         ContentCallback callback = this.callback;
         LayoutTarget target = this.target;
-        ContentScope scope = this.scope;
+        ContentHost scope = this.scope;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
@@ -33,7 +33,7 @@ public final class ComposeLambda2 implements ComposableContent {
                 if (groupComposer.shouldExecute(forced, shouldRun)) {
                     // The group key must stay constant so this group matches itself across
                     // recompositions.
-                    groupComposer.startGroup(866651995);
+                    groupComposer.startReplaceGroup(866651995);
                     ContentRenderer.render(target, scope.body, callback, groupComposer, 0);
                     groupComposer.endGroup(false);
                 } else {
@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements ComposableContent {
     /**
      * marker only tells this constructor apart from the other one and is not stored.
      */
-    public ComposeLambda2(ContentScope scope, LayoutTarget target, ContentCallback callback, int marker) {
+    public ComposeLambda2(ContentHost scope, LayoutTarget target, ContentCallback callback, int marker) {
         this.kind = 1;
         this.scope = scope;
         this.target = target;

@@ -5,4 +5,6 @@ public interface GroupComposer extends Composer {
     void startReplaceGroup(int key);
 
     void endGroup(boolean node);
+
+    void skipCurrentGroup();
 }
