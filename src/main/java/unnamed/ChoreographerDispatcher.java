@@ -11,7 +11,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
-public final class ChoreographerDispatcher extends TaskDispatcher {
+public final class ChoreographerDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
 
     public final Choreographer choreographer;
     public final ChoreographerFrameClock frameClock;
@@ -74,7 +74,7 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable runnable) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         final Object obj = lock;
         synchronized (obj) {
             this.queue.addLast(runnable);
