@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+/** The alignment function of a spaced arrangement under another name (see SpacingAlignment). */
 public class SharedLambda extends SpacingAlignment implements Function0<Object> {
     public SharedLambda(byte id) {
         super(id);
