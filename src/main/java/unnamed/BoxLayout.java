@@ -78,4 +78,24 @@ public final class BoxLayout {
     public static void launched(Object key1, Object key2, Object block, Object composer) {
         launchedEffect(key1, key2, null, block, composer);
     }
+
+    /**
+     * Modifier.graphicsLayer in the decompiled default-arguments form ContentSlot calls (its inlined
+     * Modifier.alpha): scale x/y, alpha and translation x/y where their mask bits (0-4) are clear, the
+     * shape when given, and clip. The packed longs (transform origin, shadow colours) keep the defaults.
+     */
+    public static LibraryModifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, long transformOrigin, androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientShadowColor,
+            long spotShadowColor, int mask) {
+        return LibraryModifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(LibraryModifier.real(modifier), scope -> {
+            if ((mask & 1) == 0) scope.setScaleX(scaleX);
+            if ((mask & 2) == 0) scope.setScaleY(scaleY);
+            if ((mask & 4) == 0) scope.setAlpha(alpha);
+            if ((mask & 8) == 0) scope.setTranslationX(translationX);
+            if ((mask & 16) == 0) scope.setTranslationY(translationY);
+            if (shape != null) scope.setShape(shape);
+            scope.setClip(clip);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -32,4 +32,9 @@ public class CompositionLocalKey {
     public LocalBinding provides(Object value) {
         return LocalBinding.of(this, value);
     }
+
+    /** provides under the name ContentSlot calls it. */
+    public LocalBinding wrap(Object value) {
+        return provides(value);
+    }
 }

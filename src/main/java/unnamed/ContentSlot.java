@@ -15,7 +15,7 @@ public final class ContentSlot implements ComposableContent2 {
     @Override
     public final Object invoke(Object composer, Object changedFlag) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState contentState = this.valueState;
         PositionInfo positionInfo = this.positionInfo;
 
@@ -54,7 +54,7 @@ public final class ContentSlot implements ComposableContent2 {
                     Object slotVal = composerImpl2.nextSlot();
                     // Slots are read in a fixed order on every composition. Adding, removing or
                     // reordering a nextSlot or changed* call shifts every later cached value.
-                    EmptyMarker emptyMarker = SlotMarkers.EMPTY;
+                    EmptyValue emptyMarker = SlotMarkers.EMPTY;
 
                     if (slotVal == emptyMarker) {
                         // Create SizeLambda if not present

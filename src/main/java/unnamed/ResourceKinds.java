@@ -58,4 +58,9 @@ public final class ResourceKinds {
 
     /** Arrangement.Top, as ScreenContentLambda2's notice columns read it. */
     public static final Spacing image = DRAWABLE;
+
+    /** provide (CompositionLocalProvider with one local) under the name ContentSlot calls it. */
+    public static void runEffect(LocalBinding value, Object content, Object composer, int changed) {
+        provide(value, content, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout's rulers block that provides no rulers (kind 25, the layout default). */
-public final class SizeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SizeLambda implements ComposableFunction2 {
     public final byte kind;
 
     public SizeLambda(byte kind) {

@@ -6,4 +6,11 @@ public final class UiExtensions {
 
     private UiExtensions() {
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged) (the real one), as ContentSlot calls it. */
+    @SuppressWarnings("unchecked")
+    public static LibraryModifier withPositionCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return LibraryModifier.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(LibraryModifier.real(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.unit.IntSize, kotlin.Unit>) onSizeChanged));
+    }
 }
