@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MonotonicTimeSource implements ClockSource {
-    public final Alignment offsetSource;
+    public final BoxAlignment offsetSource;
     public final Clock clock;
     public long lastTime;
 
-    public MonotonicTimeSource(Alignment offsetSource, Clock clock) {
+    public MonotonicTimeSource(BoxAlignment offsetSource, Clock clock) {
         this.offsetSource = offsetSource;
         this.clock = clock;
         this.lastTime = 0L;
