@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose's ModifierNodeElement (the real one) under the name the element copies extend; some name
- * create and update createState and applyTo: either pair may be overridden, the other calls it.
+ * create and update createState and applyTo, others createNode and copyTo: one pair is overridden,
+ * the others call it.
  */
 public abstract class NodeElement extends androidx.compose.ui.node.ModifierNodeElement<ElementNode> {
     @Override
@@ -16,10 +17,18 @@ public abstract class NodeElement extends androidx.compose.ui.node.ModifierNodeE
     }
 
     public ElementNode createState() {
-        return create();
+        return createNode();
     }
 
     public void applyTo(ElementNode node) {
+        copyTo(node);
+    }
+
+    public ElementNode createNode() {
+        return create();
+    }
+
+    public void copyTo(ElementNode node) {
         update(node);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value PaddingModifierElement holds and hands to its node. */
+public interface EdgeValue {
+}
