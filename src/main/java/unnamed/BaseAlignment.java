@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class BaseAlignment implements zv0 {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public abstract class BaseAlignment implements androidx.compose.ui.unit.Density {
 
     /**
      * Returns NaN for every line unless a subclass overrides it.

@@ -15,4 +15,9 @@ public final class g44 {
     public static ComposableLambda h0(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** Lays the holder out as its layout node (Compose UI's AndroidViewHolder layoutAccordingTo); its body is not in the sources. */
+    public static void a0(qd5 holder, if2 layoutNode) {
+        throw new UnsupportedOperationException("g44.a0 is not in the sources");
+    }
 }
