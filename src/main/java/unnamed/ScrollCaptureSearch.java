@@ -25,7 +25,7 @@ public final class ScrollCaptureSearch {
             return;
         }
         x52 viewport = candidate.c;
-        yi0 scope = wx3.d(context);
+        kotlinx.coroutines.CoroutineScope scope = wx3.d(context);
         ld0 callback = new ld0(candidate.a, viewport, scope, this, view);
         jd3 coordinates = candidate.d;
         jz3 bounds = ah1.B(coordinates).H(coordinates, true);

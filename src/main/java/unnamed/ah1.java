@@ -16,4 +16,14 @@ public final class ah1 {
     public static float L(go3 scope, boolean flag, gx1[] items, float value) {
         throw new UnsupportedOperationException("the function FloatLambda calls (ah1.L) is not in the sources");
     }
+
+    /** Visits the scroll capture candidates under a semantics node (Compose UI's visitScrollCaptureCandidates); its body is not in the sources. */
+    public static void b0(Object node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+        throw new UnsupportedOperationException("ah1.b0 is not in the sources");
+    }
+
+    /** The root of a layout's coordinates (the real findRootCoordinates). */
+    public static jd3 B(jd3 coordinates) {
+        return new jd3(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates.real));
+    }
 }

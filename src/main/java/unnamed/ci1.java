@@ -66,4 +66,15 @@ public final class ci1 {
     public static jz3 S(android.graphics.RectF rect) {
         return new jz3(new Rect2(rect.left, rect.top, rect.right, rect.bottom));
     }
+
+    /** Rect.roundToIntRect (the real one) of a rectangle. */
+    public static x52 K(jz3 bounds) {
+        return new x52(androidx.compose.ui.unit.IntRectKt.roundToIntRect(
+                new androidx.compose.ui.geometry.Rect(bounds.rect.left, bounds.rect.top, bounds.rect.right, bounds.rect.bottom)));
+    }
+
+    /** IntRect.toAndroidRect (the real one). */
+    public static android.graphics.Rect Q(x52 rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);
+    }
 }

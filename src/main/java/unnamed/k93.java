@@ -1,9 +1,31 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 
-/** A growable vector (the runtime's MutableVector): b adds an element. */
-public final class k93 extends ArrayList<Object> {
+/**
+ * A growable vector (the runtime's MutableVector): l holds the elements, the first n of them in use;
+ * add and b append. The copies read the content and size fields, which the real one keeps private.
+ */
+public final class k93 {
+    public Object[] l;
+    public int n;
+
+    public k93() {
+        this(new Object[16]);
+    }
+
+    public k93(Object[] content) {
+        this.l = content;
+    }
+
+    public boolean add(Object element) {
+        if (n == l.length) {
+            l = Arrays.copyOf(l, Math.max(n * 2, 16));
+        }
+        l[n++] = element;
+        return true;
+    }
+
     public void b(Object element) {
         add(element);
     }
