@@ -27,4 +27,9 @@ public final class ComposableCaller {
     public static ComposableLambda lambdaOf(int key, Object block, Object composer) {
         return ComposeLambdaFactory.composableLambda(key, block, composer);
     }
+
+    /** What ProfileInstallerCallback.isSupported reads from a modifier node; its body is not in the sources. */
+    public static Object unwrap(ModifierNode node) {
+        throw new UnsupportedOperationException("ComposableCaller.unwrap is not in the sources");
+    }
 }

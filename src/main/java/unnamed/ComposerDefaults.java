@@ -18,4 +18,12 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /** The layout node's chain of modifier nodes (LayoutNode.nodes), as ProfileInstallerCallback reads it. */
+    public RequestQueue queue;
+
+    /** The layout node's collapsed semantics (LayoutNode.collapsedSemantics); its body is not in the sources. */
+    public EventInfo info() {
+        throw new UnsupportedOperationException("ComposerDefaults.info is not in the sources");
+    }
 }

@@ -174,4 +174,8 @@ object DpHelper {
     @JvmStatic
     fun padded(modifier: androidx.compose.ui.Modifier?, horizontal: Float, vertical: Float, mask: Int): Modifier =
         paddingSymmetric(modifier, horizontal, vertical, mask)
+
+    /** The check ProfileInstallerCallback.isSupported ends with; its body is not in the sources. */
+    @JvmStatic
+    fun isValid(value: Any?): Boolean = throw UnsupportedOperationException("DpHelper.isValid is not in the sources")
 }

@@ -11,4 +11,10 @@ public final class IconSet {
     public static boolean contains(NodeLike node, long positionInRoot) {
         throw new UnsupportedOperationException("IconSet.contains is not in the sources");
     }
+
+    /** The Typeface style for a font style (1 = italic) and weight, bold from W600 up (Compose's getAndroidTypefaceStyle). */
+    public static int resolveWeight(int fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight) {
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
+                fontWeight.compareTo(androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion)) >= 0, fontStyle == 1);
+    }
 }

@@ -6,6 +6,13 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import okhttp3.Protocol;
+
+import okio.Buffer;
+import okio.Path;
+
 import java.io.EOFException;
 import java.io.File;
 import java.lang.reflect.Method;
@@ -41,7 +48,7 @@ public class ProfileInstallerCallback implements ActionRequestedEvent, SingleCal
         ArrayList arrayList = new ArrayList(ListMapper.collectionSizeHint(list2, 10));
         Iterator it = list2.iterator();
         while (it.hasNext()) {
-            arrayList.add(((Protocol) it.next()).protocol);
+            arrayList.add(((Protocol) it.next()).toString());
         }
         return arrayList;
     }
@@ -60,7 +67,7 @@ public class ProfileInstallerCallback implements ActionRequestedEvent, SingleCal
             buffer.writeUtf8(str);
         }
         // Reads out everything written, which leaves the buffer empty.
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     /**
@@ -70,7 +77,7 @@ public class ProfileInstallerCallback implements ActionRequestedEvent, SingleCal
      * fontWeight.weight, so fontWeight must not be null there.
      */
     public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
-        return (i != 0 || !NullSafe.isEqual(fontWeight, FontWeight.NORMAL) || (str != null && str.length() != 0)) ? (i != 0 || !NullSafe.isEqual(fontWeight, FontWeight.BOLD) || (str != null && str.length() != 0)) ? Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.weight, i == 1) : Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
+        return (i != 0 || !NullSafe.isEqual(fontWeight, FontWeight.Companion.getNormal()) || (str != null && str.length() != 0)) ? (i != 0 || !NullSafe.isEqual(fontWeight, FontWeight.Companion.getBold()) || (str != null && str.length() != 0)) ? Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.getWeight(), i == 1) : Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
     }
 
     /**
@@ -78,7 +85,7 @@ public class ProfileInstallerCallback implements ActionRequestedEvent, SingleCal
      * empty or null family falls back to the default family.
      */
     public static Typeface createTypefaceFromStyle(String str, FontWeight fontWeight, int i) {
-        if (i == 0 && NullSafe.isEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (i == 0 && NullSafe.isEqual(fontWeight, FontWeight.Companion.getNormal()) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int resolveWeight = IconSet.resolveWeight(i, fontWeight);
@@ -117,7 +124,7 @@ public class ProfileInstallerCallback implements ActionRequestedEvent, SingleCal
         for (Operand operand : (List<Operand>) operands) {
             if (operand.value == null) {
                 UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException();
-                TaskResult asyncOperation = new PendingResult();
+                TaskResult asyncOperation = new SettableTask();
                 asyncOperation.setError(unsupportedOperationException);
                 return asyncOperation;
             }

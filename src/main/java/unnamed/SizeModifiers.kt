@@ -94,4 +94,8 @@ object SizeModifiers {
         heightIn(modifier, min, max, defaults)
 
     private fun bound(value: Float, defaultBit: Int): Dp = if (defaultBit != 0) Dp.Unspecified else value.dp
+
+    /** What ProfileInstallerCallback.isSupported calls as width(x, false); its body is not in the sources. */
+    @JvmStatic
+    fun width(value: Any?, flag: Boolean): Any = throw UnsupportedOperationException("SizeModifiers.width is not in the sources")
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
-/** Guava's ListenableFuture (the real interface) as the media3 session copies hold a pending result. */
-public interface TaskResult extends ListenableFuture<Object> {
+/** Guava's ListenableFuture (the real interface) as the media3 session copies hold a pending result; setError is AbstractFuture's setException. */
+public interface TaskResult extends TaskOutcome {
+    boolean setError(Throwable error);
 }

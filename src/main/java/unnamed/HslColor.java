@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interface ProfileInstallerCallback implements (named only). */
+public interface HslColor {
+}
