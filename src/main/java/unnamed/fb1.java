@@ -62,4 +62,7 @@ public final class fb1 {
     public void m0() {
         Assertions.checkState(Looper.myLooper() == exoPlayer.getApplicationLooper(), "Player is accessed on the wrong thread.");
     }
+
+    /** The video output set on the player; none here. */
+    public Object O;
 }

@@ -6,8 +6,8 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoTimeoutException;
 
 /**
- * Player listener events; the kind byte picks the event. Only kind 11 is written here; kind 12
- * (OutputEventRunnable's first-frame event) is not yet.
+ * Player listener events; the kind byte picks the event: 11 the release timed out, 12 the first
+ * frame was rendered (OutputEventRunnable).
  */
 public final class ws0 implements ListenerEvent {
     public final byte kind;
@@ -23,6 +23,8 @@ public final class ws0 implements ListenerEvent {
             ((Player.Listener) listener).onPlayerError(ExoPlaybackException.createForUnexpected(
                     new ExoTimeoutException(ExoTimeoutException.TIMEOUT_OPERATION_RELEASE),
                     PlaybackException.ERROR_CODE_TIMEOUT));
+        } else if (kind == 12) {
+            ((Player.Listener) listener).onRenderedFirstFrame();
         }
     }
 }
