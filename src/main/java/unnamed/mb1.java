@@ -17,12 +17,15 @@ public final class mb1 {
     /** The playback thread's looper. */
     public final Looper u;
     public final zr4 s;
+    /** The handler of s, as the renderers' wakeup listener reads it. */
+    public final Handler handler;
     private final ExoPlayer player;
 
     public mb1(ExoPlayer player) {
         this.player = player;
         this.u = player.getPlaybackLooper();
         this.s = new zr4(new Handler(player.getApplicationLooper(), this::handleMessage));
+        this.handler = s.a;
     }
 
     private boolean handleMessage(Message message) {
