@@ -8,7 +8,7 @@ public final class DrmSessionManagerProvider implements DrmManagerProvider {
         if (format.drmInitData == null) {
             return null;
         }
-        return new ErrorDrmSession(new DrmSessionException(new UnsupportedCallback(), 6001));
+        return new ErrorDrmSession(new DrmSessionException(new androidx.media3.exoplayer.drm.UnsupportedDrmException(androidx.media3.exoplayer.drm.UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001));
     }
 
     @Override
