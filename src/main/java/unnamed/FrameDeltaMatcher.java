@@ -1,0 +1,11 @@
+package unnamed;
+
+/** media3 FixedFrameRateEstimator's Matcher: the frame intervals measured so far. */
+public final class FrameDeltaMatcher {
+    public long sampleCount;
+    public long totalIntervalNs;
+
+    public boolean hasSamples() {
+        return sampleCount != 0;
+    }
+}
