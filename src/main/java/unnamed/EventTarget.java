@@ -1,0 +1,12 @@
+package unnamed;
+
+/** media3 MediaSourceEventListener.EventDispatcher's window index and media period id. */
+public final class EventTarget {
+    public final int windowIndex;
+    public final Object periodId;
+
+    public EventTarget(int windowIndex, Object periodId) {
+        this.windowIndex = windowIndex;
+        this.periodId = periodId;
+    }
+}
