@@ -7,7 +7,7 @@ import androidx.media3.common.util.ParsableByteArray;
  * position, kept in step with the real array after each call; H skips, u reads an unsigned byte,
  * A an unsigned short, G sets the position.
  */
-public final class ParsableBytes {
+public class ParsableBytes {
     public final ParsableByteArray real;
     public byte[] a;
     public int b;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** media3's ParsableByteArray over data up to limit (see ParsableBytes); a is bytesLeft. */
+public class pl3 extends ParsableBytes {
+    public pl3(int limit, byte[] data) {
+        super(data);
+        real.setLimit(limit);
+    }
+
+    public int a() {
+        return real.bytesLeft();
+    }
+}

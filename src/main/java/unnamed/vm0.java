@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.Map;
+
+/** media3's DataSource, under the copies' member names. */
+public interface vm0 extends rm0 {
+    /** close. */
+    void close() throws IOException;
+
+    /** getResponseHeaders. */
+    Map e();
+
+    /** open. */
+    long g(cn0 dataSpec) throws IOException;
+
+    /** getUri. */
+    Uri j();
+
+    /** addTransferListener. */
+    void m(vr0 transferListener);
+}
