@@ -17,4 +17,12 @@ public final class Checks {
     public static void require(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative: the value, or IllegalArgumentException when negative. */
+    public static int capacity(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

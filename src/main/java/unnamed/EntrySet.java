@@ -61,4 +61,13 @@ public abstract class EntrySet extends java.util.AbstractList<Object> {
         ClickAction.checkRange(fromIndex, toIndex, size());
         return new SubListView(this, fromIndex, toIndex - fromIndex);
     }
+
+    /** ImmutableList's empty iterator (EMPTY_ITR). */
+    public static final EntrySetIterator emptyIterator =
+            new EntrySetIterator(com.google.common.collect.ImmutableList.of().listIterator());
+
+    /** ImmutableList.asImmutableList(array, length): the first length elements, not copied. */
+    public static ImmutableObjectArrayList of(int length, Object[] array) {
+        return length == 0 ? ImmutableObjectArrayList.EMPTY : new ImmutableObjectArrayList(length, array);
+    }
 }

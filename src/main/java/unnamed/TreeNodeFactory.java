@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class TreeNodeFactory implements NodeFactory {
+public final class TreeNodeFactory implements TrackInfoFactory {
     public final SortKeys sorter;
     public final NodeComparator comparator;
     public final boolean reversed;
