@@ -25,4 +25,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** media3's Assertions.checkArgument (RatingInfo). */
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }

@@ -36,4 +36,9 @@ public final class HashUtils {
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The prefix followed by the value. */
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the bundleable base (BaseInfo), as RatingInfo implements it. */
+public interface BundleSerializable extends BundleConvertible {
+}
