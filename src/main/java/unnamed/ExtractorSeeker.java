@@ -53,7 +53,7 @@ public final class ExtractorSeeker implements qf3, ob5 {
 
     @Override
     public void g(long dataSourcePosition) {
-        long[] positions = (long[]) ((te1) this.table).l;
+        long[] positions = ((androidx.media3.extractor.FlacStreamMetadata.SeekTable) this.table).pointSampleNumbers;
         this.position = positions[ga5.e(positions, dataSourcePosition, true)];
     }
 

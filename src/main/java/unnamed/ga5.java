@@ -10,4 +10,9 @@ public final class ga5 {
     public static final int a = Util.SDK_INT;
     /** Util.DEVICE_DEBUG_INFO. */
     public static final String e = Util.DEVICE_DEBUG_INFO;
+
+    /** Util.binarySearchFloor(array, value, inclusive, stayInBounds = true), as FlacOggSeeker.startSeek calls it. */
+    public static int e(long[] array, long value, boolean inclusive) {
+        return Util.binarySearchFloor(array, value, inclusive, true);
+    }
 }

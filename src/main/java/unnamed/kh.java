@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's AnimationVector (named only). */
+public class kh {
+}
