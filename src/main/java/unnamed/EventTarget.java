@@ -9,4 +9,7 @@ public final class EventTarget {
         this.windowIndex = windowIndex;
         this.periodId = periodId;
     }
+
+    /** The listeners and their handlers (ListenerEntry). */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

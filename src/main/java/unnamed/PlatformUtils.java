@@ -6,4 +6,9 @@ public final class PlatformUtils extends UtilHelpers {
 
     private PlatformUtils() {
     }
+
+    /** media3's Util.getCurrentOrMainLooper. */
+    public static android.os.Looper currentLooper() {
+        return androidx.media3.common.util.Util.getCurrentOrMainLooper();
+    }
 }

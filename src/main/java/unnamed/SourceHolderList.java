@@ -172,7 +172,7 @@ public final class SourceHolderList {
       }
    }
 
-   public final void releasePeriod(Period period) {
+   public final void releasePeriod(SourcePeriod period) {
       IdentityHashMap holdersByPeriod = this.holdersByPeriod;
       SourceHolder holder = (SourceHolder)holdersByPeriod.remove(period);
       // This throws NullPointerException for a period that was never registered.

@@ -31,4 +31,9 @@ public abstract class Timeline {
     public final boolean isEmpty() {
         return getWindowCount() == 0;
     }
+
+    /** getWindowCount, under the name the playlist copy calls. */
+    public final int windowCount() {
+        return getWindowCount();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's PlayerId (named only). */
+public class PlayerIdentity {
+}
