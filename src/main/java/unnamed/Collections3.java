@@ -31,4 +31,9 @@ public final class Collections3 {
         }
         return expandLess;
     }
+
+    /** media3's Assertions.checkArgument(expression, message) (Mp4WebvttDecoder). */
+    public static void check(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, message);
+    }
 }

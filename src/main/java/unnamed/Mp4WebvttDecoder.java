@@ -55,11 +55,11 @@ public final class Mp4WebvttDecoder implements SubtitleDecoder {
                     // box type "sttg"
                     if (readInt3 == 1937011815) {
                         CueInfoBuilder cueInfo = new CueInfoBuilder();
-                        CueParser.parseSettings(str2, cueInfo);
+                        WebvttCues.parseSettings(str2, cueInfo);
                         cueBuilder = cueInfo.build();
                     // box type "payl"
                     } else if (readInt3 == 1885436268) {
-                        charSequence = CueParser.parseText(Collections.emptyList(), null, str2.trim());
+                        charSequence = WebvttCues.parseText(Collections.emptyList(), null, str2.trim());
                     }
                 }
                 // A cue with no payl still becomes a cue, with empty text; one without sttg gets
@@ -71,7 +71,7 @@ public final class Mp4WebvttDecoder implements SubtitleDecoder {
                     cueBuilder.text = charSequence;
                     arrayList.add(cueBuilder.build());
                 } else {
-                    Pattern pattern = CueParser.CUE_PATTERN;
+                    Pattern pattern = WebvttCues.CUE_PATTERN;
                     CueInfoBuilder cueInfo = new CueInfoBuilder();
                     cueInfo.text = charSequence;
                     arrayList.add(cueInfo.build().build());

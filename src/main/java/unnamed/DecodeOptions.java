@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's SubtitleParser.OutputOptions (named only). */
+public class DecodeOptions {
+}
