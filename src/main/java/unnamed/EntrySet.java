@@ -77,4 +77,13 @@ public abstract class EntrySet extends java.util.AbstractList<Object> {
             }
         };
     }
+
+    /** ImmutableList's empty iterator (EMPTY_ITR). */
+    public static final EntrySetIterator emptyIterator =
+            new EntrySetIterator(com.google.common.collect.ImmutableList.of().listIterator());
+
+    /** ImmutableList.asImmutableList(array, length): the first length elements, not copied. */
+    public static ImmutableObjectArrayList of(int length, Object[] array) {
+        return length == 0 ? ImmutableObjectArrayList.EMPTY : new ImmutableObjectArrayList(length, array);
+    }
 }
