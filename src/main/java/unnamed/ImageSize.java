@@ -3,7 +3,7 @@ package unnamed;
 import coil.size.Size;
 
 /** Coil's Size(width, height). */
-public final class ImageSize implements LibraryAdapter {
+public class ImageSize implements LibraryAdapter {
     public final Size real;
 
     public ImageSize(PixelDimension width, PixelDimension height) {

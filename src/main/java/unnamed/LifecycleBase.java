@@ -14,4 +14,14 @@ public class LifecycleBase implements LibraryAdapter {
     public Object unwrap() {
         return real;
     }
+
+    /** addObserver(delegate): the image loader copy starts watching its request's lifecycle. */
+    public void z(ys delegate) {
+        real.addObserver(delegate.real);
+    }
+
+    /** removeObserver(delegate): the image loader copy stops watching it. */
+    public void i0(ys delegate) {
+        real.removeObserver(delegate.real);
+    }
 }

@@ -37,7 +37,7 @@ class RealImageLoader(
     }
 
     init {
-        val operationPriority: cq4 = di1.h()
+        val operationPriority: kotlinx.coroutines.CompletableJob = di1.h()
         val priorityHintDispatcher: bu0 = sz0.a
         wx3.d(f72.S(operationPriority, pr2.a.q).t(al1(this)))
         val mutableService = ur4(this)
@@ -50,7 +50,7 @@ class RealImageLoader(
         service.n = l90.X0(componentRegistry.c)
         service.o = l90.X0(componentRegistry.d)
         service.p = l90.X0(componentRegistry.e)
-        service.e(ez(2.toByte()), qz1::class.java)
+        service.e(ez(2.toByte()), okhttp3.HttpUrl::class.java)
         service.e(ez(5.toByte()), String::class.java)
         service.e(ez(1.toByte()), Uri::class.java)
         // Uri gets two ez entries, 1 and 4, and xn takes several more below.

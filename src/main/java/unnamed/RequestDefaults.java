@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import coil.request.DefaultRequestOptions;
 
 /** Coil's DefaultRequestOptions: the values a request falls back to. */
-public final class RequestDefaults implements LibraryAdapter {
+public class RequestDefaults implements LibraryAdapter {
     public final DefaultRequestOptions real;
     public final Bitmap.Config bitmapConfig;
     public final TaskDispatcher interceptorDispatcher;

@@ -23,4 +23,11 @@ public class TransitionProvider implements Transition.Factory, LibraryAdapter {
     public Object unwrap() {
         return real;
     }
+
+    /** create(target, result) as the image loader copy calls it; Coil's NoneTransition comes back as vd3. */
+    public ImageTransition a(oo target, q12 result) {
+        coil.transition.Transition transition = create(target, result.unwrap());
+        return transition instanceof coil.transition.NoneTransition ? new vd3((coil.transition.NoneTransition) transition)
+                : new ImageTransition(transition);
+    }
 }

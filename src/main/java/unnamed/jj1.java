@@ -7,4 +7,7 @@ public final class jj1 {
 
     private jj1() {
     }
+
+    /** Coil's NullRequestData (the image loader copy compares a request's data with it). */
+    public static final Object C = RequestDataDefaults.NULL_DATA;
 }

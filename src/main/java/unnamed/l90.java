@@ -31,4 +31,16 @@ public final class l90 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    /** toMutableList(collection): a new list of its elements (the image loader copy). */
+    public static java.util.ArrayList X0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** plus(collection, element): a new list with the element at the end (the image loader copy). */
+    public static java.util.ArrayList O0(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
+    }
 }

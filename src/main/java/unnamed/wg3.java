@@ -25,4 +25,16 @@ public final class wg3 {
 
     /** RectangleShape (UiComponents; the graphics library's shape under this decompiled name). */
     public static final ix1 o = new ix1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** Lifecycle.awaitStarted (the image loader copy): returns at once when started; waiting suspends, which a Java method can't do. */
+    public static void f(LifecycleBase lifecycle) {
+        if (!lifecycle.real.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            throw new UnsupportedOperationException("wg3.f (waiting for the lifecycle to start suspends) is not in the sources");
+        }
+    }
+
+    /** withContext(context, block) (the image loader copy): a suspending call, which a Java method can't make. */
+    public static Object E(CoroutineContext context, Function2 block) {
+        throw new UnsupportedOperationException("wg3.E (a suspending withContext) is not in the sources");
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import coil.request.ErrorResult;
+
+/** Coil's RequestService for the image loader copy; m is its errorResult. */
+public final class a24 {
+    public final RealImageLoader imageLoader;
+    public final ur4 systemCallbacks;
+
+    public a24(RealImageLoader imageLoader, ur4 systemCallbacks) {
+        this.imageLoader = imageLoader;
+        this.systemCallbacks = systemCallbacks;
+    }
+
+    /** The error result of a failed request: with null data its fallback drawable (else its error drawable), otherwise its error drawable. */
+    public static z81 m(p12 request, Throwable throwable) {
+        coil.request.ImageRequest real = request.unwrap();
+        Drawable drawable = throwable instanceof ne3 && real.getFallback() != null ? real.getFallback() : real.getError();
+        return new z81(request, new ErrorResult(drawable, real, throwable));
+    }
+}
