@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes pass straight to delegate; this object holds no value itself, only the given
  * context.
  */
-public final class DelegatingState implements MutableState, CoroutineScope {
+public final class DelegatingState implements androidx.compose.runtime.MutableState, CoroutineScope {
 
     public final MutableState delegate;
 
@@ -21,12 +23,22 @@ public final class DelegatingState implements MutableState, CoroutineScope {
     }
 
     @Override
-    public final CoroutineContext q() {
+    public final CoroutineContext getCoroutineContext() {
         return policy;
     }
 
     @Override
     public final void setValue(Object value) {
         delegate.setValue(value);
+    }
+
+    @Override
+    public final Object component1() {
+        return delegate.component1();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return delegate.component2();
     }
 }
