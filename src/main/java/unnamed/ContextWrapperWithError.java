@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every operation goes straight to the delegate, and the stored error is never consulted by any of
  * them. plus therefore returns the delegate's result, which contains neither this wrapper nor its
@@ -15,22 +18,22 @@ public final class ContextWrapperWithError implements CombinedContext {
     }
 
     @Override // unnamed.CombinedContext
-    public final Object fold(BinaryLambda operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override // unnamed.CombinedContext
-    public final ContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return this.delegate.get(contextKey);
     }
 
     @Override // unnamed.CombinedContext
-    public final CombinedContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return this.delegate.minusKey(contextKey);
     }
 
     @Override // unnamed.CombinedContext
-    public final CombinedContext plus(CombinedContext combinedContext) {
+    public final CoroutineContext plus(CoroutineContext combinedContext) {
         return this.delegate.plus(combinedContext);
     }
 }
