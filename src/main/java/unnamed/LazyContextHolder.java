@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Builds its coroutine context from the given base on first getContext and caches it. onStop and
  * onPause release it; onStart does nothing.
@@ -52,7 +54,7 @@ public final class LazyContextHolder implements CoroutineScope, PlaybackListener
     }
 
     @Override // unnamed.CoroutineScope
-    public final CombinedContext getContext() {
+    public final CombinedContext getCoroutineContext() {
         CombinedContext elementContext;
         CombinedContext combinedContext = this.cachedContext;
         // The volatile field is read without the lock and checked again inside it, so only one
@@ -69,13 +71,13 @@ public final class LazyContextHolder implements CoroutineScope, PlaybackListener
                 if (combinedContext == null) {
                     CombinedContext baseContext = this.context;
                     Job job = (Job) baseContext.y(JobKey.q);
-                    combinedContext = baseContext.t(new JobHandle(job)).t(LazyKt.l).t(elementContext);
+                    combinedContext = baseContext.t(kotlinx.coroutines.JobKt.Job(job)).t(LazyKt.l).t(elementContext);
                 } else if (combinedContext == DISPOSED) {
                     // Already released: build the context with a job that is cancelled right away
                     CombinedContext disposedBase = this.context;
                     Job parentJob = (Job) disposedBase.y(JobKey.q);
-                    JobBuilder jobBuilder = new JobHandle(parentJob);
-                    jobBuilder.r(new ScopeCancellation((byte) 0));
+                    kotlinx.coroutines.CompletableJob jobBuilder = kotlinx.coroutines.JobKt.Job(parentJob);
+                    jobBuilder.cancel(new ScopeCancellation((byte) 0));
                     combinedContext = disposedBase.t(jobBuilder).t(LazyKt.l).t(elementContext);
                 }
                 // After this the field is never null or DISPOSED, so later calls skip the lock and

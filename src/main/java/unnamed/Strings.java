@@ -12,4 +12,9 @@ public final class Strings {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** Cancels the job of a coroutine context (kotlinx's CoroutineContext.cancel). */
+    public static void g(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }
