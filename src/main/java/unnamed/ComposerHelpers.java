@@ -166,4 +166,9 @@ public final class ComposerHelpers {
     public static void applyKeyHash(Object composer) {
         markUpdated(composer);
     }
+
+    /** A failed kotlin Result holding the exception (kotlin's createFailure), for resumeWith. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -29,4 +29,10 @@ object JobKey {
         return colors!!
     }
 
+    /** kotlinx's Job.Key under the names LazyContextHolder (q) and ResumeTask (KEY) read it by. */
+    @JvmField
+    val q: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job.Key
+
+    @JvmField
+    val KEY: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job.Key
 }

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+
 public abstract class ResumeTask extends BaseTask {
     public int resumeMode;
 
@@ -67,10 +69,10 @@ public abstract class ResumeTask extends BaseTask {
             TaskContext context = delegate.getContext();
             Object oldState = ThreadContext.update(context, result);
             MarkerToken undefined = ThreadContext.UNSET;
-            WorkHandle job = null;
-            ThreadLocalGuard undispatched;
+            Job job = null;
+            kotlinx.coroutines.UndispatchedCoroutine undispatched;
             if (oldState != undefined) {
-                undispatched = HoroscopeUiUtils.findCallerFrame(delegate, context, oldState);
+                undispatched = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldState);
             } else {
                 undispatched = null;
             }
@@ -84,17 +86,17 @@ public abstract class ResumeTask extends BaseTask {
                     // Mode 1 or 2 maps to 1 and any other mode to 0. For example, mode 0 skips the
                     // lookup and resumes even if the job was already cancelled.
                     if ((mode != 1 && mode != 2 ? 0 : 1) != 0) {
-                        job = (WorkHandle) ctx.get(JobKey.KEY);
+                        job = (Job) ctx.get(JobKey.KEY);
                     }
                 }
                 // An inactive job takes precedence over a successful state, and onCancellation
                 // runs before the delegate is resumed with the cancellation failure.
                 if (job != null && !job.isActive()) {
-                    CancellationException cancel = job.cancellationCause();
+                    CancellationException cancel = job.getCancellationException();
                     onCancellation(cancel);
                     delegate.resumeWith(ComposerHelpers.createFailure(cancel));
                 } else if (exception != null) {
-                    delegate.resumeWith(new FailedResult(exception));
+                    delegate.resumeWith(ComposerHelpers.createFailure(exception));
                 } else {
                     delegate.resumeWith(getSuccessfulResult(state));
                 }
