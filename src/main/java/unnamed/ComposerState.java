@@ -13,4 +13,10 @@ public class ComposerState extends ComposerRuntime implements ComposerApi {
     public void skipRemaining() {
         skipToGroupEnd();
     }
+
+    /**
+     * The slot reader's position as EditBatcher reads it; the real composer keeps its reader to
+     * itself, so nothing here fills it.
+     */
+    public SlotCursor slots;
 }
