@@ -49,19 +49,20 @@ class EmitSuspendLambda : SuspendLambdaBase, ComposableFunction3 {
         val unit = UnitValue.INSTANCE
         return when (label.toInt()) {
             0 -> EmitSuspendLambda(source as ScopeHolder, block as ScopeRunner, completion as TaskContinuation)
-                .invokeSuspend(unit)
+                .invokeSuspend(Result.success(unit))
             else -> {
                 val collector = receiver as FlowCollector2
                 val values = argument as Array<*>
                 val lambda = EmitSuspendLambda(3, completion as TaskContinuation)
                 lambda.source = collector
                 lambda.block = values
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = ResultChecks.raw(outcome.getOrNull(), outcome.exceptionOrNull())
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (label.toInt()) {

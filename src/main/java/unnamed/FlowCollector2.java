@@ -1,5 +1,10 @@
 package unnamed;
 
-/** kotlinx.coroutines.flow.FlowCollector under the name TrackedFlow and EmitSuspendLambda use. */
-public interface FlowCollector2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+/**
+ * A flow collector as TrackedFlow and EmitSuspendLambda call it: emit hands a value on and returns
+ * COROUTINE_SUSPENDED when it suspends (kotlinx's FlowCollector.emit in its compiled form;
+ * the continuation is typed Object, so Kotlin callers pass it as the copies do).
+ */
+public interface FlowCollector2 {
+    Object emit(Object value, Object continuation);
 }

@@ -36,9 +36,9 @@ class FlowOperator(
                 }
             }
             2.toByte() -> {
-                val owner = ScopedCollector(second, collector, 0)
+                val owner = OperatorCollector(second, collector, 0)
                 try {
-                    (first as ScopedFlow).collect(owner)
+                    (first as ScopedFlow<Any?>).collect(owner)
                 } catch (signal: AbortSignal) {
                     // Only the abort raised by this collector ends collection quietly
                     if (signal.owner !== owner) throw signal
@@ -47,7 +47,7 @@ class FlowOperator(
                     coroutineContext.ensureActive()
                 }
             }
-            3.toByte() -> (first as Flow<Any?>).collect(ScopedCollector(collector, second, 2))
+            3.toByte() -> (first as Flow<Any?>).collect(OperatorCollector(collector, second, 2))
             4.toByte() -> {
                 val flows = first as Array<Flow<Any?>>
                 // `coroutineScope` returns only after the block and any children it launches have
@@ -56,7 +56,7 @@ class FlowOperator(
                     CombineBlock(flows, ArrayFactory.INSTANCE, TransformAction(null, second as CombineTransform), collector, null)
                 )
             }
-            else -> (first as Flow<Any?>).collect(ScopedCollector(collector, second, 5))
+            else -> (first as Flow<Any?>).collect(OperatorCollector(collector, second, 5))
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A holder of a gesture's scope, as the foundation copies keep it across a suspension (named only). */
+/** A holder of a gesture's scope, as the foundation copies keep it across a suspension. */
 public class ScopeHolder {
+    /** The held state (EmitSuspendLambda's scope form hands it to its runner). */
+    public Object state;
 }

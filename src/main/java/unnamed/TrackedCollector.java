@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * TrackedFlow's collector (distinctUntilChanged): a value goes on to the downstream collector only
  * when it differs (equals) from the previous one; the first value always goes on.
@@ -20,7 +18,7 @@ public final class TrackedCollector implements FlowCollector2 {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Object continuation) {
         if (previous.value != SentinelValues.NONE && Objects.equals(previous.value, value)) {
             return kotlin.Unit.INSTANCE;
         }
