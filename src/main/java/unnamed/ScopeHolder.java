@@ -4,4 +4,7 @@ package unnamed;
 public class ScopeHolder {
     /** The held state (EmitSuspendLambda's scope form hands it to its runner). */
     public Object state;
+
+    /** The held scope (SuspendingNode drags through it). */
+    public Object scope;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Input node whose start and end actions are compared against default sentinels, so only
  * non-default actions launch coroutines.
@@ -11,13 +14,13 @@ public final class SuspendingNode extends BaseNode {
     public ComposableFunction3 endAction;
 
     @Override
-    public final Object handleUserInput(SuspendAction action, InputEvent event) {
+    public final Object handleUserInput(DragAction action, InputEvent event) {
         Orientation orientation = this.orientation;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With no orientation, input is ignored and Unit is returned.
         if (orientation != null) {
             ScopeHolder scopeHolder = this.scopeHolder;
-            SuspendAction loggingSuspendAction = new SuspendAction(action, this, orientation, null, (byte) 10);
+            DragAction loggingSuspendAction = new DragAction(action, this, orientation, null, (byte) 10);
             ScopeDelegate scopeDelegate = (ScopeDelegate) scopeHolder.scope;
             EmitSuspendLambda emitLambda = new EmitSuspendLambda(scopeHolder, loggingSuspendAction, null);
             Object dispatch = scopeDelegate.dispatch(Priority.UserInput, emitLambda, event);
@@ -39,7 +42,7 @@ public final class SuspendingNode extends BaseNode {
         if (this.active && !ElementUtilsKt.equal(this.startAction, ActionSentinels.START_DEFAULT)) {
             // UNDISPATCHED runs the emitter immediately on the current thread until its first
             // suspension.
-            ColorConstants2.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new DelayedEmitter(this, time, null), 1);
+            ColorConstants2.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new DragStartAction(this, time, null), 1);
         }
     }
 
@@ -49,7 +52,7 @@ public final class SuspendingNode extends BaseNode {
             Orientation orientation = this.orientation;
             if (orientation != null) {
                 ColorConstants2.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED,
-                        new SuspendAction(this, event, orientation, null, (byte) 11), 1);
+                        new DragAction(this, event, orientation, null, (byte) 11), 1);
             }
         }
     }
