@@ -35,4 +35,11 @@ object JobKey {
 
     @JvmField
     var instance: DiskCache? = null
+
+    /** kotlinx's Job.Key under the names LazyContextHolder (q) and ResumeTask (KEY) read it by. */
+    @JvmField
+    val q: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job.Key
+
+    @JvmField
+    val KEY: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job.Key
 }
