@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.internal.DateInputFormat;
 
 /** material3's DateInputFormat: pattern is the one the date input's text is typed in (without delimiters). */
-public final class DateFormatSpec {
+public class DateFormatSpec {
     public final DateInputFormat real;
     public final String pattern;
 

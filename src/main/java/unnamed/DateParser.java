@@ -6,7 +6,7 @@ import androidx.compose.material3.internal.CalendarModel;
 import java.util.Locale;
 
 /** material3's CalendarModel as the date input parses its text (null when the text is not a date). */
-public final class DateParser {
+public class DateParser {
     public final CalendarModel real;
 
     public DateParser(CalendarModel real) {

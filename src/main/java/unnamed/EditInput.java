@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /** A text field's value (TextValue) as the Unicode editor reads it: a.m is its text, b its packed selection. */
-public final class EditInput extends TextValue {
+public class EditInput extends TextValue {
     public final EditInput.Text a;
     public final long b;
 

@@ -8,10 +8,10 @@ public final class PickerContent implements ComposableFunction3 {
     public final LayoutModifier layoutModifier;
     public final PickerState pickerState;
     public final boolean enabled;
-    public final SelectAction onSelect;
+    public final SemanticRole onSelect;
     public final ClickAction2 content;
 
-    public PickerContent(LayoutModifier layoutModifier, PickerState pickerState, boolean enabled, SelectAction onSelect, ClickAction2 content) {
+    public PickerContent(LayoutModifier layoutModifier, PickerState pickerState, boolean enabled, SemanticRole onSelect, ClickAction2 content) {
         this.layoutModifier = layoutModifier;
         this.pickerState = pickerState;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** A scrollable's interaction source (the real MutableInteractionSource). */
-class ScrollSettings(@JvmField val real: MutableInteractionSource) : LibraryAdapter {
+open class ScrollSettings(@JvmField val real: MutableInteractionSource) : LibraryAdapter {
     constructor() : this(MutableInteractionSource())
 
     override fun unwrap(): Any = real

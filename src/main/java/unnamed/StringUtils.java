@@ -45,4 +45,9 @@ public final class StringUtils {
     public static int B0(String text, char c, int startIndex, int mask) {
         return text.lastIndexOf(c);
     }
+
+    /** Kotlin's String.trim(): text without leading and trailing whitespace. */
+    public static CharSequence S0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }
