@@ -84,5 +84,9 @@ class ColorConstants(value: Long) : s90(value) {
 
         @JvmStatic
         fun describe(color: Long): String = colorToString(color)
+
+        /** withAlpha under the name GraphicsOverlayKt calls. */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     }
 }

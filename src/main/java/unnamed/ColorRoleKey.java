@@ -26,4 +26,7 @@ public final class ColorRoleKey {
     public static long resolve(ThemeSurfaceHolder holder, Object role) {
         return ImageStyle.resolve(holder, role);
     }
+
+    /** LOCAL_COLORS under the name GraphicsOverlayKt provides it (a ColorTheme goes in as its real scheme). */
+    public static final CompositionLocalKey a = LOCAL_COLORS;
 }

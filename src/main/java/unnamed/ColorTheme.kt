@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 
 /** The theme's colour scheme as the UI code reads it: packed colours in fields. */
-open class ColorTheme(scheme: ColorScheme) {
+open class ColorTheme(scheme: ColorScheme) : LibraryAdapter {
     @JvmField
     val background: Long = scheme.background.value.toLong()
 
@@ -32,4 +32,11 @@ open class ColorTheme(scheme: ColorScheme) {
     /** The error text's colour (error), as KundliContentLambda shows the kundli form's error. */
     @JvmField
     val textColor: Long = scheme.error.value.toLong()
+
+    /** The primary colour, packed (GraphicsOverlayKt's text selection colours). */
+    @JvmField
+    val a: Long = scheme.primary.value.toLong()
+
+    /** The real scheme, as a composition local takes it. */
+    override fun unwrap(): Any = scheme
 }

@@ -25,4 +25,9 @@ public class ComposeLambdaFactory {
     public static java.util.concurrent.CancellationException wrapError(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** rememberComposableLambda under the name GraphicsOverlayKt calls. */
+    public static ComposableLambda h0(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

@@ -32,4 +32,9 @@ public class CompositionLocalKey {
     public LocalBinding provides(Object value) {
         return LocalBinding.of(this, value);
     }
+
+    /** This local bound to value (provides), a project adapter passed as its real value (GraphicsOverlayKt's name). */
+    public LocalBinding a(Object value) {
+        return provides(value instanceof LibraryAdapter ? ((LibraryAdapter) value).unwrap() : value);
+    }
 }

@@ -80,7 +80,7 @@ public abstract class GraphicsOverlayKt {
                 provider5,
                 provider6};
 
-            var content2 = ComposeLambdaFactory.h0(-1750539308, new ContentLambda(shape, content, (byte) 5), composer2);
+            var content2 = ComposeLambdaFactory.h0(-1750539308, new ThemeTextContent(shape, content), composer2);
             ResourceKinds.e(providers, content2, composer2, 56);
 
         } else {

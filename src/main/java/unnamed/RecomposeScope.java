@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * What endRestartGroup returns. The caller stores its restart lambda in one of the fields; when the
  * real scope recomposes, the stored lambda runs with the composer and the caller's flags.
  */
-public final class RecomposeScope extends zy3 {
+public final class RecomposeScope extends RestartScope {
     public Object updateBlock;
     public Object updateScope;
     // block is inherited from ScopeUpdateScope, d from zy3 (the decompiled names of this class).

@@ -58,4 +58,9 @@ public final class ResourceKinds {
 
     /** Arrangement.Top, as ScreenContentLambda2's notice columns read it. */
     public static final Spacing image = DRAWABLE;
+
+    /** provide under the name GraphicsOverlayKt calls. */
+    public static void e(LocalBinding[] values, Object content, Object composer, int changed) {
+        provide(values, content, composer, changed);
+    }
 }
