@@ -10,12 +10,12 @@ public final class ParcelableFloatState extends SnapshotStateObject implements P
     public FloatRecord stateRecord;
 
     public ParcelableFloatState(float v) {
-        SnapshotBase snapshot = Snapshots.currentSnapshot();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = Snapshots.currentSnapshot();
         FloatRecord primary = new FloatRecord(v, snapshot.getId());
         // Outside the root snapshot, a second record with id 1 is chained on, so the starting
         // value stays readable outside the creating snapshot.
-        if (!(snapshot instanceof RootSnapshot)) {
-            primary.next = new FloatRecord(v, 1L);
+        if (!(snapshot instanceof androidx.compose.runtime.snapshots.GlobalSnapshot)) {
+            primary.setNext$runtime_release(new FloatRecord(v, 1L));
         }
         stateRecord = primary;
     }
@@ -70,7 +70,7 @@ public final class ParcelableFloatState extends SnapshotStateObject implements P
             return;
         }
         FloatRecord record = stateRecord;
-        SnapshotBase snapshot;
+        androidx.compose.runtime.snapshots.Snapshot snapshot;
         // The writable record is fetched and changed under the global lock. The write is reported
         // after the lock is released.
         synchronized (Snapshots.lock) {

@@ -29,4 +29,9 @@ public final class SetContent {
     public static kotlin.Lazy<Object> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** lazy(mode, initializer) under the name TrimPathPainter calls. */
+    public static fh2 w(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
 }

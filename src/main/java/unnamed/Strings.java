@@ -12,4 +12,10 @@ public final class Strings {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The real List<PathNode>.toPath(target): the path commands written into target (TrimPathPainter's name). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.graphics.Path F(java.util.List<?> nodes, sc target) {
+        return androidx.compose.ui.graphics.vector.PathParserKt.toPath((java.util.List<androidx.compose.ui.graphics.vector.PathNode>) nodes, target.real);
+    }
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
 /**
@@ -29,6 +31,12 @@ open class z21(@JvmField val real: DrawScope) : LibraryAdapter {
         @JvmStatic
         fun Q(scope: z21, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, defaults: Int) {
             scope.real.drawLine(ColorAlpha.color(color), offset(start), offset(end), strokeWidth)
+        }
+
+        /** DrawScope.drawPath(path, brush, alpha, style) in its \$default form: mask bit 3 keeps the default style (Fill); colour filter and blend mode stay default. */
+        @JvmStatic
+        fun u(scope: z21, path: sc, brush: vx, alpha: Float, style: yo4?, mask: Int) {
+            scope.real.drawPath(path.real, brush.unwrap() as Brush, alpha, if (mask and 8 != 0 || style == null) Fill else style.real)
         }
 
         @JvmStatic
