@@ -27,4 +27,12 @@ public final class LocalConfiguration {
     public static Void noLocalProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /**
+     * The local ScreenContentLambda3 provides its LocalValue through. Which real local that is is not in the sources, so
+     * this is a local of its own (static) whose default can't be read.
+     */
+    public static final CompositionLocalKey local = new CompositionLocalKey(() -> {
+        throw new UnsupportedOperationException("LocalConfiguration.local's default is not in the sources");
+    }, (byte) 1);
 }
