@@ -37,4 +37,9 @@ public class CompositionLocalKey {
     public LocalBinding a(Object value) {
         return provides(value instanceof LibraryAdapter ? ((LibraryAdapter) value).unwrap() : value);
     }
+
+    /** provides under the name ContentSlot calls it. */
+    public LocalBinding wrap(Object value) {
+        return provides(value);
+    }
 }

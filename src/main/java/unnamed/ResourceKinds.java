@@ -63,4 +63,9 @@ public final class ResourceKinds {
     public static void e(LocalBinding[] values, Object content, Object composer, int changed) {
         provide(values, content, composer, changed);
     }
+
+    /** provide (CompositionLocalProvider with one local) under the name ContentSlot calls it. */
+    public static void runEffect(LocalBinding value, Object content, Object composer, int changed) {
+        provide(value, content, composer, changed);
+    }
 }
