@@ -26,6 +26,11 @@ public class ComposeLambdaFactory {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
+    /** rememberComposableLambda under the name GraphicsOverlayKt calls. */
+    public static ComposableLambda h0(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
     /** The creation-extras keys for the saved-state owner and the store owner (the real SavedStateHandleSupport keys). */
     public static final androidx.lifecycle.viewmodel.CreationExtras.Key<androidx.savedstate.SavedStateRegistryOwner> OWNER_KEY =
             androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;

@@ -33,6 +33,11 @@ public class CompositionLocalKey {
         return LocalBinding.of(this, value);
     }
 
+    /** This local bound to value (provides), a project adapter passed as its real value (GraphicsOverlayKt's name). */
+    public LocalBinding a(Object value) {
+        return provides(value instanceof LibraryAdapter ? ((LibraryAdapter) value).unwrap() : value);
+    }
+
     /** provides under the name ContentSlot calls it. */
     public LocalBinding wrap(Object value) {
         return provides(value);

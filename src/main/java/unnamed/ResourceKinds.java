@@ -59,6 +59,11 @@ public final class ResourceKinds {
     /** Arrangement.Top, as ScreenContentLambda2's notice columns read it. */
     public static final Spacing image = DRAWABLE;
 
+    /** provide under the name GraphicsOverlayKt calls. */
+    public static void e(LocalBinding[] values, Object content, Object composer, int changed) {
+        provide(values, content, composer, changed);
+    }
+
     /** provide (CompositionLocalProvider with one local) under the name ContentSlot calls it. */
     public static void runEffect(LocalBinding value, Object content, Object composer, int changed) {
         provide(value, content, composer, changed);

@@ -46,6 +46,11 @@ public final class StringUtils {
         return text.lastIndexOf(c);
     }
 
+    /** Kotlin's String.trim(): text without leading and trailing whitespace. */
+    public static CharSequence S0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     /** Kotlin's indexOf(String, startIndex, ignoreCase) $default form (mask 4: ignoreCase takes false). */
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, (defaults & 4) == 0 && ignoreCase);

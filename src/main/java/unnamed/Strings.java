@@ -17,4 +17,10 @@ public final class Strings {
     public static void g(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** The real List<PathNode>.toPath(target): the path commands written into target (TrimPathPainter's name). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.graphics.Path F(java.util.List<?> nodes, sc target) {
+        return androidx.compose.ui.graphics.vector.PathParserKt.toPath((java.util.List<androidx.compose.ui.graphics.vector.PathNode>) nodes, target.real);
+    }
 }
