@@ -20,4 +20,9 @@ public final class CoroutineUtils implements ListenerEvent {
     public static void reportHandler(Object current, String message) {
         throw new IllegalStateException(message + current);
     }
+
+    /** Gson's unexpected-token error: the prefix, the token's name and the reader's location. */
+    public static void throwUnexpected(String tokenName, String location, String prefix) {
+        throw new IllegalStateException(prefix + tokenName + location);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -71,7 +75,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
 
   @Override
   public final Object read(JsonReader reader)
-      throws MalformedURLException, UnknownHostException, JsonParseException {
+      throws IOException {
     switch (adapterKind) {
       case 0:
         {
@@ -94,7 +98,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
               Object key = keyAdapter.read(reader);
               // A repeated key fails the whole read instead of keeping either value.
               if (map.put(key, valueAdapter.read(reader)) != null) {
-                throw new DuplicateKeyException("duplicate key: " + key);
+                throw new com.google.gson.JsonSyntaxException("duplicate key: " + key);
               }
               reader.endArray();
             }
@@ -134,7 +138,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
               }
               Object key = keyAdapter.read(reader);
               if (map.put(key, valueAdapter.read(reader)) != null) {
-                throw new DuplicateKeyException("duplicate key: " + key);
+                throw new com.google.gson.JsonSyntaxException("duplicate key: " + key);
               }
             }
             reader.endObject();

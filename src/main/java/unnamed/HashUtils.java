@@ -41,4 +41,9 @@ public final class HashUtils {
     public static String withInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The name of Gson's JsonToken for an int token (its ordinal + 1). */
+    public static String tokenName(int token) {
+        return com.google.gson.stream.JsonToken.values()[token - 1].name();
+    }
 }

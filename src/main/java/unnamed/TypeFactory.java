@@ -1,5 +1,6 @@
 package unnamed;
 
-/** What TypeRegistry hands out for a type; the copies only name it. */
+/** What TypeRegistry hands out for a type; to EnumTypeAdapter it is Gson, giving the adapter for a type. */
 public interface TypeFactory {
+    TypeAdapter getValueAdapter(TypeToken type);
 }
