@@ -103,4 +103,7 @@ public final class BoxLayout {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** The one layer scope BlockGraphicsLayerModifier runs its block on (made on first use). */
+    public static g34 i;
 }

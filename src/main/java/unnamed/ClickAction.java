@@ -60,4 +60,19 @@ public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
     static Object E(java.util.List<?> list) {
         return com.google.common.collect.Iterables.getLast(list);
     }
+
+    // Snapshot.currentThreadSnapshot, makeCurrentNonObservable and restoreNonObservable (see
+    // SnapshotUtils), as BlockGraphicsLayerModifier calls them from this name.
+
+    static StateSnapshot A() {
+        return SnapshotUtils.currentSnapshot();
+    }
+
+    static StateSnapshot Q(StateSnapshot snapshot) {
+        return SnapshotUtils.makeCurrent((SnapshotFrame) snapshot);
+    }
+
+    static void X(StateSnapshot previous, StateSnapshot current, ComposableFunction2 observer) {
+        SnapshotUtils.restore((SnapshotFrame) previous, (SnapshotFrame) current, observer);
+    }
 }

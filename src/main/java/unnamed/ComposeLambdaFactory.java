@@ -36,4 +36,12 @@ public class ComposeLambdaFactory {
     public static <T extends androidx.savedstate.SavedStateRegistryOwner & androidx.lifecycle.ViewModelStoreOwner> void enableHandles(T owner) {
         androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(owner);
     }
+
+    /**
+     * requireCoordinator(kind) as BlockGraphicsLayerModifier calls it: its coordinator keeps the
+     * layer's shape and clip, which the served Compose UI's coordinator does not have.
+     */
+    public static LayoutCoordinator j0(Object node, int kind) {
+        throw new UnsupportedOperationException("ComposeLambdaFactory.j0 is not in the sources");
+    }
 }

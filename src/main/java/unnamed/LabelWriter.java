@@ -12,4 +12,9 @@ public final class LabelWriter {
     public static void setProgress(SemanticsPropertyReceiver receiver, ProgressInfo info) {
         SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, info.real);
     }
+
+    /** Sets the semantics shape of a clipping layer: the served Compose UI has no such property. */
+    public static void n(ContentScope receiver, gf4 shape) {
+        throw new UnsupportedOperationException("LabelWriter.n is not in the sources");
+    }
 }

@@ -11,6 +11,7 @@ public final class LayoutNode implements LibraryAdapter {
 
     public LayoutNode(androidx.compose.ui.node.LayoutNode real) {
         this.real = real;
+        this.J = real.getDensity();
     }
 
     public boolean isAttached() {
@@ -21,4 +22,7 @@ public final class LayoutNode implements LibraryAdapter {
     public Object unwrap() {
         return real;
     }
+
+    /** Its density (read when this adapter is made), as BlockGraphicsLayerModifier reads it. */
+    public final androidx.compose.ui.unit.Density J;
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.ui.unit.dp
 
-/** A layout lambda's measure scope (the real MeasureScope): dp in pixels and the layout result. */
-class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : LibraryAdapter {
+/** A layout lambda's measure scope (the real MeasureScope): dp in pixels and the layout result (o0 is layout). */
+class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : LibraryAdapter, xu2 {
     /** dp.roundToPx() at the scope's density. */
     fun roundToPx(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 
@@ -15,6 +15,9 @@ class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) 
     fun layout(width: Int, height: Int, alignmentLines: AlignmentHolder, rulers: Function1<Any?, Any?>,
         placementBlock: Function1<Any?, Any?>): Any =
         real.layout(width, height, alignmentLines.real, { rulers.invoke(this) }) { placementBlock.invoke(this) }
+
+    override fun o0(width: Int, height: Int, alignmentLines: AlignmentHolder, placementBlock: Function1<Any?, Any?>): MeasureResult =
+        MeasureResult(layout(width, height, alignmentLines, placementBlock) as androidx.compose.ui.layout.MeasureResult)
 
     override fun unwrap(): Any = real
 }

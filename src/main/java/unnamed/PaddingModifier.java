@@ -13,4 +13,9 @@ public final class PaddingModifier {
     public static ComposableLambda wrap(ComposableLambda content) {
         return content;
     }
+
+    /** IntSize.toSize: a packed int size as a packed float Size. */
+    public static long R(long size) {
+        return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (size >> 32), (float) (int) size);
+    }
 }

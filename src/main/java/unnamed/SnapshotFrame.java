@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
 /** A Compose snapshot (runtime's Snapshot) as the copies hold it: its read observer. */
-public final class SnapshotFrame {
+public final class SnapshotFrame implements StateSnapshot {
     public final Snapshot real;
 
     public SnapshotFrame(Snapshot real) {
@@ -15,5 +15,10 @@ public final class SnapshotFrame {
     public ComposableFunction2 readObserver() {
         Function1<Object, kotlin.Unit> observer = real.getReadObserver();
         return observer == null ? null : observer::invoke;
+    }
+
+    @Override
+    public ComposableFunction2 e() {
+        return readObserver();
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A layout node's placement block (kind 2 places the child at the origin, as PlaceLambda does). */
-public final class f81 implements kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * A layout node's placement block (kind 2 places the child at the origin, as PlaceLambda does; kind 9
+ * places it there with BlockGraphicsLayerModifier's layer block).
+ */
+public class f81 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Placeable placeable;
     public final Object node;
     public final byte kind;
@@ -14,6 +17,11 @@ public final class f81 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 9) {
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) scope).placeWithLayer(placeable.real, 0, 0, 0.0f,
+                    (kotlin.jvm.functions.Function1) ((BlockGraphicsLayerModifier) node).block);
+            return kotlin.Unit.INSTANCE;
+        }
         return new PlaceLambda(placeable, kind).invoke(scope);
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A layout's result (the real androidx.compose.ui.layout.MeasureResult), as MeasureScope.o0 returns it. */
+public final class MeasureResult implements LibraryAdapter, wu2 {
+    public final androidx.compose.ui.layout.MeasureResult real;
+
+    public MeasureResult(androidx.compose.ui.layout.MeasureResult real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
