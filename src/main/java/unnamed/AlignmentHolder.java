@@ -15,4 +15,7 @@ public final class AlignmentHolder {
     public AlignmentHolder(Map<androidx.compose.ui.layout.AlignmentLine, Integer> real) {
         this.real = real;
     }
+
+    /** INSTANCE under the name PainterModifier reads. */
+    public static final AlignmentHolder empty = INSTANCE;
 }

@@ -24,4 +24,26 @@ public final class ConstraintUtils {
     public static boolean hasBoundedHeight(long constraints) {
         return LayoutConstraints.hasBoundedHeight(constraints);
     }
+
+    /** Packed constraints' minWidth, minHeight and fixedness (see LayoutConstraints). */
+    public static int minWidth(long constraints) {
+        return LayoutConstraints.minWidth(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return LayoutConstraints.minHeight(constraints);
+    }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return LayoutConstraints.hasFixedWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return LayoutConstraints.hasFixedHeight(constraints);
+    }
+
+    /** Constraints.copy in its $default form (see ConstraintFactory.copy). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintFactory.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

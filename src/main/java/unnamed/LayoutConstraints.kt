@@ -19,5 +19,17 @@ class LayoutConstraints(@JvmField val value: Long) : LibraryAdapter {
 
         @JvmStatic
         fun hasBoundedHeight(value: Long): Boolean = Constraints(value).hasBoundedHeight
+
+        @JvmStatic
+        fun minWidth(value: Long): Int = Constraints(value).minWidth
+
+        @JvmStatic
+        fun minHeight(value: Long): Int = Constraints(value).minHeight
+
+        @JvmStatic
+        fun hasFixedWidth(value: Long): Boolean = Constraints(value).hasFixedWidth
+
+        @JvmStatic
+        fun hasFixedHeight(value: Long): Boolean = Constraints(value).hasFixedHeight
     }
 }

@@ -8,7 +8,7 @@ public final class PainterModifier extends j53 implements ze2, y21 {
     public gk3 painter;
     public boolean sizeToIntrinsics;
     public q7 alignment;
-    public t70 contentScale;
+    public ContentScaleAdapter contentScale;
     public float alpha;
     public iv colorFilter;
 
@@ -65,8 +65,8 @@ public final class PainterModifier extends j53 implements ze2, y21 {
     }
 
     @Override
-    public final LayoutResult e(xu2 $this$measure, ru2 measurable, long constraints) {
-        ho3 placeable = measurable.e(this.calculateConstraints(constraints));
+    public final wu2 e(xu2 $this$measure, ru2 measurable, long constraints) {
+        Placeable placeable = measurable.e(this.calculateConstraints(constraints));
         return $this$measure.o0(placeable.l, placeable.m, AlignmentHolder.empty, new PlaceLambda(placeable, (byte)10));
     }
 
@@ -115,7 +115,7 @@ public final class PainterModifier extends j53 implements ze2, y21 {
 
     @Override
     public final void O(NodeDrawScope contentDrawScope) {
-        CanvasScope $this$with = contentDrawScope.canvasScope;
+        z21 $this$with = contentDrawScope.canvasScope;
         long srcSize = this.painter.h();
         float width = isWidthFinite(srcSize) ? Float.intBitsToFloat((int)(srcSize >> 32)) : Float.intBitsToFloat((int)($this$with.size() >> 32));
         float height = isHeightFinite(srcSize) ? Float.intBitsToFloat((int)(srcSize & 4294967295L)) : Float.intBitsToFloat((int)($this$with.size() & 4294967295L));

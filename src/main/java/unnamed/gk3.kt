@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 
@@ -12,4 +13,7 @@ open class gk3(@JvmField val real: Painter) : LibraryAdapter {
     }
 
     override fun unwrap(): Any = real
+
+    /** The intrinsic size (Painter.intrinsicSize), packed (see z21); unspecified is 0x7FC000007FC00000 (Size.Unspecified). */
+    fun h(): Long = real.intrinsicSize.let { if (it.isUnspecified) 0x7FC000007FC00000L else z21.pack(it.width, it.height) }
 }

@@ -19,4 +19,8 @@ open class il(@JvmField val real: DrawContext) : LibraryAdapter {
     fun w(): c9 = c9(real.canvas)
 
     override fun unwrap(): Any = real
+
+    /** The transform (DrawContext.transform) as PainterModifier translates it. */
+    @JvmField
+    val transform: CanvasTransform = CanvasTransform(real.transform)
 }

@@ -48,4 +48,10 @@ open class z21(@JvmField val real: DrawScope) : LibraryAdapter {
         @JvmStatic
         fun size(packed: Long): Size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
     }
+
+    /** The draw context and the size (d) under the names PainterModifier reads. */
+    @JvmField
+    val drawContext: il = il(real.drawContext)
+
+    fun size(): Long = d()
 }

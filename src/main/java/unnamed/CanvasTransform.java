@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+
+/** A draw context's transform (the real DrawTransform) as il.transform gives it, with translate. */
+public class CanvasTransform extends x5 {
+    public CanvasTransform(DrawTransform real) {
+        super(real);
+    }
+
+    /** DrawTransform.translate(left, top). */
+    public void translate(float left, float top) {
+        real.translate(left, top);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's IntrinsicMeasureScope as a layout node's intrinsic measurements receive it (named only). */
+public interface IntrinsicScope {
+}
