@@ -8,5 +8,13 @@ class Measurable(@JvmField val real: androidx.compose.ui.layout.Measurable) : Li
 
     override fun e(constraints: Long): Placeable = measure(constraints)
 
+    override fun f(width: Int): Int = real.minIntrinsicHeight(width)
+
+    override fun Z(width: Int): Int = real.maxIntrinsicHeight(width)
+
+    override fun N(height: Int): Int = real.minIntrinsicWidth(height)
+
+    override fun W(height: Int): Int = real.maxIntrinsicWidth(height)
+
     override fun unwrap(): Any = real
 }
