@@ -12,4 +12,9 @@ public class CanvasTransform extends x5 {
     public void translate(float left, float top) {
         real.translate(left, top);
     }
+
+    /** DrawTransform.inset(left, top, right, bottom). */
+    public void inset(float left, float top, float right, float bottom) {
+        real.inset(left, top, right, bottom);
+    }
 }

@@ -11,4 +11,7 @@ open class ContentScaleAdapter(@JvmField val real: ContentScale) : LibraryAdapte
     }
 
     override fun unwrap(): Any = real
+
+    /** b under CrossfadePainter's name (ContentScale.computeScaleFactor). */
+    fun computeScaleFactor(srcSize: Long, dstSize: Long): Long = b(srcSize, dstSize)
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Fades startPainter into endPainter over durationMillis. Timing starts at the first frame drawn,
  * not at construction.
  */
-public final class CrossfadePainter extends Painter {
+public final class CrossfadePainter extends gk3 {
     public boolean finished;
-    public Painter startPainter;
-    public final Painter endPainter;
-    public final ScaleMode scale;
+    public gk3 startPainter;
+    public final gk3 endPainter;
+    public final ContentScaleAdapter scale;
     public final int durationMillis;
     public final boolean reverse;
     public final CounterState frameCount;
@@ -18,7 +19,7 @@ public final class CrossfadePainter extends Painter {
     public final ParcelableFloatState alpha;
     public final ObjectState colorFilter;
 
-    public CrossfadePainter(Painter startPainter, Painter endPainter, ScaleMode scale, int durationMillis, boolean reverse) {
+    public CrossfadePainter(gk3 startPainter, gk3 endPainter, ContentScaleAdapter scale, int durationMillis, boolean reverse) {
         this.startPainter = startPainter;
         this.endPainter = endPainter;
         this.scale = scale;
@@ -44,9 +45,9 @@ public final class CrossfadePainter extends Painter {
     // 9205357640488583168L is the packed value of an unspecified size
     @Override
     public final long getIntrinsicSize() {
-        Painter sp = startPainter;
+        gk3 sp = startPainter;
         long startSize = sp != null ? sp.getIntrinsicSize() : 0L;
-        Painter ep = endPainter;
+        gk3 ep = endPainter;
         long endSize = ep != null ? ep.getIntrinsicSize() : 0L;
 
         // If either side has no intrinsic size, the crossfade has none. Otherwise it takes the
@@ -98,7 +99,7 @@ public final class CrossfadePainter extends Painter {
         }
     }
 
-    public final void drawPainter(DrawingScope scope, Painter painter, float alpha) {
+    public final void drawPainter(DrawingScope scope, gk3 painter, float alpha) {
         if (painter == null || alpha <= 0f) return;
         long intrinsicSize = scope.getSize();
         long intrinsicSize2 = painter.getIntrinsicSize();

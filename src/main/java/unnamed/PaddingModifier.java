@@ -18,4 +18,9 @@ public final class PaddingModifier {
     public static long R(long size) {
         return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (size >> 32), (float) (int) size);
     }
+
+    /** Size(width, height), packed. */
+    public static long sizeOf(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

@@ -9,4 +9,19 @@ public final class SizeUtils {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    /** Size.width of a packed size. */
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** Size.height of a packed size. */
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** Size.isEmpty: a side is 0 or less. */
+    public static boolean isEmpty(long size) {
+        return getWidth(size) <= 0f || getHeight(size) <= 0f;
+    }
 }

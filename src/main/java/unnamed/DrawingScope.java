@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+/** A draw scope (the real DrawScope, see z21) as CrossfadePainter draws in it: its size (packed) and its draw context. */
+public class DrawingScope extends z21 {
+    public DrawingScope(DrawScope real) {
+        super(real);
+    }
+
+    /** DrawScope.size, packed. */
+    public long getSize() {
+        return d();
+    }
+
+    /** DrawScope.drawContext. */
+    public il getDrawContext() {
+        return drawContext;
+    }
+}
