@@ -3,7 +3,7 @@ package unnamed;
 public final class PeekSource implements ml4 {
     public final ky upstream;
     public final zx buffer;
-    public ma4 segment;
+    public okio.Segment segment;
     public int segmentPos;
     public long position;
     public boolean closed;
@@ -11,9 +11,9 @@ public final class PeekSource implements ml4 {
     public PeekSource(ky upstream) {
         this.upstream = upstream;
         this.buffer = upstream.c();
-        this.segment = buffer.l;
+        this.segment = buffer.buffer.head;
         // -1 marks that the upstream buffer had no head segment yet when peeking began.
-        this.segmentPos = segment != null ? segment.b : -1;
+        this.segmentPos = segment != null ? segment.pos : -1;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class PeekSource implements ml4 {
         // Source becomes invalid if there is an expectation mismatch between the upstream and
         // peeked views of the buffer.
         if (segment != null
-                && (segment != buffer.l
-                || segmentPos != buffer.l.b)) {
+                && (segment != buffer.buffer.head
+                || segmentPos != buffer.buffer.head.pos)) {
             BitmapExifDecoder.throwIllegalStateMessage("Peek source is invalid because upstream source was used");
             return 0L;
         }
@@ -45,15 +45,15 @@ public final class PeekSource implements ml4 {
         }
 
         // Start tracking the upstream head segment once one is available.
-        if (segment == null && buffer.l != null) {
-            segment = buffer.l;
-            segmentPos = buffer.l.b;
+        if (segment == null && buffer.buffer.head != null) {
+            segment = buffer.buffer.head;
+            segmentPos = buffer.buffer.head.pos;
         }
 
         // Only position advances here; the check above requires the buffer head to stay where it
         // was.
-        long toCopy = Math.min(byteCount, buffer.m - position);
-        buffer.t(sink, position, toCopy);
+        long toCopy = Math.min(byteCount, buffer.buffer.size() - position);
+        buffer.buffer.copyTo(sink.buffer, position, toCopy);
         position += toCopy;
         return toCopy;
     }

@@ -16,4 +16,8 @@ public final class qq1 {
     public static String n(String first, Object second) {
         return ji3.o(first, second);
     }
+
+    public static String m(String first, long second) {
+        return first + second;
+    }
 }

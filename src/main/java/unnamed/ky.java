@@ -1,0 +1,8 @@
+package unnamed;
+
+/** okio's BufferedSource under its renamed members: c is its buffer, n is request(byteCount). */
+public interface ky extends ml4 {
+    zx c();
+
+    boolean n(long byteCount);
+}
