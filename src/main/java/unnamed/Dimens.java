@@ -15,4 +15,9 @@ public final class Dimens {
     public static long F(int value) {
         return sp(value);
     }
+
+    /** Guava's Objects.equal under the name MapValuesView calls it. */
+    public static boolean x(Object first, Object second) {
+        return com.google.common.base.Objects.equal(first, second);
+    }
 }

@@ -16,7 +16,7 @@ public final class MapValuesView extends AbstractCollection {
     public final byte kind;
     public final Object source;
 
-    public MapValuesView(Multimap multimap) {
+    public MapValuesView(Map multimap) {
         this.kind = (byte) 2;
         this.source = multimap;
     }
@@ -42,7 +42,7 @@ public final class MapValuesView extends AbstractCollection {
                 ((ValueMap) source).clear();
                 return;
             default:
-                ((Multimap) source).clear();
+                ((Map) source).clear();
                 return;
         }
     }
@@ -63,7 +63,7 @@ public final class MapValuesView extends AbstractCollection {
                 }
                 return false;
             case 2:
-                return ((Multimap) source).containsValue(value);
+                return ((Map) source).containsValue(value);
             default:
                 // kind 1, and any kind other than 0 and 2, is answered by walking iterator().
                 return super.contains(value);
@@ -74,7 +74,7 @@ public final class MapValuesView extends AbstractCollection {
     public boolean isEmpty() {
         switch (this.kind) {
             case 2:
-                return ((Multimap) this.source).isEmpty();
+                return ((Map) this.source).isEmpty();
             default:
                 return super.isEmpty();
         }
@@ -94,7 +94,7 @@ public final class MapValuesView extends AbstractCollection {
                 // back to a ValueIterator over the ValueMap.
                 return map != null ? map.values().iterator() : new ValueIterator(valueMap, (byte) 2);
             default:
-                Multimap multimap = (Multimap) source;
+                Map multimap = (Map) source;
                 return new EntryIterator(multimap.entrySet().iterator());
         }
     }
@@ -103,7 +103,7 @@ public final class MapValuesView extends AbstractCollection {
     public boolean remove(Object value) {
         switch (this.kind) {
             case 2:
-                Multimap multimap = (Multimap) this.source;
+                Map multimap = (Map) this.source;
                 try {
                     // The inherited remove goes through the iterator. If that throws
                     // UnsupportedOperationException, the entries are scanned and the key of the
@@ -130,7 +130,7 @@ public final class MapValuesView extends AbstractCollection {
     public boolean removeAll(Collection collection) {
         switch (this.kind) {
             case 2:
-                Multimap multimap = (Multimap) this.source;
+                Map multimap = (Map) this.source;
                 try {
                     // Throws NullPointerException for a null collection before any removal.
                     collection.getClass();
@@ -155,7 +155,7 @@ public final class MapValuesView extends AbstractCollection {
     public boolean retainAll(Collection collection) {
         switch (this.kind) {
             case 2:
-                Multimap multimap = (Multimap) this.source;
+                Map multimap = (Map) this.source;
                 try {
                     collection.getClass();
                     return super.retainAll(collection);
@@ -181,12 +181,12 @@ public final class MapValuesView extends AbstractCollection {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return ((NestedMultimap) source).p;
+                return ((NestedMultimap) source).totalSize;
             case 1:
                 return ((ValueMap) source).size();
             default:
-                // For Multimap sources the count comes from its n field, not from size().
-                return ((Multimap) source).n.size();
+                // For Map sources the count is the map's size().
+                return ((Map) source).size();
         }
     }
 }
