@@ -90,4 +90,19 @@ public class ElementUtilsKt {
     public static void labelText(String feed, Object composer, int changed) {
         SplitPane.refreshFeed(feed, composer, changed);
     }
+
+    /** A coroutine context element's get(key) (Kotlin's Element default): itself when the key is its own, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element plusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** A coroutine context element's plus(context) (Kotlin's Element default). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** A coroutine context element's minusKey(key) (Kotlin's Element default): empty when the key is its own, else itself. */
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }
