@@ -5,7 +5,7 @@ import java.util.ListIterator;
 import com.google.common.collect.UnmodifiableListIterator;
 
 /** Guava's UnmodifiableListIterator over a list iterator (add, set and remove throw). */
-public final class EntryListIterator extends UnmodifiableListIterator<Object> {
+public class EntryListIterator extends UnmodifiableListIterator<Object> {
     private final ListIterator<Object> real;
 
     public EntryListIterator(ListIterator<Object> real) {
