@@ -64,10 +64,11 @@ abstract class DesignWidget(@JvmField val design: String) : CompositionErrorHand
         val graph = context.hostEntryPoint()
         graph.calendarRepository().initialize(context)
         val live = graph.liveDataRepositoryProvider.get() as LiveDataRepository
-        live.initialize(context)
+        // Only the rate designs read the stored rates; the others skip reading the caches again.
+        if (design == "gold" || design == "forex") live.initialize(context)
         val player = graph.radioPlayerManagerProvider.get() as RadioPlayerManager
         val today = graph.dateProvider().today()
-        val holiday = graph.eventsRepository().nextHoliday(today)
+        val holiday = if (design == "holiday") graph.eventsRepository().nextHoliday(today) else null
         val station = player.currentStation.value ?: graph.calendarRepository().radioStations.firstOrNull()
         val metals = live.metals.value?.rates.orEmpty()
         val forex = live.forex.value?.rates.orEmpty()
