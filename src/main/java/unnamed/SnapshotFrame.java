@@ -14,7 +14,8 @@ public final class SnapshotFrame implements StateSnapshot {
 
     public ComposableFunction2 readObserver() {
         Function1<Object, kotlin.Unit> observer = real.getReadObserver();
-        return observer == null ? null : observer::invoke;
+        // An observer this adapter handed out and the snapshot got back is returned as it is, not wrapped again.
+        return observer == null ? null : (Object) observer instanceof ComposableFunction2 ? (ComposableFunction2) (Object) observer : observer::invoke;
     }
 
     @Override
