@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 /** A two-dimensional alignment, such as a box's (the real Alignment). */
-class BoxAlignment(@JvmField val real: Alignment) : Alignment by real, LibraryAdapter {
+open class BoxAlignment(@JvmField val real: Alignment) : Alignment by real, LibraryAdapter {
     override fun unwrap(): Any = real
 
     /** align(size, space, layoutDirection) on packed IntSizes, giving a packed IntOffset (as MonotonicTimeSource calls it). */

@@ -8,18 +8,7 @@ package unnamed;
 public abstract class EntrySet extends java.util.AbstractList<Object> {
     /** ImmutableList.of(element): Guava's one-element list, read through. */
     public static EntrySet of(Object element) {
-        com.google.common.collect.ImmutableList<Object> real = com.google.common.collect.ImmutableList.of(element);
-        return new EntrySet() {
-            @Override
-            public Object get(int index) {
-                return real.get(index);
-            }
-
-            @Override
-            public int size() {
-                return real.size();
-            }
-        };
+        return l(com.google.common.collect.ImmutableList.of(element));
     }
 
     /** Copies the elements into dest from offset; returns the index after the last one. */

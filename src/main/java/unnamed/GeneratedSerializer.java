@@ -16,16 +16,6 @@ public interface GeneratedSerializer extends KSerializer, kotlinx.serialization.
     void serialize(Encoder encoder, Object value);
 
     @Override
-    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize(new Decoder(decoder));
-    }
-
-    @Override
-    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize(new Encoder(encoder), value);
-    }
-
-    @Override
     default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return new kotlinx.serialization.KSerializer<?>[0];
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout's placement block that places its child at the origin (kind 2). */
-public final class PlaceLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class PlaceLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Placeable placeable;
     public final byte kind;
 

@@ -1,30 +1,17 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import androidx.media3.common.PercentageRating;
 import androidx.media3.common.util.Util;
 
 /** media3's PercentageRating (the real one held), rating type 1. */
-public final class ScoreRating extends RatingInfo {
+public final class ScoreRating extends MediaRating {
     public static final String FIELD_VALUE = Util.intToStringMaxRadix(1);
-    public final PercentageRating real;
 
     public ScoreRating() {
-        this.real = new PercentageRating();
+        super(new PercentageRating());
     }
 
     public ScoreRating(float percent) {
-        this.real = new PercentageRating(percent);
-    }
-
-    @Override
-    public boolean isRated() {
-        return real.isRated();
-    }
-
-    @Override
-    public Bundle toBundle() {
-        return real.toBundle();
+        super(new PercentageRating(percent));
     }
 }

@@ -2,20 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.unit.IntRect;
 
-/** An anchor's bounds (the real IntRect): currentValue is its top left as a packed IntOffset. */
-public final class TimeScope implements LibraryAdapter {
-    public final IntRect real;
-
+/** An anchor's bounds (the real IntRect, as x52): currentValue is its top left as a packed IntOffset. */
+public final class TimeScope extends x52 {
     public TimeScope(IntRect real) {
-        this.real = real;
+        super(real);
     }
 
     public long currentValue() {
-        return ((long) real.getLeft() << 32) | (real.getTop() & 0xFFFFFFFFL);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        return c();
     }
 }

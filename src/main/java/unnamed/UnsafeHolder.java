@@ -1,21 +1,10 @@
 package unnamed;
 
-import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
-/** The platform's sun.misc.Unsafe, for the copies' compare-and-set on library fields. */
+/** The platform's sun.misc.Unsafe (rn's), for the copies' compare-and-set on library fields. */
 public final class UnsafeHolder {
-    public static final Unsafe unsafe;
-
-    static {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            unsafe = (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    public static final Unsafe unsafe = rn.a;
 
     private UnsafeHolder() {
     }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-
-/** Guava's immediate future (the real one) of a value. */
-public final class b22 {
-    public final ListenableFuture<Object> real;
-
+/** Guava's immediate future (the real one) of a value, as TaskSuccess holds it. */
+public final class b22 extends TaskSuccess {
     public b22(Object value) {
-        real = Futures.immediateFuture(value);
+        super(value);
     }
 }

@@ -4,15 +4,12 @@ package unnamed;
  * A layout node's placement block (kind 2 places the child at the origin, as PlaceLambda does; kind 9
  * places it there with BlockGraphicsLayerModifier's layer block).
  */
-public class f81 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Placeable placeable;
+public class f81 extends PlaceLambda {
     public final Object node;
-    public final byte kind;
 
     public f81(Placeable placeable, Object node, byte kind) {
-        this.placeable = placeable;
+        super(placeable, kind);
         this.node = node;
-        this.kind = kind;
     }
 
     @Override
@@ -22,6 +19,6 @@ public class f81 implements kotlin.jvm.functions.Function1<Object, Object> {
                     (kotlin.jvm.functions.Function1) ((BlockGraphicsLayerModifier) node).block);
             return kotlin.Unit.INSTANCE;
         }
-        return new PlaceLambda(placeable, kind).invoke(scope);
+        return super.invoke(scope);
     }
 }

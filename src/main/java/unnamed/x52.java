@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.IntRect;
 
 /** An integer rectangle (the real IntRect): c() is its top left as a packed IntOffset. */
-public final class x52 implements LibraryAdapter {
+public class x52 implements LibraryAdapter {
     public final IntRect real;
 
     public x52(IntRect real) {
