@@ -52,7 +52,8 @@ import unnamed.widgetColor
  * The design widgets (today-large, holiday, month, gold, forex, radio, converter): each subclass
  * passes the name of its design ("today" is today-large). The data is gathered before
  * provideContent from the app graph: today's date, the next holiday, the gold/silver and forex
- * rates the app stored, the radio stations. A tap on the widget opens the app at the design's
+ * rates the app stored, the radio stations; the radio's ▶/■ reads the player's state in the content,
+ * so that the session redraws it when the player starts or stops. A tap on the widget opens the app at the design's
  * screen; the radio's button toggles the player, the converter's arrows and mode button change
  * the day and direction it shows (its Glance state).
  */
@@ -72,7 +73,6 @@ abstract class DesignWidget(@JvmField val design: String) : CompositionErrorHand
         val station = player.currentStation.value ?: graph.calendarRepository().radioStations.firstOrNull()
         val metals = live.metals.value?.rates.orEmpty()
         val forex = live.forex.value?.rates.orEmpty()
-        val playing = player.isPlaying.value
         provideContent {
             WidgetTheme(context, id == PreviewGlanceId) {
                 val english = LocalIsEnglish.current
@@ -113,6 +113,7 @@ abstract class DesignWidget(@JvmField val design: String) : CompositionErrorHand
                             }
                         }
                         "radio" -> Row(modifier = GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            val playing = player.isPlaying.value
                             if (station != null) {
                                 radioStationContent(station, aa0(widgetColor(Color(0xFF1C1517))), !english,
                                     aa0(widgetColor(Color(0xFF6A5E61))), a54(this), currentComposer, 0)

@@ -113,7 +113,11 @@ class WidgetsTest {
         val player = graph.radioPlayerManagerProvider.get() as RadioPlayerManager
         val radioId = placeWidget(app, "RadioReceiver")
         tapWidget(awaitWidget(app, radioId), "▶")
-        hostIdle { player.currentStation.value }
+        // The sign follows the player: ■ while the station plays, ▶ again once a tap stops it.
+        val playing = awaitWidget(app, radioId) { "■" in widgetTexts(it) }
+        assertTrue(player.isPlaying.value)
+        tapWidget(playing, "■")
+        awaitWidget(app, radioId) { "▶" in widgetTexts(it) }
 
         val id = placeWidget(app, "ConverterReceiver")
         val (day, month) = bsTexts(today.plusDays(1))
