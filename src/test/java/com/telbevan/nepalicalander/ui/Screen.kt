@@ -148,13 +148,45 @@ class Screen(private val activity: Activity, private val clockStep: java.time.Du
         idle()
     }
 
-    /** Clicks the node with this test tag, else the first with this text or content description (or a clickable ancestor of it). */
-    fun tap(target: String) {
+    /** The node with this test tag, else the first with this text or content description. */
+    private fun find(target: String): SemanticsNode? {
         val all = nodes()
-        val node = all.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == target }
+        return all.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == target }
             ?: all.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == target } }
             ?: all.firstOrNull { n -> target in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            ?: error("Nothing on screen is tagged or reads \"$target\": ${texts()}")
+    }
+
+    /**
+     * The target, once composed: as a user scrolls to what is beyond the screen, each scrollable
+     * list (innermost first) is scrolled on by its own size, through its semantics scroll action,
+     * until the target shows or no list moves on.
+     */
+    private fun scrolledTo(target: String): SemanticsNode? {
+        val ended = mutableSetOf<Int>()
+        while (true) {
+            find(target)?.let { return it }
+            val list = nodes().lastOrNull { it.id !in ended && it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return null
+            val across = list.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)
+            val range = across ?: list.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+            if (range == null || range.value() >= range.maxValue()) {
+                ended += list.id
+                continue
+            }
+            val before = range.value()
+            val scrollBy = list.config[SemanticsActions.ScrollBy].action!!
+            if (across != null) scrollBy(list.size.width.toFloat(), 0f) else scrollBy(0f, list.size.height.toFloat())
+            settle()
+            // A list that did not move is at its end.
+            if (range.value() == before) ended += list.id
+        }
+    }
+
+    /**
+     * Clicks the node with this test tag, else the first with this text or content description (or
+     * a clickable ancestor of it), scrolling to it when it is not on screen yet.
+     */
+    fun tap(target: String) {
+        val node = scrolledTo(target) ?: error("Nothing on screen is tagged or reads \"$target\": ${texts()}")
         var clickable: SemanticsNode? = node
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) {
             clickable = clickable.parent
