@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row of tabs (see ComposeHelpers.tabRow: the real TabRow), as ScreenLambda's kundli tabs call it; defaults bit 3 leaves the modifier out. */
+/** A row of tabs (see ComposeHelpers.tabRow: the real ScrollableTabRow), as ScreenLambda's kundli tabs call it; defaults bit 3 leaves the modifier out. */
 public final class Tabs {
     private Tabs() {
     }
