@@ -30,7 +30,9 @@ import java.util.regex.Pattern;
  *       the {@code package} attribute of the manifest at {@code stubs.manifest} (default
  *       {@code src/main/AndroidManifest.xml}).
  * </ul>
- * The manifest feed is not a file: it names the {@code version} of data/calendar.json.
+ * The calendar edition is not a file of its own: it is the app's bundled edition (system property
+ * {@code stubs.edition}, default {@code src/main/assets/data/calendar-release.json}) under the next
+ * version. The manifest feed is not a file: it names that version.
  */
 public final class Feeds {
 
@@ -38,15 +40,20 @@ public final class Feeds {
 
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{\\{(today|now|package)(?:-(\\d+)([mhd]?))?}}");
     private static final Pattern VERSION = Pattern.compile("\"version\"\\s*:\\s*\"([^\"\\\\]+)\"");
+    /** An edition's version: its years, up to the first dot, and its last number. */
+    private static final Pattern EDITION_VERSION = Pattern.compile("\"version\"\\s*:\\s*\"(([^\".]+)\\.[^\"]*?(\\d+))\"");
     private static final Pattern PACKAGE = Pattern.compile("\\bpackage\\s*=\\s*\"([^\"]+)\"");
 
     private Feeds() {
     }
 
     static void install(StandInServer server) {
-        for (String name : List.of("forex", "metals", "today", "calendar")) {
+        for (String name : List.of("forex", "metals", "today")) {
             server.route("feeds.example", "/v1/" + name, file(name));
         }
+        server.route("feeds.example", "/v1/calendar", exchange -> isRead(exchange.getRequestMethod())
+                ? StandInServer.Reply.json(nextEdition())
+                : notAllowed());
         server.route("feeds.example", "/v1/manifest", exchange -> {
             if (!isRead(exchange.getRequestMethod())) return notAllowed();
             return StandInServer.Reply.json("{\"version\":\"" + calendarVersion() + "\"}");
@@ -69,11 +76,21 @@ public final class Feeds {
         return Files.readString(dataDir().resolve(name + ".json"));
     }
 
-    /** The first "version" string of data/calendar.json, the edition's own version. */
+    /** The first "version" string of the served edition, the edition's own version. */
     public static String calendarVersion() throws IOException {
-        Matcher matcher = VERSION.matcher(read("calendar"));
-        if (!matcher.find()) throw new IOException("data/calendar.json has no version");
+        Matcher matcher = VERSION.matcher(nextEdition());
+        if (!matcher.find()) throw new IOException("the served edition has no version");
         return matcher.group(1);
+    }
+
+    /** The bundled edition with its version raised to the next: 2082-2083.bundled.1 becomes 2082-2083.2. */
+    public static String nextEdition() throws IOException {
+        Path file = Path.of(System.getProperty("stubs.edition", "src/main/assets/data/calendar-release.json"));
+        String edition = Files.readString(file);
+        Matcher matcher = EDITION_VERSION.matcher(edition);
+        if (!matcher.find()) throw new IOException(file + " has no numbered version");
+        return edition.substring(0, matcher.start(1)) + matcher.group(2) + "." + (Long.parseLong(matcher.group(3)) + 1)
+                + edition.substring(matcher.end(1));
     }
 
     /** Replaces the placeholders with values from the clock now. */
