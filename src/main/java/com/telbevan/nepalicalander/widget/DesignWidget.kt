@@ -52,10 +52,10 @@ import unnamed.widgetColor
  * The design widgets (today-large, holiday, month, gold, forex, radio, converter): each subclass
  * passes the name of its design ("today" is today-large). The data is gathered before
  * provideContent from the app graph: today's date, the next holiday, the gold/silver and forex
- * rates the app stored, the radio stations; the radio's ▶/■ reads the player's state in the content,
- * so that the session redraws it when the player starts or stops. A tap on the widget opens the app at the design's
- * screen; the radio's button toggles the player, the converter's arrows and mode button change
- * the day and direction it shows (its Glance state).
+ * rates the app stored, the radio stations; the radio's ▶/■ reads the player's state in the
+ * content, so that the session redraws it when the player starts or stops. A tap on the widget
+ * opens the app at the design's screen; the radio's button toggles the player, the converter's
+ * arrows and mode button change the day and direction it shows (its Glance state).
  */
 abstract class DesignWidget(@JvmField val design: String) : CompositionErrorHandler() {
     override val stateDefinition = PreferencesGlanceStateDefinition
