@@ -108,8 +108,8 @@ object Calculators {
 
         Pattern.compile("f([a-zA-Z\\[\\]\\\\;:'\"~`!@#\\\$%^&*()_+\\-=\\/<>?,.]|\u0915-\u0939)+")
 
-        // 2. Move the pre-positioned 'f' (short i) after the following characters
-        text = text.replace(Regex("f([a-zA-Z\u0900-\u097f\\[\\]\\\\;:'\"]+)")) { match ->
+        // 2. Move the pre-positioned 'f' (short i) after the following consonant cluster
+        text = text.replace(Regex("f((?:[WERTYUASDGHJKLZXVNM:]|[a-zA-Z\u0900-\u097f\\[\\];:'\"][\\\\\u094D])*[a-zA-Z\u0900-\u097f\\[\\];:'\"])")) { match ->
             match.groupValues[1] + "\u093F"
         }
 
@@ -150,16 +150,16 @@ object Calculators {
 
         // 3. Reverse ligatures
         val unicodeToPreetiLigatures = listOf(
-            "औ" to "cf\\}",
-            "ओ" to "cf\\]",
+            "औ" to "cf}",
+            "ओ" to "cf]",
             "आ" to "cf",
-            "आई" to "cO\\{",
+            "आई" to "cO{",
             "अ" to "c",
-            "ई" to "O\\{",
+            "ई" to "O{",
             "इ" to "O",
             "ऊ" to "pm",
             "उ" to "p",
-            "ऐ" to "P\\]",
+            "ऐ" to "P]",
             "ए" to "P",
             "ऋ" to "C",
             "फ" to "km",
@@ -169,7 +169,7 @@ object Calculators {
             "क्ष" to "I",
             "त्र" to "q",
             "श्र" to ">",
-            "रु" to "?"
+            "रु" to "¿"
         )
         for ((u, p) in unicodeToPreetiLigatures) {
             text = text.replace(u, p)
@@ -224,18 +224,18 @@ object Calculators {
     )
 
     private val PREETI_LIGATURES = listOf(
-        "cf\\}" to "औ",
-        "cf\\]" to "ओ",
+        "cf}" to "औ",
+        "cf]" to "ओ",
         "cf{" to "र्आ",
         "cf" to "आ",
-        "cO\\{" to "आई",
-        "c\\{" to "र्अ",
+        "cO{" to "आई",
+        "c{" to "र्अ",
         "c" to "अ",
-        "O\\{" to "ई",
+        "O{" to "ई",
         "O" to "इ",
         "pm" to "ऊ",
         "p" to "उ",
-        "P\\]" to "ऐ",
+        "P]" to "ऐ",
         "P" to "ए",
         "C" to "ऋ",
         "km" to "फ",

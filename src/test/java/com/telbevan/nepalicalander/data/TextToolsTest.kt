@@ -32,6 +32,8 @@ class TextToolsTest {
         assertEquals("नमस्ते", NepaliTransliterator.convert("namaste"))
         assertEquals("नमस्ते", Calculators.convertPhoneticToNepali("namaste"))
         assertEquals("नमस्ते", Calculators.preetiToUnicode("gd:t]"))
+        // The short-i key goes after the one consonant it is typed before; "cf}" is au.
+        assertEquals("मित्र औ", Calculators.preetiToUnicode("fdq cf}"))
         assertEquals("", Calculators.preetiToUnicode("  "))
     }
 }
