@@ -561,7 +561,7 @@ class CalendarRepository(
      * Rebuilt on every read, sorted by AD date.
      */
     val SUBHA_MUHURAT_2083: List<SubhaMuhurat>
-        get() = dayInfo.values
+        @Synchronized get() = dayInfo.values
             .flatMap { day ->
                 day.muhurats.map { entry ->
                     SubhaMuhurat(
