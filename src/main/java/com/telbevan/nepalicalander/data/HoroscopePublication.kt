@@ -17,9 +17,9 @@ data class HoroscopePublication(
 
     fun forLanguage(includeNepali: Boolean): HoroscopePublication {
         if (!includeNepali) return this
-        // minWith throws NoSuchElementException when neither this nor the fallback is translated.
+        // Returns this publication when neither this nor the fallback is translated.
         val candidates = listOfNotNull(this, nepaliFallback).filter { it.translated }
         // Prefers the earliest date, then the earliest translation time.
-        return candidates.minWith(compareBy<HoroscopePublication> { it.date }.thenBy { it.translatedAt })
+        return candidates.minWithOrNull(compareBy<HoroscopePublication> { it.date }.thenBy { it.translatedAt }) ?: this
     }
 }
