@@ -135,7 +135,7 @@ object NepaliDateEngine {
         // Whole words are replaced before single syllables. Matching is case-sensitive, so
         // capitalized input is not converted.
         for (p in listOf(
-            "namaste" to "नमस्ते", "nepal" to "नेपाल", "nepali" to "नेपाली", "patro" to "पात्रो",
+            "namaste" to "नमस्ते", "nepali" to "नेपाली", "nepal" to "नेपाल", "patro" to "पात्रो",
             "calander" to "क्यालेन्डर", "calendar" to "क्यालेन्डर", "shuva" to "शुभ", "subha" to "शुभ",
             "bida" to "बिदा", "tithi" to "तिथि", "radio" to "रेडियो", "shubha" to "शुभ", "dashain" to "\u0926\u0936\u0948\u0901",
             "tihar" to "तिहार",
