@@ -21,6 +21,8 @@ class RadioPlayerManager(private val calendar: CalendarRepository) {
     fun clearError() { errorMessage.value = null }
     private var controller: MediaController? = null
     private var connecting = false
+    // Bumped by release so a connection that completes afterwards is recognised as stale.
+    private var generation = 0
     // Station requested before the controller finished connecting; played once it is ready.
     private var queued: RadioStation? = null
 
@@ -29,6 +31,7 @@ class RadioPlayerManager(private val calendar: CalendarRepository) {
         // block clears `connecting` so a failed attempt can be retried.
         if (controller != null || connecting) return
         connecting = true
+        val gen = generation
         val token = SessionToken(context, ComponentName(context, RadioPlaybackService::class.java))
         val future = MediaController.Builder(context.applicationContext, token).buildAsync()
         // The callback runs on the main executor, so every Compose state write below happens on
@@ -36,6 +39,7 @@ class RadioPlayerManager(private val calendar: CalendarRepository) {
         future.addListener({
             try {
                 val ctl = future.get()
+                if (gen != generation) { ctl.release(); return@addListener }
                 ctl.addListener(object : Player.Listener {
                     override fun onIsPlayingChanged(isPlayingNow: Boolean) {
                         isPlaying.value = isPlayingNow
@@ -62,8 +66,8 @@ class RadioPlayerManager(private val calendar: CalendarRepository) {
                 // station instead of queuing it again.
                 queued?.let { queued = null; playStation(it) }
             } catch (e: Exception) {
-                errorMessage.value = "रेडियो सेवा सुरु हुन सकेन।"; isBuffering.value = false
-            } finally { connecting = false }
+                if (gen == generation) { errorMessage.value = "रेडियो सेवा सुरु हुन सकेन।"; isBuffering.value = false }
+            } finally { if (gen == generation) connecting = false }
         }, ContextCompat.getMainExecutor(context))
     }
 
@@ -103,5 +107,5 @@ class RadioPlayerManager(private val calendar: CalendarRepository) {
     /**
      * Clearing both fields lets a later initialize build a new controller.
      */
-    fun release() { controller?.release(); controller = null; connecting = false }
+    fun release() { controller?.release(); controller = null; connecting = false; generation++ }
 }
