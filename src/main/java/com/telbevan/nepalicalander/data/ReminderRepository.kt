@@ -8,6 +8,7 @@ import androidx.room.withTransaction
 import com.google.gson.Gson
 import java.text.Normalizer
 import java.time.LocalDate
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -28,6 +29,7 @@ class ReminderRepository(
     internal val KEY_REMINDERS = "saved_reminders"
     internal val gson = Gson()
 
+    private val loaded = CompletableDeferred<Unit>()
     private val _reminders = mutableStateOf<List<CalendarReminder>>(emptyList())
     val reminders: State<List<CalendarReminder>> = _reminders
 
@@ -93,14 +95,19 @@ class ReminderRepository(
             dao.delete(reminder.id)
             scheduler?.cancel(reminder)
         }
-        // Reminders added while this load ran are kept: the list read above may predate them.
-        _reminders.value = validReminders + _reminders.value.filter { added -> validReminders.none { it.id == added.id } }
+        // Reminders added while this load ran are kept: the list read above may predate them. The
+        // add, complete, expire and remove calls hold the same lock, so none of them is lost here.
+        synchronized(this@ReminderRepository) {
+            _reminders.value = validReminders + _reminders.value.filter { added -> validReminders.none { it.id == added.id } }
+        }
+        loaded.complete(Unit)
         }
     }
 
     @OptIn(DelicateCoroutinesApi::class)
     private fun persist() {
         GlobalScope.launch(Dispatchers.IO) {
+        loaded.await()
         val dao = database.calendarDao()
         database.withTransaction {
             // The list is read when this coroutine runs, not when persist is called, so it saves
@@ -160,11 +167,13 @@ class ReminderRepository(
         return candidate
     }
 
+    @Synchronized
     fun completeReminder(id: String) {
         _reminders.value = _reminders.value.filterNot { it.id == id }
         persist()
     }
 
+    @Synchronized
     fun expire(now: Long = System.currentTimeMillis()) {
         // A reminder due exactly at now is dropped, and persist runs only when something was
         // removed.
@@ -187,6 +196,7 @@ class ReminderRepository(
         }
     }
 
+    @Synchronized
     fun removeReminder(id: String) {
         _reminders.value.firstOrNull { it.id == id }?.let { scheduler?.cancel(it) }
         _reminders.value = _reminders.value.filterNot { it.id == id }

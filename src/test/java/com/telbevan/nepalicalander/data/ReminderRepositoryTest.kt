@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ReminderEntity
 
 @RunWith(RobolectricTestRunner::class)
 class ReminderRepositoryTest {
@@ -69,5 +70,16 @@ class ReminderRepositoryTest {
         val reopened = ReminderRepository(database, scheduler)
         reopened.initialize(context)
         waitFor { reopened.reminders.value.map { it.id } == listOf(future.id) }
+
+        // A reminder added before the load has finished keeps the ones Room holds. The load is held
+        // while it drops a stored duplicate of future, after reading Room and before listing.
+        database.calendarDao().insertAll(listOf(ReminderEntity("dup", future.title, future.bsDateStr, future.adDateStr, future.triggerAt, future.createdAt)))
+        val slowScheduler = object : ReminderScheduler {
+            override fun schedule(reminder: CalendarReminder) {}
+            override fun cancel(reminder: CalendarReminder) = Thread.sleep(500)
+        }
+        val early = ReminderRepository(database, slowScheduler).apply { initialize(context) }
+            .addReminder("घटस्थापना", "2084-06-10", "2027-09-26")
+        waitFor { stored() == setOf(future.id, early.id) }
     }
 }
