@@ -141,8 +141,12 @@ fun WidgetGallery(nepali: Boolean) {
 private fun initialLayout(context: Context, receiver: Class<*>): Int {
     val info = context.packageManager.getReceiverInfo(ComponentName(context, receiver), PackageManager.GET_META_DATA)
     val xml = context.resources.getXml(info.metaData?.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER) ?: return 0)
-    while (xml.next() != org.xmlpull.v1.XmlPullParser.START_TAG) continue
-    return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0)
+    try {
+        while (xml.next() != org.xmlpull.v1.XmlPullParser.START_TAG) continue
+        return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0)
+    } finally {
+        xml.close()
+    }
 }
 
 /** The Settings route, pushed on the section shown (from the side menu or the settings button). */
