@@ -1,6 +1,7 @@
 package com.telbevan.nepalicalander.ui.screens.kundli
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,7 +23,8 @@ import unnamed.UiHelpers
 /**
  * The janampatri's two charts: the lagna chart (ascendant first) and the rashi chart (the Moon's
  * sign first), side by side when the space is at least 520 dp wide and stacked otherwise, with
- * the janampatri's chart hint under them. scope is the BoxWithConstraints scope of the caller.
+ * the janampatri's chart hint under them. scope is the BoxWithConstraints scope of the caller;
+ * without one (null), the width available here decides.
  */
 fun lagnaRashiChartsContent(
     isNepali: Boolean,
@@ -32,27 +34,30 @@ fun lagnaRashiChartsContent(
     composer: Any?,
     changed: Int,
 ): Any {
-    val wide = ((scope as? PackedConstraints)?.getMaxWidth() ?: 0f) >= 520f
+    val packedWidth = (scope as? PackedConstraints)?.getMaxWidth()
     val moonSign = chart.planets["Moon"]?.sign
     val lagnaTitle = if (isNepali) "\u0932\u0917\u094d\u0928 \u0915\u0941\u0923\u094d\u0921\u0932\u0940" else "Lagna chart"
     val rashiTitle = if (isNepali) "\u0930\u093e\u0936\u093f \u0915\u0941\u0923\u094d\u0921\u0932\u0940" else "Rashi chart"
     compose(composer) {
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (wide) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    ChartWithTitle(lagnaTitle, chart, isNepali, null, Modifier.weight(1f))
-                    ChartWithTitle(rashiTitle, chart, isNepali, moonSign, Modifier.weight(1f))
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            val wide = (packedWidth ?: maxWidth.value) >= 520f
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (wide) {
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                        ChartWithTitle(lagnaTitle, chart, isNepali, null, Modifier.weight(1f))
+                        ChartWithTitle(rashiTitle, chart, isNepali, moonSign, Modifier.weight(1f))
+                    }
+                } else {
+                    ChartWithTitle(lagnaTitle, chart, isNepali, null, Modifier.fillMaxWidth())
+                    ChartWithTitle(rashiTitle, chart, isNepali, moonSign, Modifier.fillMaxWidth())
                 }
-            } else {
-                ChartWithTitle(lagnaTitle, chart, isNepali, null, Modifier.fillMaxWidth())
-                ChartWithTitle(rashiTitle, chart, isNepali, moonSign, Modifier.fillMaxWidth())
-            }
-            if (data.chartHint.isNotBlank()) {
-                Text(
-                    data.chartHint,
-                    style = MaterialTheme.typography.bodySmall,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
+                if (data.chartHint.isNotBlank()) {
+                    Text(
+                        data.chartHint,
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
             }
         }
     }
