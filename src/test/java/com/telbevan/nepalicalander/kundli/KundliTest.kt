@@ -141,8 +141,9 @@ class KundliTest {
                 .declaredMethods.first { it.name.startsWith("$style-") }.apply { isAccessible = true }
             val canvas = android.graphics.Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888))
             CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(canvas), Size(400f, 400f)) {
-                val colors = Array<Any>(draw.parameterCount - 5) { Color.DarkGray.value.toLong() }
-                draw.invoke(null, this, planets, chart.ascendant!!.sign, false, 1f, *colors)
+                // After the scope, planets, ascendant, labels and unit: the colours, then South's chart key.
+                val rest = draw.parameterTypes.drop(5).map { if (it == String::class.java) "D1" else Color.DarkGray.value.toLong() }
+                draw.invoke(null, this, planets, chart.ascendant!!.sign, false, 1f, *rest.toTypedArray())
             }
             val drawn = shadowOf(canvas)
             val texts = (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it).text }

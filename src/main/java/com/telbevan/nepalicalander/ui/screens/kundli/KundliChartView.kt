@@ -43,6 +43,7 @@ fun KundliChartView(
     val ascSign = ascSignOverride
         ?: if (vargaKey == "D1" || vargaInfo == null) chart.ascendant?.sign ?: 0
         else vargaInfo.ascSign
+    val chartKey = if (vargaInfo == null) "D1" else vargaKey
     val signMap = if (vargaKey == "D1" || vargaInfo == null) {
         chart.planets.mapValues { it.value.sign }
     } else {
@@ -109,7 +110,7 @@ fun KundliChartView(
             if (style == KundliChartStyle.NORTH) {
                 drawNorth(planetsBySign, ascSign, useNepaliLabels, unit, inkColor, inkDimColor, lineColor, goldColor, brandColor)
             } else {
-                drawSouth(planetsBySign, ascSign, useNepaliLabels, unit, inkColor, inkDimColor, lineColor, goldColor, brandColor, surfaceColor)
+                drawSouth(planetsBySign, ascSign, useNepaliLabels, unit, inkColor, inkDimColor, lineColor, goldColor, brandColor, surfaceColor, chartKey)
             }
             // Drawn last so it sits on top; inside the clip, the outer half of the stroke is cut
             // off.
@@ -223,6 +224,7 @@ private fun DrawScope.drawSouth(
     goldColor: Color,
     brandColor: Color,
     surfaceColor: Color,
+    chartKey: String,
 ) {
     fun scale(v: Float) = v * unit
 
@@ -316,7 +318,7 @@ private fun DrawScope.drawSouth(
     )
 
     drawText(
-        text = if (useNepaliLabels) "राशि" else "Rashi",
+        text = if (chartKey != "D1") chartKey else if (useNepaliLabels) "राशि" else "Rashi",
         x = 200f,
         y = 194f,
         size = 15f,
@@ -325,7 +327,7 @@ private fun DrawScope.drawSouth(
         bold = true,
     )
     drawText(
-        text = "D1 · ${signShort(ascSign, useNepaliLabels)}",
+        text = "$chartKey · ${signShort(ascSign, useNepaliLabels)}",
         x = 200f,
         y = 213f,
         size = 9f,
