@@ -2,6 +2,7 @@ package com.telbevan.nepalicalander.ui.screens.kundli
 
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -35,6 +36,7 @@ class KundliClient {
 
     data class WireResponse(val code: Int, val successful: Boolean, val text: String)
 
+    @OptIn(InternalCoroutinesApi::class)
     private suspend fun execute(http: Request): WireResponse = withContext(Dispatchers.IO) {
         // Routing is chosen by URL suffix; only INTERPRET_ENDPOINT ends with "/interpret", so it
         // alone gets the longer timeouts.
@@ -42,7 +44,7 @@ class KundliClient {
         val call = wireClient.newCall(http)
         // Cancelling the coroutine also cancels the blocking OkHttp call, so the IO thread is
         // released at once instead of waiting out the read timeout.
-        val completion = coroutineContext[Job]?.invokeOnCompletion { cause ->
+        val completion = coroutineContext[Job]?.invokeOnCompletion(onCancelling = true) { cause ->
             if (cause != null) call.cancel()
         }
         try {
