@@ -45,8 +45,8 @@ public final class ActionDispatcher implements ComposableContent {
                 actionTarget.getClass();
                 kotlin.Pair<String, String> dateOffset = new kotlin.Pair<>("KEY", str);
                 MapBuilder1 mapBuilder = new MapBuilder1((byte) 0);
-                // The looked-up string becomes the map key and the constant "KEY" its value.
-                mapBuilder.put(dateOffset.getSecond(), (String) dateOffset.getFirst());
+                // The constant "KEY" becomes the map key and the looked-up string its value.
+                mapBuilder.put(dateOffset.getFirst(), (String) dateOffset.getSecond());
                 OptionsMap options = new OptionsMap(mapBuilder.map);
                 ColorFactory.validate(options);
                 return options;
