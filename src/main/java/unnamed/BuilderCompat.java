@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 /**
  * Copies a NotificationBuilder onto the platform's Notification.Builder, as NotificationCompat
@@ -42,8 +43,12 @@ public final class BuilderCompat {
             p.setLargeIcon(b.largeIcon.toIcon(b.context));
         }
         if (b.silent) {
-            // Silent: no sound or vibration, and only the group summary may alert.
-            p.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
+            // Silent: no sound or vibration; it is placed in a group whose alerting side excludes it.
+            if (TextUtils.isEmpty(b.groupKey)) {
+                p.setGroup("silent");
+            }
+            p.setGroupAlertBehavior((n.flags & Notification.FLAG_GROUP_SUMMARY) != 0
+                    ? Notification.GROUP_ALERT_CHILDREN : Notification.GROUP_ALERT_SUMMARY);
         }
         for (Object action : b.actions) {
             be3 a = (be3) action;
