@@ -22,6 +22,7 @@ object ButtonComposables {
                 modifier = if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else LibraryModifier.real(modifier),
                 enabled = defaults and 4 != 0 || enabled,
                 shape = HoroscopeUiUtils.realShapeOr(shape) ?: androidx.compose.material3.ButtonDefaults.textShape,
+                colors = (colors as? androidx.compose.material3.ButtonColors) ?: androidx.compose.material3.ButtonDefaults.textButtonColors(),
                 content = body
             )
         }
