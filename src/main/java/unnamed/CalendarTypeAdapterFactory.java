@@ -21,7 +21,7 @@ public final class CalendarTypeAdapterFactory implements AdapterFactory {
     public ValueAdapter create(JsonMapper gson, TypeRef typeToken) {
         // Raw types are compared with ==, so other Calendar subclasses get null.
         if (this.kind != 0 ? typeToken.rawType == Calendar.class || typeToken.rawType == GregorianCalendar.class : typeToken.rawType == Number.class) {
-            return (CalendarAdapter) this.delegate;
+            return this.delegate;
         }
         return null;
     }
