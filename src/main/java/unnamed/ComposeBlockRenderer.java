@@ -1397,7 +1397,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                   ComposeInlines.setKeyHash(columnKeyHash, block, setKeyHash, block);
                   NodeUpdater.set(block, setModifier, columnModifier);
                   NepaliDateEngine engine = NepaliDateEngine.INSTANCE;
-                  Object monthName = ComposeInlines.monthName(date, 1, engine.getMONTH_NAMES_NEPALI());
+                  Object monthName = ComposeInlines.monthName(date, 1, nepali ? engine.getMONTH_NAMES_NEPALI() : engine.getMONTH_NAMES_ENGLISH());
                   String yearText = TagUtils.formatNumber(date.getYear(), nepali);
                   String monthYear = monthName + " " + yearText;
                   long monthSize = TextUnits.sp(18);
