@@ -51,7 +51,8 @@ class DateContent(
                 val months = if (nepali) NepaliDateEngine.MONTH_NAMES_NEPALI else NepaliDateEngine.MONTH_NAMES_ENGLISH
                 Stepper(if (nepali) "\u0938\u093e\u0932" else "Year", number(bsDate.year, nepali)) { setBs(bsDate.year + it, bsDate.month, bsDate.day) }
                 Stepper(if (nepali) "\u092e\u0939\u093f\u0928\u093e" else "Month", months[bsDate.month - 1]) {
-                    val index = bsDate.year * 12 + bsDate.month - 1 + it
+                    val index = (bsDate.year * 12 + bsDate.month - 1 + it)
+                        .coerceIn(NepaliDateEngine.MIN_BS_YEAR * 12, NepaliDateEngine.MAX_BS_YEAR * 12 + 11)
                     setBs(index / 12, index % 12 + 1, bsDate.day)
                 }
                 Stepper(if (nepali) "\u0917\u0924\u0947" else "Day", number(bsDate.day, nepali)) { setAd(date.plusDays(it.toLong())) }
