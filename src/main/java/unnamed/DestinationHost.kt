@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 
 /**
@@ -27,6 +28,11 @@ object DestinationHost {
     ) {
         val content: @Composable () -> Unit = {
             val holder = rememberSaveableStateHolder()
+            val stackKeys = entries.mapIndexed { i, e -> "${i + 1}:${(e as Entry?)?.key}" }
+            val seenKeys = remember { mutableSetOf<String>() }
+            for (k in seenKeys.filter { it !in stackKeys }) holder.removeState(k)
+            seenKeys.retainAll(stackKeys.toSet())
+            seenKeys.addAll(stackKeys)
             val top = entries.lastOrNull() as Entry?
             BackHandler(enabled = entries.size > 1) { (onBack as Function0<*>).invoke() }
             Box(LibraryModifier.real(modifier)) {
