@@ -34,7 +34,7 @@ public final class EventSubscriber extends BaseSubscriber {
     @Override
     public final void onStart() {
         this.callback.onEvent(event);
-        this.onPauseHandler.run();
+        this.onStartHandler.run();
     }
 
     @Override
