@@ -32,7 +32,7 @@ public class IntOffsetAction implements ComposableFunction2 {
             default:
                 int iIntValue2 = (Integer) obj;
                 Object unit2 = Unit.INSTANCE;
-                NepaliDateScreensKt.setClampedDate(this.start, this.end, this.step, this.enabled, this.callback, this.offset + iIntValue2, 0, 0, 192);
+                this.callback.invoke(Integer.valueOf(this.offset + iIntValue2));
                 return unit2;
         }
     }
