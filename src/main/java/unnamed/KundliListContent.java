@@ -63,8 +63,8 @@ public final class KundliListContent implements kp1 {
                     boolean narrow = this.$narrow;
                     if (empty) {
                         composer.a0(1082092030);
-                        // The message language follows $narrow here, not $nepali.
-                        String message = narrow
+                        // The message language follows $nepali.
+                        String message = this.$nepali
                                 ? "\u0932\u093e\u0917\u0942 \u0917\u0930\u093f\u090f\u0915\u094b \u0928\u093f\u092f\u092e \u0938\u092e\u0942\u0939\u092c\u093e\u091f \u0938\u0915\u094d\u0930\u093f\u092f \u0938\u0902\u092f\u094b\u091c\u0928 \u092d\u0947\u091f\u093f\u090f\u0928\u0964"
                                 : "No active combination was found in the implemented rule set.";
                         long messageSize = xh1.F(12);
