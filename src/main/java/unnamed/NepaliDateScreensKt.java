@@ -268,10 +268,9 @@ public abstract class NepaliDateScreensKt {
             Configuration configuration = (Configuration) impl.consume(AndroidLocals.CONFIGURATION);
             int i4 = configuration.screenWidthDp;
             int i5 = configuration.screenHeightDp;
-            // The show-sheet flag is recomputed only when the item list or the screen size
-            // changes. Between such changes the cached value stays, even if the flag state or the
-            // flow error changes.
-            boolean changed4 = impl.changed(list) | impl.changed(i4) | impl.changed(i5);
+            // The show-sheet flag is recomputed when the item list, the screen size, the flag
+            // state or the presence of a flow error changes.
+            boolean changed4 = impl.changed(list) | impl.changed(i4) | impl.changed(i5) | impl.changed(((Boolean) mutableState.getValue()).booleanValue()) | impl.changed(((FlowValue) collectFlowStateWithKey.getValue()).state.error != null);
             Object remembered7 = impl.rememberedValue();
             if (changed4 || remembered7 == contentScale) {
                 // True when the local flag is set or the flow state carries an error.
