@@ -22,7 +22,7 @@ public final class NumberIterator implements Iterator<Integer> {
             throw new NoSuchElementException();
         }
         int value = next;
-        if (value == last) {
+        if (value == last || (step > 0 ? (long) value + step > last : (long) value + step < last)) {
             hasMore = false;
         } else {
             next += step;
