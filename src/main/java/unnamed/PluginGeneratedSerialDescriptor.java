@@ -39,8 +39,8 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
             elementNames[i] = "[UNINITIALIZED]";
         }
         this.elementNames = elementNames;
-        this.elementAnnotations = new List[this.elementsCount];
-        this.elementOptionality = new boolean[this.elementsCount];
+        this.elementAnnotations = new List[elementsCount];
+        this.elementOptionality = new boolean[elementsCount];
         // Stays empty until the last element is added. Until then getElementNames is empty and
         // every getElementIndex call returns -3.
         this.indices = EmptyMap.l;
@@ -59,7 +59,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
         this.elementOptionality[i] = isOptional;
         this.elementAnnotations[i] = null;
         // Build the name-to-index lookup once the last element has been added
-        if (i == this.elementsCount - 1) {
+        if (i == names.length - 1) {
             HashMap hashMap = new HashMap();
             int length = names.length;
             for (int index = 0; index < length; index++) {
@@ -83,7 +83,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
 
     @Override // unnamed.SerialDescriptor
     public final int getElementsCount() {
-        return this.elementsCount;
+        return this.elementNames.length;
     }
 
     @Override // unnamed.SerialDescriptor
@@ -155,7 +155,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
                     // annotations are not compared.
                     if (Arrays.equals((kotlinx.serialization.descriptors.SerialDescriptor[]) this.typeParameterDescriptors.getValue(), (kotlinx.serialization.descriptors.SerialDescriptor[]) pluginGeneratedSerialDescriptor.typeParameterDescriptors.getValue())) {
                         int elementsCount = serialDescriptor.getElementsCount();
-                        byte count = this.elementsCount;
+                        int count = this.elementNames.length;
                         if (count == elementsCount) {
                             for (int i = 0; i < count; i++) {
                                 if (!ElementUtilsKt.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !ElementUtilsKt.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
