@@ -15,6 +15,12 @@ import androidx.compose.ui.unit.dp
  * float is not used by this form.
  */
 object ProgressIndicators {
+    private fun cap(strokeCap: Int): StrokeCap = when (strokeCap) {
+        1 -> StrokeCap.Round
+        2 -> StrokeCap.Square
+        else -> StrokeCap.Butt
+    }
+
     @JvmStatic
     fun circular(
         modifier: androidx.compose.ui.Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, unused: Float,
@@ -27,7 +33,7 @@ object ProgressIndicators {
                 color = if (defaults and 2 != 0) ProgressIndicatorDefaults.circularColor else ColorAlpha.color(color),
                 strokeWidth = if (defaults and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
                 trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.circularIndeterminateTrackColor else ColorAlpha.color(trackColor),
-                strokeCap = if (defaults and 16 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap.Butt,
+                strokeCap = if (defaults and 16 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else cap(strokeCap),
             )
         }
     }
@@ -48,7 +54,7 @@ object ProgressIndicators {
                 modifier = realModifier,
                 color = if (defaults and 2 != 0) ProgressIndicatorDefaults.linearColor else ColorAlpha.color(color),
                 trackColor = if (defaults and 4 != 0) ProgressIndicatorDefaults.linearTrackColor else ColorAlpha.color(trackColor),
-                strokeCap = if (defaults and 8 != 0) ProgressIndicatorDefaults.LinearStrokeCap else StrokeCap.Butt,
+                strokeCap = if (defaults and 8 != 0) ProgressIndicatorDefaults.LinearStrokeCap else cap(strokeCap),
                 gapSize = if (defaults and 16 != 0) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
             )
         }
