@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.time.MonthDay;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -33,12 +34,12 @@ public final class SortComparator implements Comparator {
                 // Orders records by their next occurrence on or after the reference date. Month
                 // and day go into the reference year and roll forward a year if already past: with
                 // reference month 10 day 5, a 3/14 record sorts after 12/1.
-                LocalDate of = LocalDate.of(localDate.getYear(), dateRecord2.field("month").asInt(), dateRecord2.field("day").asInt());
+                LocalDate of = MonthDay.of(dateRecord2.field("month").asInt(), dateRecord2.field("day").asInt()).atYear(localDate.getYear());
                 if (of.isBefore(localDate)) {
                     of = of.plusYears(1);
                 }
                 DateRecord dateRecord3 = (DateRecord) second;
-                LocalDate of2 = LocalDate.of(localDate.getYear(), dateRecord3.field("month").asInt(), dateRecord3.field("day").asInt());
+                LocalDate of2 = MonthDay.of(dateRecord3.field("month").asInt(), dateRecord3.field("day").asInt()).atYear(localDate.getYear());
                 if (of2.isBefore(localDate)) {
                     of2 = of2.plusYears(1);
                 }
