@@ -1183,19 +1183,20 @@ public abstract class UiComponents {
             usedModifier = modifier;
             dirtyWithModifier = dirty | (comp.f(modifier) ? 256 : 128);
         }
-        int fullDirty = dirtyWithModifier | 0xc00;
+        int defaultEnabled = defaults & 8;
+        int fullDirty = dirtyWithModifier | (defaultEnabled != 0 ? 0xc00 : (comp.g(enabled) ? 2048 : 1024));
         if (comp.Q(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             if (defaultModifier != 0) {
                 usedModifier = h53.a;
             }
             k53 buttonModifier = ti4.e(usedModifier.f(ti4.a), 48.0F, 0.0F, 2);
             m44 shape = n44.a(24.0F);
-            a65.c(onClick, buttonModifier, true, shape,
+            a65.c(onClick, buttonModifier, defaultEnabled != 0 || enabled, shape,
                     uy.a(ThemeKt.headerColor(comp), ThemeKt.onHeaderColor(comp), s90.b(0.2F, ThemeKt.mutedColor(comp)),
                             ThemeKt.mutedColor(comp), comp, 0),
                     uy.b(30), null, null, g44.h0(1776666132, new sf0(text, (byte) 2), comp), comp,
-                    fullDirty >> 3 & 0xe | 0x30000180, 448);
-            enabled = true;
+                    fullDirty >> 3 & 0xe | 0x30000000 | fullDirty >> 3 & 0x380, 448);
+            enabled = defaultEnabled != 0 ? true : enabled;
         } else {
             comp.T();
         }
