@@ -63,6 +63,8 @@ internal object WidgetPreviewUpdater {
                     previewClass.kotlin,
                     intSetOf(AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN),
                 )
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: RuntimeException) {
                 // A failure is logged, and the loop moves on to the next widget instead of
                 // aborting the rest.
