@@ -32,8 +32,8 @@ import kotlin.math.abs
 import kotlin.math.cos
 
 /**
- * App composables the age card, the today card and the settings' notification preview call (under
- * TodayComposables' name at the first commit): the moon phase drawing, an icon action button, a
+ * App composables the age card, the today card and the settings' notification preview call (some
+ * under TodayComposables' name): the moon phase drawing, an icon action button, a
  * stat tile and a preview card. Plain material3.
  */
 object BlockComposables {

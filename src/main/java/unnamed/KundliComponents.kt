@@ -27,7 +27,7 @@ import com.telbevan.nepalicalander.ui.screens.kundli.KundliUiState
 import com.telbevan.nepalicalander.ui.screens.kundli.KundliViewModel
 
 /**
- * The kundli screen as KundliRestartLambda restarts it, composed of the first-commit pieces over
+ * The kundli screen as KundliRestartLambda restarts it, composed of the decompiled pieces over
  * the view model's state: the birth-details form until a chart is calculated, then the chart's tabs.
  */
 object KundliComponents {

@@ -32,7 +32,7 @@ class TodayClickHandler(@JvmField val index: Int, @JvmField val onPage: MutableS
         }
 
         /**
-         * The Unicode tool: the first commit's editor (TransliteratorEditor) over the Roman input it edits
+         * The Unicode tool: the editor TransliteratorEditor over the Roman input it edits
          * (SwitchCallback case 4 takes each change), shown and copied as Devanagari, then the typing reference.
          */
         @Composable

@@ -274,7 +274,7 @@ class WidgetConfigContent(
     }
 
     /**
-     * Saves the appearance through the first commit's WidgetPinRequestTask: a placed widget
+     * Saves the appearance through WidgetPinRequestTask: a placed widget
      * (hasId) stores it in its Glance state, redraws and reports RESULT_OK with its id; otherwise
      * the widget is asked to be pinned, the appearance travelling in the pin callback. The Save
      * button is disabled (hasCompleted) until saving ends or fails.

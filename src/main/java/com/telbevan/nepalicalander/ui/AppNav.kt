@@ -190,7 +190,7 @@ private fun Destination(deps: FestivalSection2, navigator: Navigator, route: Any
                 val bs = NepaliDateEngine.adToBs(day as LocalDate)
                 navigator.open(RootScreen(bs.year, bs.month, bs.day)); null
             }
-            // The first commit's Today body reads neither the station nor onRadioClick: the radio card is under it.
+            // The Today body reads neither the station nor onRadioClick: the radio card is under it.
             androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
                 Box(Modifier.weight(1f)) {
                     Invoke { composer, changed ->

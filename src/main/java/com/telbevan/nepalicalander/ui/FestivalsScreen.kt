@@ -42,7 +42,7 @@ import unnamed.SwitchComposableLambda
 import unnamed.ii2
 import unnamed.vo1
 
-/** A first-commit body taking a lazy item's scope (the filter chips, SwitchComposableLambda's list pieces). */
+/** A decompiled body taking a lazy item's scope (the filter chips, SwitchComposableLambda's list pieces). */
 @Composable
 private fun LazyItemScope.Item(piece: ComposableFunction3) {
     piece.invoke(ii2(this), ComposerImpl.wrap(currentComposer), 0)

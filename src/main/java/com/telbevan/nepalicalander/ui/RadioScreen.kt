@@ -34,7 +34,7 @@ import unnamed.MutableState
 
 /**
  * The radio screen (RadioDestination: the tablet side menu's Radio, Today's radio card,
- * nepalicalendar://radio): the first commit's station list (AppScreenContent kind 3) over
+ * nepalicalendar://radio): the station list (AppScreenContent kind 3) over
  * CalendarRepository's stations, with its search text and province chip held here. A station's
  * tap plays it through RadioPlayerManager; the playing station's button stops it.
  */
@@ -60,7 +60,7 @@ private fun stopOrPlay(deps: FestivalSection2) {
 /**
  * Today's radio card (tag today-radio): the radio icon, the station playing (or chosen), else
  * "Radio" and a hint; a tap opens the radio screen (onOpen), its button (tag today-radio-play, the
- * first commit's play/stop: CalendarLabelLambdas 5) stops the station playing, else plays the
+ * play/stop of CalendarLabelLambdas 5) stops the station playing, else plays the
  * chosen station, or the first listed.
  */
 @Composable

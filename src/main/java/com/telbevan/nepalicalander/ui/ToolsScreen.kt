@@ -11,7 +11,7 @@ import unnamed.RootSection
 
 /**
  * The tools (RootSection "tools" route, its tab: 0 date converter, 1 age, 2 currency, 3 gold,
- * 4 unicode): the first commit's host NepaliDateScreensKt.tabRow; picking a tool (chips, or the
+ * 4 unicode), hosted by NepaliDateScreensKt.tabRow; picking a tool (chips, or the
  * tablet side menu) opens the Tools section on it.
  */
 @Composable
