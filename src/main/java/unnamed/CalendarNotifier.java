@@ -41,7 +41,7 @@ import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
 import java.util.Locale;
 
-public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
+public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueTransformer, ly {
    public final byte classId;
    public static py3 instance;
    /**
@@ -500,7 +500,7 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
                spanGetterImpl.close();
             }
          case 9:
-            return (t14) value;
+            return (StreamedResponseBody) value;
          case 10:
             return (u24) value;
          case 11:
@@ -627,7 +627,7 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
         b.color = -5041617;
         b.contentView = cvFinal;
         b.bigContentView = bvFinal;
-        b.setStyle(new fe3());
+        b.setStyle(new DecoratedCustomViewStyleCompat());
         b.contentTitle = NotificationBuilder.limitCharSequenceLength(bsMin + " (" + adPart1 + ")");
         b.contentText = NotificationBuilder.limitCharSequenceLength(adPart2 + " · " + tithiLine);
         // contentIntent and the open action share request code 1001 and the same intent, so they
@@ -667,7 +667,7 @@ public class CalendarNotifier implements lw, cj0, ContextKey, aw0, ly {
                 b2.color = -5041617;
                 b2.contentTitle = NotificationBuilder.limitCharSequenceLength(bsMin + " (" + adPart1 + ")");
                 b2.contentText = NotificationBuilder.limitCharSequenceLength(adPart2 + " · " + tithiLine);
-                ce3 bigText = new ce3();
+                BigTextStyleCompat bigText = new BigTextStyleCompat();
                 bigText.b = NotificationBuilder.limitCharSequenceLength(
                         adPart2 + " · " + tithiLine + "\n"
                         + nextInfo + "\n"

@@ -519,7 +519,7 @@ public final class ComposeLambda implements kp1 {
                     // not composer arguments.
                     Spannable spannable = (Spannable) captured2;
                     qc fontResolver = (qc) captured1;
-                    rl4 spanStyle = (rl4) p1;
+                    SpanStyleAdapter spanStyle = (SpanStyleAdapter) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
                     vk1 family = spanStyle.f;

@@ -243,7 +243,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 6:
                 {
-                    q04 holder = (q04) this.receiver;
+                    RememberEventDispatcherCopy holder = (RememberEventDispatcherCopy) this.receiver;
                     ((Integer) arg1).getClass();
                     // arg2 can pass more than one of these instanceof tests, and each matching
                     // branch runs in turn.
@@ -299,7 +299,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 10:
                 {
-                    ny0 content = (ny0) this.receiver;
+                    ComposableMemberKindTen content = (ComposableMemberKindTen) this.receiver;
                     zd0 composerArg = (zd0) arg1;
                     ((Integer) arg2).getClass();
                     content.a(composerArg, nh1.J(1));
@@ -307,7 +307,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 11:
                 {
-                    t32 content = (t32) this.receiver;
+                    ComposableMemberKindEleven content = (ComposableMemberKindEleven) this.receiver;
                     zd0 composerArg = (zd0) arg1;
                     ((Integer) arg2).getClass();
                     content.a(composerArg, nh1.J(1));
@@ -394,7 +394,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 15:
                 {
-                    su4 target = (su4) this.receiver;
+                    DragTarget target = (DragTarget) this.receiver;
                     zq3 change = (zq3) arg1;
                     target.e(((if3) arg2).a);
                     return p85.a;
@@ -409,7 +409,7 @@ public final class ComposeLambda4 implements jp1 {
                     int forceFlag = changed & 1;
                     fq1 composer = (fq1) composerArg;
                     if (composer.Q(forceFlag, shouldRun)) {
-                        nr2.c((Intent) activity.intentState.getValue(), composer, 0);
+                        MainActivityContent.c((Intent) activity.intentState.getValue(), composer, 0);
                     } else {
                         composer.T();
                     }
@@ -435,7 +435,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 18:
                 {
-                    r43 content = (r43) this.receiver;
+                    ComposableMemberKindEighteen content = (ComposableMemberKindEighteen) this.receiver;
                     zd0 composerArg = (zd0) arg1;
                     ((Integer) arg2).getClass();
                     content.a(composerArg, nh1.J(1));
@@ -520,7 +520,7 @@ public final class ComposeLambda4 implements jp1 {
                     s73 observer = (s73) this.receiver;
                     Set changedSet = (Set) arg1;
                     fk4 snapshot = (fk4) arg2;
-                    rz3 collected = new rz3();
+                    ObjectRef collected = new ObjectRef();
                     // The table walk and the c(p85.a) calls on every collected entry all run while
                     // holding observer.a.
                     synchronized (observer.a) {
@@ -572,7 +572,7 @@ public final class ComposeLambda4 implements jp1 {
                             // index is still 0 here, so every pending entry is visited once in
                             // list order.
                             for (; index < size; index++) {
-                                ((mc4) pending.get(index)).c(p85.a);
+                                ((ContinuationAdapter) pending.get(index)).c(p85.a);
                             }
                         }
                     }
@@ -580,7 +580,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 22:
                 {
-                    t74 holder = (t74) this.receiver;
+                    ComposableContentHolder holder = (ComposableContentHolder) this.receiver;
                     zd0 composerArg = (zd0) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -597,7 +597,7 @@ public final class ComposeLambda4 implements jp1 {
                 return NepaliCalendarWidget.renderContent((Context) this.receiver, (zd0) arg1, (Integer) arg2);
             case 24:
                 {
-                    bs3 content = (bs3) this.receiver;
+                    ComposableMemberKindTwentyFour content = (ComposableMemberKindTwentyFour) this.receiver;
                     zd0 composerArg = (zd0) arg1;
                     ((Integer) arg2).getClass();
                     content.a(composerArg, nh1.J(1));
@@ -663,7 +663,7 @@ public final class ComposeLambda4 implements jp1 {
                     // so the resumed code never runs while recomposer.d is held.
                     if (result != null) {
                         p85 unit = p85.a;
-                        ((f40) result).resumeWith(unit);
+                        ((CancellableContinuationAdapter) result).resumeWith(unit);
                     }
                     return p85.a;
                 }
@@ -741,7 +741,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 28:
                 {
-                    qz3 holder = (qz3) this.receiver;
+                    DragAmountHolder holder = (DragAmountHolder) this.receiver;
                     zq3 change = (zq3) arg1;
                     if3 size = (if3) arg2;
                     // change.a() runs before the new size is stored in holder.l.

@@ -1,6 +1,6 @@
 package unnamed
 
-public class DelayedEmitter(private val source: s21, private val delayMillis: Long) {
+public class DelayedEmitter(private val source: GestureStartNode, private val delayMillis: Long) {
 
     suspend fun emit(emitter: qk0) {
         // Wraps delayMillis in if3 and passes it with the emitter to source.W.

@@ -11,5 +11,5 @@ public interface DownloadCallback {
 
     void onFailure(io2 item, long startTime, long duration);
 
-    h52 onRetry(io2 item, long startTime, long duration, IOException error, int count);
+    LoadErrorAction onRetry(io2 item, long startTime, long duration, IOException error, int count);
 }

@@ -16,6 +16,6 @@ public final class DrawableState {
     public ColorDrawable background;
     public float scale;
     public float elevation;
-    public te1 shape;
+    public DrawableShape shape;
 
 }

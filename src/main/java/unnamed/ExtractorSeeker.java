@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtractorSeeker implements qf3, ob5 {
+public final class ExtractorSeeker implements qf3, OggSeeker {
     public long durationUs;
     public long position;
     public Object source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FestivalDetailSerializer implements ar1 {
+public final class FestivalDetailSerializer implements GeneratedSerializerAdapter {
    public static final FestivalDetailSerializer INSTANCE = new FestivalDetailSerializer();
    private static final vc4 descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Routes lifecycle events to one of three targets, chosen by caseId.
  */
-public final class LifecycleObserverAdapter implements gl2 {
+public final class LifecycleObserverAdapter implements LifecycleEventObserverAdapter {
     public final byte caseId;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class LifecycleObserverAdapter implements gl2 {
         Object target = this.target;
         switch (caseId) {
             case 0:
-                dd0 entry = (dd0) target;
+                HostLifecycleEntry entry = (HostLifecycleEntry) target;
                 entry.getClass();
                 // m is updated from the event before a() runs, so a() sees the new value.
                 entry.m = event.a();

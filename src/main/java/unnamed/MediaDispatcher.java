@@ -12,7 +12,7 @@ import java.util.Objects;
  * One class serves several callback interfaces. The byte kind picks the branch in each method, and
  * any kind not listed in a switch takes its default branch.
  */
-public final class MediaDispatcher implements jw2, vn2, tx2, rp1, zz2, n13, oh0, m13 {
+public final class MediaDispatcher implements MediaItemsPlayerTask, vn2, GuavaFunctionAdapter, ControllerTask, zz2, CodecScoreProvider, SessionTask, ListenerSetEvent {
     public final byte kind;
 
     public MediaDispatcher(byte b) {
@@ -80,7 +80,7 @@ public final class MediaDispatcher implements jw2, vn2, tx2, rp1, zz2, n13, oh0,
     public Object apply(Object obj) {
         switch (kind) {
             case 7:
-                return ((eo4) obj).k();
+                return ((Bundleable) obj).k();
             case 8:
                 return ((ly2) obj).k();
             default:

@@ -7,7 +7,7 @@ package unnamed;
 public final class PainterModifier extends j53 implements ze2, y21 {
     public gk3 painter;
     public boolean sizeToIntrinsics;
-    public q7 alignment;
+    public AlignmentAdapter alignment;
     public ContentScaleAdapter contentScale;
     public float alpha;
     public iv colorFilter;

@@ -17,7 +17,7 @@ class RealImageLoader(
     diskCacheLazy: or4,
     eventListenerFactory: or4,
     componentRegistry: nc0,
-    options: j41) {
+    options: ImageLoaderOptions) {
     val requestService: a24
     val components: nc0
     val formatStrings: ArrayList<*>
@@ -111,7 +111,7 @@ class RealImageLoader(
                 if (type == 0) {
                     wg3.f(newIcons.r)
                 }
-                memoryCacheLazy.value as ty3?
+                memoryCacheLazy.value as MemoryCacheAdapter?
                 val defaultOptions: zt0 = j.a
                 val c = newIcons.c
                 c?.a(null)

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class ResultCallback implements hx2 {
+public final class ResultCallback implements RemoteSessionTask {
     public final my2 callback;
     public final jx2 controller;
     public final byte kind;

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 public final class ScrollCaptureSearch {
     public final il3 scrolling = hh1.C(Boolean.FALSE);
 
-    public final void searchScrollCaptureTargets(x9 view, zb4 owner, hk0 context, Consumer consumer) {
+    public final void searchScrollCaptureTargets(x9 view, zb4 owner, CoroutineContextAdapter context, Consumer consumer) {
         k93 candidates = new k93(new k84[16]);
         ah1.b0(owner.a(), 0, new i84(1, candidates, k93.class, "add", "add(Ljava/lang/Object;)Z", 8));
         vo1[] selectors = {new d74((byte) 6), new d74((byte) 7)};

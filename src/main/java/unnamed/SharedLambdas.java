@@ -250,7 +250,7 @@ public final class SharedLambdas implements jp1 {
             WeakHashMap holders = cj5.w;
             m85 insets = wi1.s(composerImpl).l;
             // The insets come from the l field of whatever wi1.s returns for this composer.
-            ql2 padding = new ql2(insets, 48);
+            LimitInsets padding = new LimitInsets(insets, 48);
             composerImpl.q(false);
             yield padding;
          }

@@ -179,6 +179,6 @@ public abstract class TransliterationHelp {
     public static final void LetterGrid(List list, zd0 composer, int changed, int defaults) {
         // changed is shifted into bits 13-15 and merged with fixed flags. For changed 48, 48 << 9
         // = 24576, which passes the 57344 mask unchanged.
-        ii1.e(null, new ym(6.0F, true, new k((byte) 6)), new ym(6.0F, true, new k((byte) 6)), null, 4, 0, g44.h0(-1118376965, new cd2(list, (byte) 2), composer), composer, ((changed << 9) & 57344) | 0x1801b0, 41);
+        ii1.e(null, new ym(6.0F, true, new k((byte) 6)), new ym(6.0F, true, new k((byte) 6)), null, 4, 0, g44.h0(-1118376965, new LetterGridContent(list, (byte) 2), composer), composer, ((changed << 9) & 57344) | 0x1801b0, 41);
     }
 }

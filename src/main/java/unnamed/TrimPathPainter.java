@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public final class TrimPathPainter extends na5 {
+public final class TrimPathPainter extends VNode {
     public final sc basePath;
     public List points;
     public vx startBrush;

@@ -219,7 +219,7 @@ public abstract class UiComponents {
             boolean invalid = (fullDirty & 0x70) == 32 | comp.h(items) | (fullDirty & 0x380) == 256;
             Object content = comp.L();
             if (invalid || content == xd0.a) {
-                content = new sw0((byte) 0, selectedIndex, items, onSelect);
+                content = new ItemListChips((byte) 0, selectedIndex, items, onSelect);
                 comp.k0(content);
             }
             vo1 listContent = (vo1) content;
@@ -334,7 +334,7 @@ public abstract class UiComponents {
         if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
             m44 shape = n44.a(16.0F);
             long color = ThemeKt.headerColor(comp);
-            pc0 content = g44.h0(-1486341639, new d10(label, value), comp);
+            pc0 content = g44.h0(-1486341639, new LabeledTextContent(label, value), comp);
             usedModifier = h53.a;
             zq4.a(usedModifier, shape, color, 0L, 0.0F, 0.0F, null, content, comp, 12582918, 120);
         } else {
@@ -740,7 +740,7 @@ public abstract class UiComponents {
             // m44 receives the corners in the order top-start, top-end, bottom-end, bottom-start.
             m44 shape = new m44(new y01(topStart), new y01(topEnd), new y01(bottomEnd), new y01(bottomStart));
             gf1 fillWidth = ti4.a;
-            pc0 body = g44.h0(-474550076, new qw0(content, roundBottom, outline), comp);
+            pc0 body = g44.h0(-474550076, new RoundedBoxContent(content, roundBottom, outline), comp);
             if (click == null) {
                 comp.a0(-848173764);
                 zq4.a(fillWidth, shape, ((ba0) comp.j(colorSchemeLocal)).p, 0L, 0.0F, 0.0F, null, body, comp, 12582912, 120);
@@ -838,7 +838,7 @@ public abstract class UiComponents {
             boolean invalid = comp.e(border) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object onDraw = comp.L();
             if (invalid || onDraw == xd0.a) {
-                pw0 draw = new pw0(size, border, highlighted, index, fixedColor);
+                IndexIndicatorDraw draw = new IndexIndicatorDraw(size, border, highlighted, index, fixedColor);
                 comp.k0(draw);
                 onDraw = draw;
             }
@@ -1429,7 +1429,7 @@ public abstract class UiComponents {
             boolean scrollInvalid = (dirty & 0x70) == 32 | comp.d(lastIndex) | comp.f(listState) | comp.c(itemHeightPx);
             Object scrollEffect = comp.L();
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new mx0(selectedIndex, lastIndex, listState, itemHeightPx, null);
+                scrollEffect = new WheelPickerScrollToSelected(selectedIndex, lastIndex, listState, itemHeightPx, null);
                 comp.k0(scrollEffect);
             }
             e72.h(indexKey, sizeKey, (jp1) scrollEffect, comp);
@@ -1438,7 +1438,7 @@ public abstract class UiComponents {
                     | comp.d(lastIndex) | comp.f(latestIndex) | comp.f(latestOnSelected);
             Object settleEffect = comp.L();
             if (settleInvalid || settleEffect == empty) {
-                settleEffect = new ox0(listState, itemHeightPx, lastIndex, latestOnScrolling, latestIndex, latestOnSelected,
+                settleEffect = new WheelPickerSettleEffect(listState, itemHeightPx, lastIndex, latestOnScrolling, latestIndex, latestOnSelected,
                         null);
                 comp.k0(settleEffect);
             }
@@ -1457,7 +1457,7 @@ public abstract class UiComponents {
             Object itemContent = comp.L();
             usedHighlight = highlightSelected;
             if (itemsInvalid || itemContent == empty) {
-                ax0 content = new ax0(items, itemHeight, highlightSelected, onSelected, centerIndex);
+                WheelPickerRows content = new WheelPickerRows(items, itemHeight, highlightSelected, onSelected, centerIndex);
                 comp.k0(content);
                 itemContent = content;
             }

@@ -31,8 +31,8 @@ class WidgetPinRequestTask(
             // without that result the host drops a configured widget.
             if (isUpdate) {
                 val glanceId = tr1(activity).b(appWidgetId)
-                xg1.G(activity, glanceId, ql0(activity, null, 9.toByte()))
-                val widget = widgetInfo.widgetFactory.create() as nr1
+                xg1.G(activity, glanceId, ConfiguredAppearanceStateUpdate(activity, null, 9.toByte()))
+                val widget = widgetInfo.widgetFactory.create() as GlanceAppWidgetRef
                 widget.update(activity, glanceId)
                 activity.setResult(-1, Intent().putExtra("appWidgetId", appWidgetId))
                 activity.finish()

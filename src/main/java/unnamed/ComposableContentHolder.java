@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A holder of composable content: d() is the content ComposeLambda4 kind 22 invokes. */
+public interface ComposableContentHolder {
+    jp1 d();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape DrawableState holds; the copies only name it. */
+public interface DrawableShape {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * kotlinx.serialization's GeneratedSerializer under its short names: a deserialize, b
+ * childSerializers, c getDescriptor, d serialize (see GeneratedSerializer).
+ */
+public interface GeneratedSerializerAdapter extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    Object a(nq0 decoder);
+
+    vb2[] b();
+
+    vc4 c();
+
+    void d(lo4 encoder, Object value);
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return a(new nq0(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        d(new lo4(encoder), value);
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return c();
+    }
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return b();
+    }
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer<?>[0];
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Compose foundation gesture node as DelayedEmitter calls it: W starts its gesture at an offset in a remembered scope. */
+public interface GestureStartNode {
+    void W(qk0 scope, if3 offset);
+}

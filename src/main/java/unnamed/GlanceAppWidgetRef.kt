@@ -1,0 +1,4 @@
+package unnamed
+
+/** Glance's GlanceAppWidget under its decompiled name. */
+typealias GlanceAppWidgetRef = androidx.glance.appwidget.GlanceAppWidget

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+/** A lifecycle observer (the real LifecycleEventObserver): t(owner, event) receives each event. */
+public interface LifecycleEventObserverAdapter extends androidx.lifecycle.LifecycleEventObserver {
+    void t(il2 owner, zk2 event);
+
+    @Override
+    default void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        t(owner instanceof il2 ? (il2) owner : owner::getLifecycle, zk2.of(event));
+    }
+}

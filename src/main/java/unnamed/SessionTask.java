@@ -1,0 +1,6 @@
+package unnamed;
+
+/** media3 session's task for a controller's request with a sequence number (MediaDispatcher's i). */
+public interface SessionTask {
+    Object i(a03 session, iz2 info, int i);
+}

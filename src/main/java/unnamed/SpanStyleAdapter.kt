@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontSynthesis
+
+/** A span style (the real SpanStyle) with the font attributes the decompiled code reads as fields. */
+class SpanStyleAdapter(@JvmField val real: SpanStyle) : LibraryAdapter {
+    /** fontFamily. */
+    @JvmField
+    val f: vk1? = real.fontFamily?.let { vk1(it) }
+
+    /** fontWeight. */
+    @JvmField
+    val c: xl1? = real.fontWeight?.let { xl1(it.weight) }
+
+    /** fontStyle. */
+    @JvmField
+    val d: sl1? = real.fontStyle?.let { sl1(it.value) }
+
+    /** fontSynthesis. */
+    @JvmField
+    val e: tl1? = real.fontSynthesis?.let {
+        tl1(
+            when (it) {
+                FontSynthesis.None -> 0
+                FontSynthesis.Weight -> 1
+                FontSynthesis.Style -> 2
+                else -> 0xffff
+            }
+        )
+    }
+
+    override fun unwrap(): Any = real
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlin.Unit
+
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The LaunchedEffect of UiComponents.WheelPicker keyed on the list state: it reports each change of
+ * scrolling to the latest onScrollingChanged, and when scrolling stops it takes the row in the
+ * middle (clamped to 0..lastIndex) and, if it differs from the latest selected index, calls the
+ * latest onSelected with it. Invoked as a suspend block (scope, continuation).
+ */
+class WheelPickerSettleEffect(
+    private val listState: bk2,
+    private val itemHeightPx: Float,
+    private val lastIndex: Int,
+    private val latestOnScrolling: h93,
+    private val latestIndex: h93,
+    private val latestOnSelected: h93,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : jp1 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = {
+            snapshotFlow { listState.real.isScrollInProgress }.collect { scrolling ->
+                (latestOnScrolling.value as vo1).invoke(scrolling)
+                if (!scrolling) {
+                    val index = UiComponents.centeredIndex(listState, itemHeightPx).coerceIn(0, lastIndex)
+                    if (index != latestIndex.value) {
+                        (latestOnSelected.value as vo1).invoke(index)
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+    }
+}

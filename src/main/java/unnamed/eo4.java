@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.os.Bundle;
-
-/** A media3 value that writes itself to a Bundle (k is toBundle). */
-public interface eo4 {
-    Bundle k();
-}

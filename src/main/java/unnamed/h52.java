@@ -1,5 +1,0 @@
-package unnamed;
-
-/** media3's Loader.LoadErrorAction as DownloadCallback returns it; the copies only name it. */
-public interface h52 {
-}

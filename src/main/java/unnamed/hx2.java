@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.os.RemoteException;
-
-/** media3 session's remote-call task as ResultCallback implements it: c sends one call to the session binder with its sequence number. */
-public interface hx2 {
-    void c(a02 session, int sequence) throws RemoteException;
-}

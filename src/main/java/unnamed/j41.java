@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Coil's ImageLoaderOptions (named only: the image loader copy takes it and reads nothing from it). */
-public final class j41 {
-}

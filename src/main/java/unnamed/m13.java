@@ -1,5 +1,0 @@
-package unnamed;
-
-/** media3's ListenerSet.Event under MediaDispatcher's name (see ListenerEvent). */
-public interface m13 extends ListenerEvent {
-}

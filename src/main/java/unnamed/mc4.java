@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A continuation (kotlin's Continuation) under its decompiled name: c(value) resumes it with value. */
-public interface mc4 extends kotlin.coroutines.Continuation<Object> {
-    default void c(Object value) {
-        resumeWith(value);
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** media3 session's task for a controller's request with a sequence number (MediaDispatcher's i). */
-public interface oh0 {
-    Object i(a03 session, iz2 info, int i);
-}

@@ -1,8 +1,0 @@
-package unnamed
-
-import com.telbevan.nepalicalander.widget.WidgetConfigurationActivity
-import kotlin.coroutines.Continuation
-
-/** The same state update, of the appearance chosen in a configuration activity. */
-class ql0(activity: WidgetConfigurationActivity, completion: Continuation<*>?, kind: Byte) :
-    AppearanceStateUpdate(activity.state, completion, kind.toInt())

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A holder of the last drag amount l (a packed Offset), as ComposeLambda4 kind 28 stores it. */
-public final class qz3 {
-    public long l;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A task media3's controller runs on itself (MediaDispatcher's b). */
-public interface rp1 {
-    void b(jx2 controller);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A streamed response body, handed on as it is. */
-public final class t14 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A holder of composable content: d() is the content ComposeLambda4 kind 22 invokes. */
-public interface t74 {
-    jp1 d();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The shape DrawableState holds; the copies only name it. */
-public interface te1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Guava's Function under MediaDispatcher's name (media3 reads bundles through it). */
-public interface tx2 extends com.google.common.base.Function<Object, Object> {
-}
