@@ -56,7 +56,7 @@ public final class AndroidViewHolderLambda implements vo1 {
             case 1:
                 {
                     View view = holder.m;
-                    pj3 root = (pj3) value;
+                    LayoutNodeOwner root = (LayoutNodeOwner) value;
                     // Only an x9 root registers the holder in both maps and adds it as a child.
                     // For other roots those steps are skipped, but the view is still attached
                     // below.
@@ -72,7 +72,7 @@ public final class AndroidViewHolderLambda implements vo1 {
                         owner.getAndroidViewsHandler$ui().getLayoutNodeToHolder().put(layoutNode, holder);
                         // 1 is View.IMPORTANT_FOR_ACCESSIBILITY_YES.
                         holder.setImportantForAccessibility(1);
-                        nd5.j(holder, new q9(owner, layoutNode, owner));
+                        ViewCompatRef.j(holder, new q9(owner, layoutNode, owner));
                     }
                     // Adding a view that already has a parent throws IllegalStateException, so the
                     // view is added only when its parent is not this holder.

@@ -593,7 +593,7 @@ public final class ComposeLambda implements kp1 {
                         pointerHandler = new PointerBlock(coroutineScope, pressState, interactionSource, onTapState);
                         composerImpl.k0(pointerHandler);
                     }
-                    k53 pointerInput = gr4.a(baseModifier, interactionSource, (PointerInputEventHandler) pointerHandler);
+                    k53 pointerInput = SuspendingPointerInputAdapter.a(baseModifier, interactionSource, (PointerInputEventHandler) pointerHandler);
                     composerImpl.q(false);
                     return pointerInput;
                 }

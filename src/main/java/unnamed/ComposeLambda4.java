@@ -149,7 +149,7 @@ public final class ComposeLambda4 implements jp1 {
                             ch2 valueModifier = new ch2(valueWeight, true);
                             long valueSize = xh1.F(15);
                             xl1 valueWeightStyle = xl1.s;
-                            gp2.a(value, valueModifier, rx0.c(composer), valueSize, valueWeightStyle, null, 0L, new mt4(6), 0L, 0, false, 0, 0, null, false, composer,
+                            gp2.a(value, valueModifier, rx0.c(composer), valueSize, valueWeightStyle, null, 0L, new TextAlignOptions(6), 0L, 0, false, 0, 0, null, false, composer,
                                     199680, 0, 261584);
                             composer.q(true);
                             // Divider between rows, not after the last one
@@ -286,7 +286,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 9:
                 {
-                    fu4 source = (fu4) this.receiver;
+                    TextHolder source = (TextHolder) this.receiver;
                     zd0 composerArg = (zd0) arg1;
                     ((Integer) arg2).getClass();
                     fq1 composer = (fq1) composerArg;
@@ -470,7 +470,7 @@ public final class ComposeLambda4 implements jp1 {
                     if (sheetHeightPx != 0) {
                         anchors.put(target, Math.max(0.0F, maxHeight - sheetHeightPx));
                     }
-                    cs2 anchorSet = new cs2(anchors);
+                    MapDraggableAnchors anchorSet = new MapDraggableAnchors(anchors);
                     // Pick the nearest anchor that exists for the current sheet value
                     int ordinal = ((xg4) sheet.c.h.getValue()).ordinal();
                     // Ordinal 0 always maps to the first key. Ordinal 1 keeps Expanded when
@@ -605,13 +605,13 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 25:
                 {
-                    fz3 recomposer = (fz3) this.receiver;
+                    RecomposerRef recomposer = (RecomposerRef) this.receiver;
                     Set changedSet = (Set) arg1;
                     fk4 snapshot = (fk4) arg2;
                     synchronized (recomposer.d) {
                         // Changes are recorded only while the state compares at or above Idle.
                         // Otherwise the set is ignored and result stays null.
-                        if (((dz3) recomposer.w.getValue()).compareTo(dz3.Idle) >= 0) {
+                        if (((RecomposerState) recomposer.w.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                             c93 invalidated = recomposer.i;
                             // s74 sets are walked through their backing hash table and other sets
                             // through their iterator. Both paths apply the same filter: un4

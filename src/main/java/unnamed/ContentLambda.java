@@ -40,7 +40,7 @@ public final class ContentLambda implements jp1 {
                 int forced = bits & 1;
                 fq1 impl = (fq1) current;
                 if (impl.Q(forced, active)) {
-                    a51 local = xh0.a;
+                    a51 local = LocalContentColorRef.a;
                     long color = s90.c;
                     // Case 0 runs case 2 nested inside jq0.d, so the two cases must keep working
                     // together.

@@ -24,7 +24,7 @@ public final class DateInputParser implements vo1 {
 
     @Override
     public final Object invoke(Object obj) {
-        jw4 tfv = (jw4) obj;
+        DateEditInput tfv = (DateEditInput) obj;
         String new_text = tfv.a.m;
         int patternLength = pattern.c.length();
         // Text longer than the pattern, or with any non-digit, is dropped: nothing is stored and

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class EventList extends zl4 {
+public final class EventList extends SpliceCommandRef {
     public final List events;
     public static final Parcelable.Creator<EventList> CREATOR = new sz2((byte) 24);
 

@@ -40,7 +40,7 @@ public final class ExtractorSeeker implements qf3, OggSeeker {
     }
 
     @Override
-    public long e(jc1 extractorInput) {
+    public long e(ExtractorInputRef extractorInput) {
         if (this.position >= 0) {
             // The first call returns -(position + 2) and clears position to -1, so every later
             // call returns -1. Example: position 100 gives -102.
@@ -82,7 +82,7 @@ public final class ExtractorSeeker implements qf3, OggSeeker {
         long total = time + offset;
         long duration = this.durationUs;
         long iteration = total / duration;
-        if ((m14) this.table == m14.Restart || iteration % 2L == 0) {
+        if ((RepeatModeRef) this.table == RepeatModeRef.Restart || iteration % 2L == 0) {
             return total - iteration * duration;
         }
         return (iteration + 1L) * duration - total;

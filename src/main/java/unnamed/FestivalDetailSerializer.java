@@ -43,7 +43,7 @@ public final class FestivalDetailSerializer implements GeneratedSerializerAdapte
 
    @Override
    public final vb2[] b() {
-      return new vb2[]{po4.a};
+      return new vb2[]{StringSerializerHolder.a};
    }
 
    @Override

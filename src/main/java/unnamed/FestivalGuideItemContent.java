@@ -4,7 +4,7 @@ import com.telbevan.nepalicalander.data.FestivalGuideItem;
 
 import java.util.ArrayList;
 
-public final class FestivalGuideItemContent implements lp1 {
+public final class FestivalGuideItemContent implements LazyItemContent {
     public final ArrayList items;
     public final vo1 onItemClick;
     public final h93 state;

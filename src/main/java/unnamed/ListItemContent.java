@@ -8,7 +8,7 @@ import java.util.List;
  * A row of a festival's detail list (FestivalsContentLambda), by index: kind 1 a guide section
  * (heading and body), kind 0 one day of a multi-day festival (see FestivalDetailRows).
  */
-public final class ListItemContent implements lp1 {
+public final class ListItemContent implements LazyItemContent {
     public final List items;
     public final byte kind;
 

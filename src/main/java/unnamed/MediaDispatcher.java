@@ -12,7 +12,7 @@ import java.util.Objects;
  * One class serves several callback interfaces. The byte kind picks the branch in each method, and
  * any kind not listed in a switch takes its default branch.
  */
-public final class MediaDispatcher implements MediaItemsPlayerTask, vn2, GuavaFunctionAdapter, ControllerTask, zz2, CodecScoreProvider, SessionTask, ListenerSetEvent {
+public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef, GuavaFunctionAdapter, ControllerTask, RemoteControllerTask, CodecScoreProvider, SessionTask, ListenerSetEvent {
     public final byte kind;
 
     public MediaDispatcher(byte b) {
@@ -100,7 +100,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, vn2, GuavaFu
                 String accessToken = bundle.getString(ly2.y);
                 ky2 builder = new ky2();
                 builder.a = uri;
-                builder.b = j43.k(colors);
+                builder.b = MimeTypesRef.k(colors);
                 builder.c = size;
                 builder.d = primaryFlags;
                 builder.e = secondaryFlags;
@@ -154,7 +154,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, vn2, GuavaFu
     }
 
     @Override
-    public void c(hz2 target, int i) throws RemoteException {
+    public void c(ControllerCallback target, int i) throws RemoteException {
         // Kinds 10 and 11 only null-check target. Every other kind forwards i to target.c.
         switch (kind) {
             case 10:
@@ -203,6 +203,6 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, vn2, GuavaFu
 
     @Override
     public void invoke(Object obj) {
-        ((zp3) obj).onPlaybackStateChanged(1);
+        ((PlayerListener) obj).onPlaybackStateChanged(1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface OggSeeker {
     v94 b();
 
-    long e(jc1 input);
+    long e(ExtractorInputRef input);
 
     void g(long targetGranule);
 }

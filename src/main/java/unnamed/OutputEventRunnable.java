@@ -21,7 +21,7 @@ public final class OutputEventRunnable implements Runnable {
       Object output;
       // The collector gets event 26 every time. Only when output is the same object as player.O
       // does k_2 also get event 26.
-      collector.l(eventTime, 26, new n5(eventTime, output = this.output, time));
+      collector.l(eventTime, 26, new RenderedFirstFrameEvent(eventTime, output = this.output, time));
       if (player.O == output) {
          player.k_2.e(26, new ws0((byte)12));
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PeekSource implements ml4 {
+public final class PeekSource implements OkioSource {
     public final ky upstream;
     public final zx buffer;
     public okio.Segment segment;

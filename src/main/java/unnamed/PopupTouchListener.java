@@ -15,7 +15,7 @@ public final class PopupTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         hn2 anchor = this.popup;
-        dn2 task = anchor.C;
+        ResizePopupRunnable task = anchor.C;
         Handler handler = anchor.G;
         PopupWindow window = anchor.K;
         int action = event.getAction();

@@ -39,7 +39,7 @@ class RealImageLoader(
     init {
         val operationPriority: kotlinx.coroutines.CompletableJob = di1.h()
         val priorityHintDispatcher: bu0 = sz0.a
-        wx3.d(f72.S(operationPriority, pr2.a.q).t(al1(this)))
+        wx3.d(f72.S(operationPriority, pr2.a.q).t(ImageLoaderExceptionHandler(this)))
         val mutableService = ur4(this)
         this.requestService = a24(this, mutableService)
         val service = tr()
@@ -62,7 +62,7 @@ class RealImageLoader(
         list2.add(jk3(se, Uri::class.java))
         val se2 = se1(0.toByte())
         list2.add(jk3(se2, File::class.java))
-        service.f(lz1(eventListenerFactory, diskCacheLazy), Uri::class.java)
+        service.f(HttpUriFetcherFactory(eventListenerFactory, diskCacheLazy), Uri::class.java)
         service.f(xn(5.toByte()), File::class.java)
         service.f(xn(0.toByte()), Uri::class.java)
         service.f(xn(3.toByte()), Uri::class.java)
@@ -135,7 +135,7 @@ class RealImageLoader(
                 } else {
                     // Caught by the handler below and turned into an error result like any
                     // throwable that is not a CancellationException.
-                    throw yb0()
+                    throw NoWhenBranchMatchedExceptionRef()
                 }
                 result
             } catch (th: Throwable) {

@@ -14,7 +14,7 @@ public final class ResultCallback implements RemoteSessionTask {
     }
 
     @Override
-    public final void c(a02 session, int i) throws RemoteException {
+    public final void c(IMediaSession session, int i) throws RemoteException {
         byte b = this.kind;
         my2 callback = this.callback;
         jx2 controller = this.controller;

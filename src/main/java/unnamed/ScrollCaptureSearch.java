@@ -10,11 +10,11 @@ import java.util.function.Consumer;
 public final class ScrollCaptureSearch {
     public final il3 scrolling = hh1.C(Boolean.FALSE);
 
-    public final void searchScrollCaptureTargets(x9 view, zb4 owner, CoroutineContextAdapter context, Consumer consumer) {
+    public final void searchScrollCaptureTargets(x9 view, SemanticsOwner owner, CoroutineContextAdapter context, Consumer consumer) {
         k93 candidates = new k93(new k84[16]);
-        ah1.b0(owner.a(), 0, new i84(1, candidates, k93.class, "add", "add(Ljava/lang/Object;)Z", 8));
+        ah1.b0(owner.a(), 0, new VectorAddReference(1, candidates, k93.class, "add", "add(Ljava/lang/Object;)Z", 8));
         vo1[] selectors = {new d74((byte) 6), new d74((byte) 7)};
-        pb0 comparator = new pb0(selectors, (byte) 0);
+        SelectorComparator comparator = new SelectorComparator(selectors, (byte) 0);
         // Only the first n entries are filled, so only that range is sorted and read.
         Arrays.sort(candidates.l, 0, candidates.n, comparator);
         int size = candidates.n;

@@ -27,7 +27,7 @@ public final class TrimPathPainter extends VNode {
     public final fh2 measure;
 
     public TrimPathPainter() {
-        int kelvin = kb5.a;
+        int kelvin = VectorFillDefaults.a;
         this.startAlpha = 1.0f;
         this.points = m71.l;
         this.phase = 1.0f;
@@ -41,7 +41,7 @@ public final class TrimPathPainter extends VNode {
         this.basePath = uc.a();
         this.drawPath = this.basePath;
         ByteHolder byteHolder = new ByteHolder((byte) 26);
-        this.measure = SetContent.w(hk2.NONE, byteHolder);
+        this.measure = SetContent.w(LazyThreadSafetyModeRef.NONE, byteHolder);
     }
 
     @Override

@@ -76,7 +76,7 @@ public abstract class UiComponents {
             h53 base = h53.a;
             k53 clipped = wx3.u(base, shape);
             long background = ThemeKt.backgroundColor(comp);
-            ix1 rect = wg3.o;
+            ShapeRef rect = wg3.o;
             k53 rowModifier = py.R(lu2.q(clipped, background, rect), 3.0F);
             qu verticalAlignment = q51.w;
             z44 rowPolicy = y44.a(jq0.b, verticalAlignment, comp, 48);
@@ -193,7 +193,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new e10(isAd, onSelect, usedModifier, changed);
+            scope.d = new BuySellSwitchRestartLambda(isAd, onSelect, usedModifier, changed);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new dx0(firstItems, secondItems, thirdItems, firstIndex, secondIndex, thirdIndex, onFirstSelected,
+            scope.d = new TripleWheelPickerRestartLambda(firstItems, secondItems, thirdItems, firstIndex, secondIndex, thirdIndex, onFirstSelected,
                     onSecondSelected, onThirdSelected, modifier, scrollCallback, changed, changed1, defaults);
         }
     }
@@ -588,7 +588,7 @@ public abstract class UiComponents {
             boolean invalid = (((dirty & 0x380) ^ 0x180) > 256 && comp.e(color) || (dirty & 0x180) == 256) | pointsChanged;
             Object onDraw = comp.L();
             if (invalid || onDraw == xd0.a) {
-                onDraw = new xw0(points, color);
+                onDraw = new PointsCanvasDrawBlock(points, color);
                 comp.k0(onDraw);
             }
             wx3.c(modifier, (vo1) onDraw, comp, 6);
@@ -621,7 +621,7 @@ public abstract class UiComponents {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object click = comp.L();
                 if (clickChanged != 0 || click == xd0.a) {
-                    click = new hx0(onClick, (byte) 0);
+                    click = new GlassChipClickAction(onClick, (byte) 0);
                     comp.k0(click);
                 }
                 clickModifier = my.o(base, false, null, (to1) click, 15);
@@ -875,7 +875,7 @@ public abstract class UiComponents {
             // first argument.
             zq4.c(onClick, tb4.b(minHeight, false, (vo1) semantics), false, n44.a,
                     selected ? colors.c : s90.b(0.55F, colors.r), selected ? colors.d : colors.s, 0.0F, null, null,
-                    g44.h0(-1132571028, new zw0(text, (byte) 0), comp), comp, dirty >> 6 & 0xe | 0x6c00000, 580);
+                    g44.h0(-1132571028, new SelectableChipLabel(text, (byte) 0), comp), comp, dirty >> 6 & 0xe | 0x6c00000, 580);
             usedModifier = base;
         } else {
             comp.T();
@@ -883,7 +883,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new og5(text, selected, onClick, usedModifier, changed, (byte) 1);
+            scope.d = new SelectableChipRestartLambda(text, selected, onClick, usedModifier, changed, (byte) 1);
         }
     }
 
@@ -1202,7 +1202,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new ex0(text, onClick, usedModifier, enabled, changed, defaults);
+            scope.d = new SecondaryButtonRestartLambda(text, onClick, usedModifier, enabled, changed, defaults);
         }
     }
 
@@ -1339,7 +1339,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new ix0(usedModifier, click, color, content, changed, defaults);
+            scope.d = new RoundedCardRestartLambda(usedModifier, click, color, content, changed, defaults);
         }
     }
 
@@ -1470,7 +1470,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new bx0(items, selectedIndex, onSelected, modifier, scrollCallback, usedHighlight, changed, defaults);
+            scope.d = new WheelPickerRestartLambda(items, selectedIndex, onSelected, modifier, scrollCallback, usedHighlight, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ViewHolderState {
-    public final f62 context;
+    public final InteractionSourceRef context;
     public final CounterState cache;
 
     public ViewHolderState(i83 context) {

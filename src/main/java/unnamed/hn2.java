@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 /** appcompat's ListPopupWindow as PopupTouchListener reads it: the scroll task, its handler and the popup. */
 public class hn2 {
-    public dn2 C;
+    public ResizePopupRunnable C;
     public final Handler G = new Handler(android.os.Looper.getMainLooper());
     public PopupWindow K;
 }

@@ -40,7 +40,7 @@ public final class r02 implements vm0 {
     }
 
     @Override
-    public final long g(cn0 dataSpec) {
+    public final long g(DataSpec dataSpec) {
         throw new UnsupportedOperationException();
     }
 

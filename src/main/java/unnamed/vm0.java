@@ -14,7 +14,7 @@ public interface vm0 extends rm0 {
     Map e();
 
     /** open. */
-    long g(cn0 dataSpec) throws IOException;
+    long g(DataSpec dataSpec) throws IOException;
 
     /** getUri. */
     Uri j();

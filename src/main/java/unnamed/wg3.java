@@ -24,7 +24,7 @@ public final class wg3 {
     }
 
     /** RectangleShape (UiComponents; the graphics library's shape under this decompiled name). */
-    public static final ix1 o = new ix1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final ShapeRef o = new ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Lifecycle.awaitStarted (the image loader copy): returns at once when started; waiting suspends, which a Java method can't do. */
     public static void f(LifecycleBase lifecycle) {

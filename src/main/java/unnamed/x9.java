@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /** The view hosting a composition's layout nodes (Compose UI's AndroidComposeView), as the holder copies use it. */
-public abstract class x9 extends ViewGroup implements pj3 {
+public abstract class x9 extends ViewGroup implements LayoutNodeOwner {
     public boolean O;
 
     public x9(Context context) {

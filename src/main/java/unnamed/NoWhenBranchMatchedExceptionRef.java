@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.NoWhenBranchMatchedException under its decompiled name. */
+public final class NoWhenBranchMatchedExceptionRef extends kotlin.NoWhenBranchMatchedException {
+}

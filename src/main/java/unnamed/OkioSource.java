@@ -1,0 +1,11 @@
+package unnamed;
+
+/** okio's Source under its renamed members: M reads into a buffer, d is the timeout. */
+public interface OkioSource extends java.io.Closeable {
+    long M(zx sink, long byteCount);
+
+    iz4 d();
+
+    @Override
+    void close();
+}

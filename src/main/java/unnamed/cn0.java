@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A data spec (media3's DataSpec; named only). */
-public class cn0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The task ListPopupWindow (hn2) posts while a touch is held; PopupTouchListener names it. */
-public interface dn2 extends Runnable {
-}

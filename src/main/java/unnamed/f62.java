@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose foundation's InteractionSource under its decompiled name (i83, the mutable one, extends it). */
-public interface f62 extends androidx.compose.foundation.interaction.InteractionSource {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.os.RemoteException;
-
-/** media3 session's controller callback as MediaDispatcher calls it: c with a sequence number. */
-public interface hz2 {
-    void c(int i) throws RemoteException;
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.graphics.Shape
-
-/** A shape (such as the real RectangleShape) under its decompiled name (see RoundedShape). */
-class ix1(real: Shape) : RoundedShape(real)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The owner of a layout node tree (Compose UI's Owner), as AndroidViewHolderLambda receives it. */
-public interface pj3 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A composition's semantics owner (Compose UI's SemanticsOwner) as ScrollCaptureSearch reads it: a() is its unmerged root node. */
-public interface zb4 {
-    Object a();
-}
