@@ -72,7 +72,7 @@ public final class AndroidViewHolderLambda implements vo1 {
                         owner.getAndroidViewsHandler$ui().getLayoutNodeToHolder().put(layoutNode, holder);
                         // 1 is View.IMPORTANT_FOR_ACCESSIBILITY_YES.
                         holder.setImportantForAccessibility(1);
-                        ViewCompatRef.j(holder, new q9(owner, layoutNode, owner));
+                        ViewCompatRef.j(holder, new ViewHolderAccessibilityDelegate(owner, layoutNode, owner));
                     }
                     // Adding a view that already has a parent throws IllegalStateException, so the
                     // view is added only when its parent is not this holder.

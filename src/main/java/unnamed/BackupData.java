@@ -15,7 +15,7 @@ public final class BackupData implements Parcelable {
     public ArrayList reminders;
     public ArrayList events;
 
-    public static final Parcelable.Creator<BackupData> CREATOR = new d5((byte) 15);
+    public static final Parcelable.Creator<BackupData> CREATOR = new BackupDataCreator((byte) 15);
 
     @Override
     public final int describeContents() {

@@ -148,7 +148,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
    public static final CalendarNotifier MODE_25 = new CalendarNotifier((byte)25);
    public static final CalendarNotifier MODE_26 = new CalendarNotifier((byte)26);
    public static final pe2 LAYOUT_DIRECTION_LTR = pe2.Ltr;
-   public static final cw0 UNIT_SCALE = new cw0(1.0F, 1.0F);
+   public static final FixedDensity UNIT_SCALE = new FixedDensity(1.0F, 1.0F);
    public static final CalendarNotifier MODE_27_ALT = new CalendarNotifier((byte) 27);
    public static final CalendarNotifier MODE_28_ALT = new CalendarNotifier((byte) 28);
    public static final CalendarNotifier MODE_29_ALT = new CalendarNotifier((byte) 29);
@@ -495,7 +495,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
                spanGetterImpl.i().J(network);
                f23 network2 = spanGetterImpl.g();
                long noContentCallback = spanGetterImpl.b();
-               return new uy3(network2,noContentCallback,network,(byte)1);
+               return new InMemoryResponseBody(network2,noContentCallback,network,(byte)1);
             } finally {
                spanGetterImpl.close();
             }

@@ -253,7 +253,7 @@ public final class ComposeLambda implements kp1 {
             case 2:
                 {
                     vo1 builderBlock = (vo1) captured2;
-                    ti0 colors = (ti0) captured1;
+                    ContextMenuColorsRef colors = (ContextMenuColorsRef) captured1;
                     ra0 columnScope = (ra0) p1;
                     zd0 composer = (zd0) p2;
                     int intValue = (Integer) p3;
@@ -280,7 +280,7 @@ public final class ComposeLambda implements kp1 {
                 }
             case 3:
                 {
-                    pa3 holder = (pa3) captured2;
+                    StateComposableHolder holder = (StateComposableHolder) captured2;
                     oa3 state = (oa3) captured1;
                     zd0 composer = (zd0) p2;
                     int intValue = (Integer) p3;
@@ -526,12 +526,12 @@ public final class ComposeLambda implements kp1 {
                     xl1 weight = spanStyle.c;
                     // Missing attributes take defaults: weight xl1.p, style 0 and synthesis 65535.
                     xl1 resolvedWeight = weight == null ? xl1.p : weight;
-                    sl1 style = spanStyle.d;
+                    FontStyleValue style = spanStyle.d;
                     int styleValue = style != null ? style.a : zero;
                     tl1 synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
                     rc resolver = (rc) fontResolver.m;
-                    n65 result = ((wk1) resolver.p).b(family, resolvedWeight, styleValue, synthesisValue);
+                    n65 result = ((FontFamilyResolver) resolver.p).b(family, resolvedWeight, styleValue, synthesisValue);
                     Typeface typeface;
                     if (!(result instanceof m65)) {
                         // Track results that may still change so they can be re-resolved later
@@ -546,12 +546,12 @@ public final class ComposeLambda implements kp1 {
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                     // of start..end does not take this typeface.
-                    spannable.setSpan(new yk1(typeface, (byte) 1), start, end, 33);
+                    spannable.setSpan(new TypefaceSpanAdapter(typeface, (byte) 1), start, end, 33);
                     return unit;
                 }
             case 13:
                 {
-                    x20 onTap = (x20) captured2;
+                    TapCallback onTap = (TapCallback) captured2;
                     i83 interactionSource = (i83) captured1;
                     k53 modifier = (k53) p1;
                     zd0 composer = (zd0) p2;

@@ -218,7 +218,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 4:
                 {
-                    sd0 content = (sd0) this.receiver;
+                    ComposableMember content = (ComposableMember) this.receiver;
                     zd0 composerArg = (zd0) arg1;
                     ((Integer) arg2).getClass();
                     // arg2 matters only through the unboxing above, which throws on null. The call
@@ -253,7 +253,7 @@ public final class ComposeLambda4 implements jp1 {
                         // The listener collection on holder.h is created on first use and stored
                         // back, so later listeners share it.
                         if (listeners == null) {
-                            c93 emptyDefault = r74.a;
+                            c93 emptyDefault = EmptyScatterSet.a;
                             listeners = new c93();
                             holder.h = listeners;
                         }
@@ -517,7 +517,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 21:
                 {
-                    s73 observer = (s73) this.receiver;
+                    AppliedSnapshotObserver observer = (AppliedSnapshotObserver) this.receiver;
                     Set changedSet = (Set) arg1;
                     fk4 snapshot = (fk4) arg2;
                     ObjectRef collected = new ObjectRef();
@@ -525,7 +525,7 @@ public final class ComposeLambda4 implements jp1 {
                     // holding observer.a.
                     synchronized (observer.a) {
                         b93 entries = observer.b;
-                        g4 action = new g4(changedSet, observer, collected, (byte) 15);
+                        ThreeCaptureLambda action = new ThreeCaptureLambda(changedSet, observer, collected, (byte) 15);
                         a65.n(1, action);
                         Object[] elements = entries.b;
                         long[] metadata = entries.a;
@@ -711,7 +711,7 @@ public final class ComposeLambda4 implements jp1 {
                             f84 scopeJob = (f84) job;
                             // The parent handle is read with a volatile get, so a value set from
                             // another thread is seen.
-                            s60 parentHandle = (s60) rn.a.getObjectVolatile(scopeJob, k92.l);
+                            ChildHandleRef parentHandle = (ChildHandleRef) rn.a.getObjectVolatile(scopeJob, ParentHandleOffsets.l);
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();
                                 continue;

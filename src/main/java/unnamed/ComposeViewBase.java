@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Compose's AbstractComposeView as ComposeHostView extends it: the view's Content is its
  * renderContent, also run as the restart member a (ComposeLambda4 kind 4 restarts it).
  */
-public abstract class ComposeViewBase extends HostView implements sd0 {
+public abstract class ComposeViewBase extends HostView implements ComposableMember {
     public ComposeViewBase(Context context) {
         super(context);
     }

@@ -23,7 +23,7 @@ public final class ContentLambda implements jp1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = this.kind;
-        ta0 scope = ta0.a;
+        ColumnScopeInstanceRef scope = ColumnScopeInstanceRef.a;
         no1 factory = if2.d0;
         h53 base = h53.a;
         p85 unit = p85.a;
@@ -197,7 +197,7 @@ public final class ContentLambda implements jp1 {
                 return unit;
             default:
                 flags.getClass();
-                ug4.a(content, current, nh1.J(55));
+                ContentLambdaDefaultBody.a(content, current, nh1.J(55));
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class EventList extends SpliceCommandRef {
     public final List events;
-    public static final Parcelable.Creator<EventList> CREATOR = new sz2((byte) 24);
+    public static final Parcelable.Creator<EventList> CREATOR = new EventListCreator((byte) 24);
 
     public EventList(Parcel parcel) {
         // Reads a count followed by that many events; fm4's parcel constructor must consume fields

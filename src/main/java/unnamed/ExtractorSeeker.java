@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtractorSeeker implements qf3, OggSeeker {
+public final class ExtractorSeeker implements VectorizedAnimationSpec, OggSeeker {
     public long durationUs;
     public long position;
     public Object source;
@@ -28,10 +28,10 @@ public final class ExtractorSeeker implements qf3, OggSeeker {
     }
 
     @Override
-    public v94 b() {
+    public SeekMapAdapter b() {
         // Requires a known duration; -1 fails the check.
         na.t(this.durationUs != -1L);
-        return new ir((ag1) this.source, this.durationUs, (byte) 1);
+        return new ir((FlacStreamMetadataRef) this.source, this.durationUs, (byte) 1);
     }
 
     @Override

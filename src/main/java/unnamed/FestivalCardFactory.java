@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
-/** rememberLazyListState(initialIndex) as the tools host calls it (see ck2.a); bit 1 of defaults leaves the scroll offset at 0. */
+/** rememberLazyListState(initialIndex) as the tools host calls it (see LazyListStateKtRef.a); bit 1 of defaults leaves the scroll offset at 0. */
 public final class FestivalCardFactory {
     private FestivalCardFactory() {
     }

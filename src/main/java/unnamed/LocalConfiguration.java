@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density;
 public final class LocalConfiguration {
     public static final CompositionLocalKey LAYOUT_DIRECTION = new CompositionLocalKey(CompositionLocalsKt.getLocalLayoutDirection());
     public static final CompositionLocalKey DENSITY = new CompositionLocalKey(CompositionLocalsKt.getLocalDensity(),
-            density -> new cw0(((Density) density).getDensity(), ((Density) density).getFontScale()));
+            density -> new FixedDensity(((Density) density).getDensity(), ((Density) density).getFontScale()));
 
     /** LocalDensity read as the project's Density (CalendarGrid's name). */
     public static final CompositionLocalKey density = new CompositionLocalKey(CompositionLocalsKt.getLocalDensity(),

@@ -54,7 +54,7 @@ public class MapEntrySet extends AbstractSet {
             case 0:
                 return new jn((ln) this.backing);
             default:
-                return new sj4((qj4) this.backing);
+                return new SmallSortedMapIterator((qj4) this.backing);
         }
     }
 

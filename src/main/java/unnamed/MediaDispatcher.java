@@ -98,7 +98,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
                 int secondaryFlags = bundle.getInt(ly2.w, 0);
                 String icon = bundle.getString(ly2.x);
                 String accessToken = bundle.getString(ly2.y);
-                ky2 builder = new ky2();
+                SubtitleConfigurationBuilder builder = new SubtitleConfigurationBuilder();
                 builder.a = uri;
                 builder.b = MimeTypesRef.k(colors);
                 builder.c = size;
@@ -194,7 +194,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
                 throw new ClassCastException();
             case 25:
                 session.q(info);
-                return new b22(new sd4(-6));
+                return new b22(new SessionResultRef(-6));
             default:
                 session.getClass();
                 throw new ClassCastException();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** media3's OggSeeker: b createSeekMap, e read, g startSeek. */
 public interface OggSeeker {
-    v94 b();
+    SeekMapAdapter b();
 
     long e(ExtractorInputRef input);
 

@@ -4,7 +4,7 @@ package unnamed;
 public interface OkioSource extends java.io.Closeable {
     long M(zx sink, long byteCount);
 
-    iz4 d();
+    TimeoutRef d();
 
     @Override
     void close();

@@ -59,7 +59,7 @@ public final class PeekSource implements OkioSource {
     }
 
     @Override
-    public final iz4 d() {
+    public final TimeoutRef d() {
         return upstream.d();
     }
 

@@ -39,7 +39,7 @@ class RealImageLoader(
     init {
         val operationPriority: kotlinx.coroutines.CompletableJob = di1.h()
         val priorityHintDispatcher: bu0 = sz0.a
-        wx3.d(f72.S(operationPriority, pr2.a.q).t(ImageLoaderExceptionHandler(this)))
+        wx3.d(f72.S(operationPriority, MainDispatcher.a.q).t(ImageLoaderExceptionHandler(this)))
         val mutableService = ur4(this)
         this.requestService = a24(this, mutableService)
         val service = tr()
@@ -79,7 +79,7 @@ class RealImageLoader(
         val list7 = f72.Y(service.o as ArrayList<Any?>)
         // Components are built from the lists only after every entry has been added.
         components = nc0(sortedList, list5, list6, list7, f72.Y(list4))
-        formatStrings = l90.O0(sortedList, z71(this, mutableService, requestService))
+        formatStrings = l90.O0(sortedList, EngineInterceptor(this, mutableService, requestService))
         AtomicBoolean(false)
     }
 
@@ -104,7 +104,7 @@ class RealImageLoader(
                 // Thrown inside the inner try, so this becomes an error result from a24.m, not an
                 // exception to the caller.
                 if (newIcons.b == jj1.C) {
-                    throw ne3("The request's data is null.")
+                    throw NullRequestDataException("The request's data is null.")
                 }
                 coroutineScope.z(job)
                 // Only type 0 passes newIcons.r to wg3.f.

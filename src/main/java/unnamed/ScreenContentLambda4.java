@@ -73,7 +73,7 @@ public final class ScreenContentLambda4 implements kp1 {
                 int intValue2 = (Integer) obj3;
                 if (composer3.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     List planetLabel = na.Q(this.isNepali ? "\u0917\u094d\u0930\u0939" : "Planet");
-                    u52 signRange = new w52(0, 11, 1);
+                    IntProgressionBase signRange = new w52(0, 11, 1);
                     ArrayList arrayList2 = new ArrayList(m90.o0(signRange, 10));
                     v52 it2 = (v52) signRange.iterator();
                     while (it2.n) {
@@ -86,7 +86,7 @@ public final class ScreenContentLambda4 implements kp1 {
                     ArrayList arrayList3 = new ArrayList(m90.o0(planets, 10));
                     for (String str : (Iterable<String>) planets) {
                         List nameCell = na.Q(KundliChartViewKt.planetName(str, this.isNepali));
-                        Iterable<Number> iterable2 = (Iterable) rs2.J(str, ashtakInfo.getBav());
+                        Iterable<Number> iterable2 = (Iterable) MapsKtRef.J(str, ashtakInfo.getBav());
                         ArrayList arrayList4 = new ArrayList(m90.o0(iterable2, 10));
                         for (Number number : iterable2) {
                             arrayList4.add(KundliChartViewKt.localDigits(Integer.valueOf(number.intValue()), this.isNepali));

@@ -13,7 +13,7 @@ public final class ScrollCaptureSearch {
     public final void searchScrollCaptureTargets(x9 view, SemanticsOwner owner, CoroutineContextAdapter context, Consumer consumer) {
         k93 candidates = new k93(new k84[16]);
         ah1.b0(owner.a(), 0, new VectorAddReference(1, candidates, k93.class, "add", "add(Ljava/lang/Object;)Z", 8));
-        vo1[] selectors = {new d74((byte) 6), new d74((byte) 7)};
+        vo1[] selectors = {new ScrollCaptureSortKey((byte) 6), new ScrollCaptureSortKey((byte) 7)};
         SelectorComparator comparator = new SelectorComparator(selectors, (byte) 0);
         // Only the first n entries are filled, so only that range is sorted and read.
         Arrays.sort(candidates.l, 0, candidates.n, comparator);

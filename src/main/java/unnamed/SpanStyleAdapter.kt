@@ -15,7 +15,7 @@ class SpanStyleAdapter(@JvmField val real: SpanStyle) : LibraryAdapter {
 
     /** fontStyle. */
     @JvmField
-    val d: sl1? = real.fontStyle?.let { sl1(it.value) }
+    val d: FontStyleValue? = real.fontStyle?.let { FontStyleValue(it.value) }
 
     /** fontSynthesis. */
     @JvmField

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Pointer icon modifier that only reacts to pointer types 3 and 4.
-public final class StylusHoverIconModifier extends sx1 {
+public final class StylusHoverIconModifier extends HoverIconModifierNode {
 
-    public StylusHoverIconModifier(bd pointerIcon, b11 overrideDescendants) {
+    public StylusHoverIconModifier(bd pointerIcon, HoverIconOverrideFlag overrideDescendants) {
         super(pointerIcon, overrideDescendants);
     }
 

@@ -132,7 +132,7 @@ public abstract class TransliterationHelp {
                 int index = 0;
                 for (Object obj : iterable) {
                     int next = index + 1;
-                    cr1 family = null;
+                    FontFamilyRef family = null;
                     if (index < 0) {
                         na.f0();
                         throw null;
@@ -164,7 +164,7 @@ public abstract class TransliterationHelp {
         // returns null.
         zy3 scope = impl.s();
         if (scope != null) {
-            scope.d = new z00(nepali, changed, (byte) 23);
+            scope.d = new TransliterationHelpRestartLambda(nepali, changed, (byte) 23);
         }
     }
 

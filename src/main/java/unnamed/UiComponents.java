@@ -234,7 +234,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new tw0(items, selectedIndex, onSelect, usedModifier, changed, (byte) 0);
+            scope.d = new ItemListRestartLambda(items, selectedIndex, onSelect, usedModifier, changed, (byte) 0);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new vw0(active, modifier, changed);
+            scope.d = new ColoredDividerRestartLambda(active, modifier, changed);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class UiComponents {
             float bottomStart = roundBottom ? 24.0F : 0.0F;
             float bottomEnd = !roundBottom ? 0.0F : 24.0F;
             // m44 receives the corners in the order top-start, top-end, bottom-end, bottom-start.
-            m44 shape = new m44(new y01(topStart), new y01(topEnd), new y01(bottomEnd), new y01(bottomStart));
+            m44 shape = new m44(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
             gf1 fillWidth = ti4.a;
             pc0 body = g44.h0(-474550076, new RoundedBoxContent(content, roundBottom, outline), comp);
             if (click == null) {
@@ -760,7 +760,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new rw0(roundTop, roundBottom, usedModifier, click, content, changed, defaults);
+            scope.d = new RoundedBoxRestartLambda(roundTop, roundBottom, usedModifier, click, content, changed, defaults);
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class UiComponents {
             int selectedChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object semantics = comp.L();
             if (selectedChanged != 0 || semantics == xd0.a) {
-                semantics = new yw0((byte) 0, selected);
+                semantics = new ChipSelectedSemantics((byte) 0, selected);
                 comp.k0(semantics);
             }
             // dirty >> 6 moves onClick's field from bits 7–9 to bits 1–3, the slot of zq4.c's
@@ -1017,7 +1017,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new uw0(text, onClick, usedModifier, enabled, changed, defaults);
+            scope.d = new PrimaryButtonRestartLambda(text, onClick, usedModifier, enabled, changed, defaults);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new se4(title, usedModifier, trailingContent, changed, defaults, (byte) 2);
+            scope.d = new ScreenHeaderRestartLambda(title, usedModifier, trailingContent, changed, defaults, (byte) 2);
         }
     }
 
@@ -1407,7 +1407,7 @@ public abstract class UiComponents {
             if (lastIndex < 0) {
                 lastIndex = 0;
             }
-            bk2 listState = ck2.a(ah1.s(selectedIndex, 0, lastIndex), comp, 2);
+            bk2 listState = LazyListStateKtRef.a(ah1.s(selectedIndex, 0, lastIndex), comp, 2);
             h93 latestOnSelected = hh1.J(onSelected, comp);
             h93 latestIndex = hh1.J(selectedIndex, comp);
             h93 latestOnScrolling = hh1.J(scrollCallback, comp);
@@ -1417,7 +1417,7 @@ public abstract class UiComponents {
             // and itemHeightPx it was first created with.
             Object centered = comp.L();
             if (centered == empty) {
-                centered = tk4.b(new sg4(listState, itemHeightPx, (byte) 2));
+                centered = tk4.b(new WheelPickerCenteredIndex(listState, itemHeightPx, (byte) 2));
                 comp.k0(centered);
             }
             kn4 centerIndex = (kn4) centered;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.IntProgression;
 
 /** A progression of years, over kotlin.ranges.IntProgression. */
-public class YearRange extends u52 {
+public class YearRange extends IntProgressionBase {
     public final IntProgression progression;
 
     public YearRange(int first, int last, int step) {

@@ -63,7 +63,7 @@ public final class ZodiacDrawer implements vo1 {
                 signContext.w().n();
                 try {
                     ((x5) signContext.m).B(rotation, signPivot);
-                    Canvas canvas = c9.a(scope.F().w());
+                    Canvas canvas = CanvasRef.a(scope.F().w());
                     String label = nepali ? sign.getNepali() : sign.getRoman();
                     float x = Float.intBitsToFloat((int) (scope.a0() >> 32));
                     // The text y is 6.5% of the height plus 35% of the text size. For example,

@@ -17,7 +17,7 @@ public final class a24 {
     /** The error result of a failed request: with null data its fallback drawable (else its error drawable), otherwise its error drawable. */
     public static z81 m(p12 request, Throwable throwable) {
         coil.request.ImageRequest real = request.unwrap();
-        Drawable drawable = throwable instanceof ne3 && real.getFallback() != null ? real.getFallback() : real.getError();
+        Drawable drawable = throwable instanceof NullRequestDataException && real.getFallback() != null ? real.getFallback() : real.getError();
         return new z81(request, new ErrorResult(drawable, real, throwable));
     }
 }

@@ -8,5 +8,5 @@ public final class av3 {
     public boolean l;
     public long i;
     public ProgressivePeriod m;
-    public g64 k;
+    public TrackOutputRef k;
 }

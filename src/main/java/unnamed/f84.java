@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx's ScopeCoroutine under its decompiled name: parentHandle is read volatile through k92.l. */
+/** kotlinx's ScopeCoroutine under its decompiled name: parentHandle is read volatile through ParentHandleOffsets.l. */
 public abstract class f84 implements b92 {
-    public volatile s60 parentHandle;
+    public volatile ChildHandleRef parentHandle;
 }

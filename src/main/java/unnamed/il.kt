@@ -16,7 +16,7 @@ open class il(@JvmField val real: DrawContext) : LibraryAdapter {
     }
 
     /** The canvas (DrawContext.canvas). */
-    fun w(): c9 = c9(real.canvas)
+    fun w(): CanvasRef = CanvasRef(real.canvas)
 
     override fun unwrap(): Any = real
 

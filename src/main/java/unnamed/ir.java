@@ -7,11 +7,11 @@ import androidx.media3.extractor.SeekMap;
  * media3's FlacSeekTableSeekMap (the real one held) for the stream's metadata and first frame
  * offset; kind is the decompiler's selector of the merged class.
  */
-public final class ir implements v94 {
+public final class ir implements SeekMapAdapter {
     public final FlacSeekTableSeekMap real;
     public final byte kind;
 
-    public ir(ag1 streamMetadata, long firstFrameOffset, byte kind) {
+    public ir(FlacStreamMetadataRef streamMetadata, long firstFrameOffset, byte kind) {
         this.real = new FlacSeekTableSeekMap(streamMetadata.real, firstFrameOffset);
         this.kind = kind;
     }

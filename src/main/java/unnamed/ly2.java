@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.media3.common.MediaItem;
 
 /**
- * media3's MediaItem.SubtitleConfiguration (the real one), built from ky2's fields: s..y are its
+ * media3's MediaItem.SubtitleConfiguration (the real one), built from SubtitleConfigurationBuilder's fields: s..y are its
  * bundle keys (uri, mime type, language, selection flags, role flags, label, id), k its toBundle.
  */
 public final class ly2 {
@@ -18,7 +18,7 @@ public final class ly2 {
     public static final String y = "6";
     public final MediaItem.SubtitleConfiguration real;
 
-    public ly2(ky2 builder) {
+    public ly2(SubtitleConfigurationBuilder builder) {
         real = new MediaItem.SubtitleConfiguration.Builder(builder.a).setMimeType(builder.b).setLanguage(builder.c)
                 .setSelectionFlags(builder.d).setRoleFlags(builder.e).setLabel(builder.f).setId(builder.g).build();
     }

@@ -8,6 +8,6 @@ import androidx.compose.ui.graphics.Shape
  * m44(topStart, topEnd, bottomEnd, bottomStart).
  */
 class m44(real: Shape) : RoundedShape(real) {
-    constructor(topStart: y01, topEnd: y01, bottomEnd: y01, bottomStart: y01) :
+    constructor(topStart: DpCornerSize, topEnd: DpCornerSize, bottomEnd: DpCornerSize, bottomStart: DpCornerSize) :
         this(RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))
 }

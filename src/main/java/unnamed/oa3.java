@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state a pa3 holder's composable receives. */
+/** The state a StateComposableHolder holder's composable receives. */
 public interface oa3 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's VectorizedDurationBasedAnimationSpec (a finite vectorized spec). */
-public interface qb5 extends qf3 {
+public interface qb5 extends VectorizedAnimationSpec {
 }

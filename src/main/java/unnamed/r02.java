@@ -59,7 +59,7 @@ public final class r02 implements vm0 {
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         // p counts the data bytes left before the next metadata block.
         int remaining = this.p;
-        rm0 upstream = this.l;
+        DataReaderAdapter upstream = this.l;
         if (remaining == 0) {
             byte[] lengthHolder = this.o;
             if (upstream.read(lengthHolder, 0, 1) == -1) {
@@ -93,7 +93,7 @@ public final class r02 implements vm0 {
                     // Once l is set, the time is never earlier than i.
                     long timeUs = !listener.l ? listener.i : Math.max(listener.m.x(true), listener.i);
                     int size = data.a();
-                    g64 output = listener.k;
+                    TrackOutputRef output = listener.k;
                     output.getClass();
                     output.b(data, size, 0);
                     output.a(timeUs, 1, size, 0, null);

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 
 public class r03 {
-    public static final boolean c = q03.b;
+    public static final boolean c = MediaSessionDebugFlag.b;
     public Context a;
     public final ContentResolver b;
 
@@ -17,7 +17,7 @@ public class r03 {
     /**
      * Returns true only for a grant; 0 is PackageManager.PERMISSION_GRANTED.
      */
-    public final boolean a(u03 userInfo, String permission) {
+    public final boolean a(RemoteUserInfo userInfo, String permission) {
         int pid = userInfo.b;
         Context context = this.a;
         // Without a pid, fall back to checking the package name

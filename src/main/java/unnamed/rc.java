@@ -4,7 +4,7 @@ import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 
 /**
  * A paragraph's intrinsics (the real AndroidParagraphIntrinsics): p is its font family resolver
- * (a wk1), u its list of typeface results that may still change.
+ * (a FontFamilyResolver), u its list of typeface results that may still change.
  */
 public final class rc implements LibraryAdapter {
     public final AndroidParagraphIntrinsics real;
@@ -13,7 +13,7 @@ public final class rc implements LibraryAdapter {
 
     public rc(AndroidParagraphIntrinsics real) {
         this.real = real;
-        this.p = new wk1(real.getFontFamilyResolver());
+        this.p = new FontFamilyResolver(real.getFontFamilyResolver());
     }
 
     @Override

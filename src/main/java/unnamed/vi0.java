@@ -21,7 +21,7 @@ public final class vi0 implements LibraryAdapter {
     };
 
     /** ContextMenuScope.Content(colors): the menu's items in a column. */
-    public void a(ti0 colors, Object composer, int changed) {
+    public void a(ContextMenuColorsRef colors, Object composer, int changed) {
         real.Content$foundation_release(colors.real, ComposerImpl.unwrap(composer), changed);
     }
 

@@ -14,5 +14,5 @@ public final class vk1 implements LibraryAdapter {
     }
 
     /** FontFamily.Monospace (TransliterationHelp). */
-    public static final cr1 n = new cr1(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
+    public static final FontFamilyRef n = new FontFamilyRef(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
 }

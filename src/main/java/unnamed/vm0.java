@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Map;
 
 /** media3's DataSource, under the copies' member names. */
-public interface vm0 extends rm0 {
+public interface vm0 extends DataReaderAdapter {
     /** close. */
     void close() throws IOException;
 

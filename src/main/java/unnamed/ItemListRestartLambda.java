@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart scope of UiComponents.ItemList: when the scope recomposes it calls the same function again
+ * with the same arguments and the caller's flags | 1.
+ */
+public final class ItemListRestartLambda implements jp1 {
+    private final List items;
+    private final int selectedIndex;
+    private final vo1 onSelect;
+    private final k53 modifier;
+    private final int changed;
+
+    public ItemListRestartLambda(List items, int selectedIndex, vo1 onSelect, k53 modifier, int changed, byte selector) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        UiComponents.ItemList(items, selectedIndex, onSelect, modifier, (zd0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

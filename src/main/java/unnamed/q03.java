@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The media session manager's debug switch, as r03 reads it. */
-public final class q03 {
-    public static final boolean b = android.util.Log.isLoggable("MediaSessionManager", android.util.Log.DEBUG);
-
-    private q03() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The shared empty scatter set (ScatterSetKt's EmptyScatterSet) under its decompiled name. */
-public final class r74 {
-    public static final c93 a = new c93(new androidx.collection.MutableScatterSet<>(0));
-
-    private r74() {
-    }
-}

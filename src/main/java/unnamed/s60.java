@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The real kotlinx ChildHandle under its decompiled name: getParent() is the parent job. */
-public interface s60 extends kotlinx.coroutines.ChildHandle {
-    @Override
-    b92 getParent();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A composable member a(composer, changed) that ComposeLambda4 runs as lambda or restart content. */
-public interface sd0 {
-    void a(Object composer, int changed);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A tap callback taking the tap position (a boxed Offset, see if3). */
-public interface x20 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
