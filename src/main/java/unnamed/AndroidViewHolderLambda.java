@@ -43,7 +43,7 @@ public final class AndroidViewHolderLambda implements vo1 {
                     // holder.z is replaced before the comparison; previous keeps the old value for
                     // it.
                     long current = holder.z = coordinates.J();
-                    zi5 insets = holder.A;
+                    WindowInsetsCompatAdapter insets = holder.A;
                     // Insets are dispatched again only when the view moved or its stored value changed
                     if (insets != null && (oldX != location[0] || oldY != location[1] || !b62.a(previous, current))) {
                         WindowInsets windowInsets = holder.l(insets).b();

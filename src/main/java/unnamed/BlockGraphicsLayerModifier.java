@@ -35,7 +35,7 @@ public final class BlockGraphicsLayerModifier extends j53 implements LayoutAware
     @Override
     public final void l0(ContentScope dc) {
         LayoutCoordinator n = ComposeLambdaFactory.j0(this, 2);
-        gf4 mLayer;
+        LayerShape mLayer;
         boolean mClip;
         // When n.Y is false, block runs on one static scope, created once and reset with a()
         // before each reuse. Values left over from an earlier run are cleared first.

@@ -493,7 +493,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
             try {
                zx network = new zx();
                spanGetterImpl.i().J(network);
-               f23 network2 = spanGetterImpl.g();
+               MediaTypeRef network2 = spanGetterImpl.g();
                long noContentCallback = spanGetterImpl.b();
                return new InMemoryResponseBody(network2,noContentCallback,network,(byte)1);
             } finally {

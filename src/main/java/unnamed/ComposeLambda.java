@@ -263,10 +263,10 @@ public final class ComposeLambda implements kp1 {
                     if (composerImpl.Q(forceFlag, shouldCompose)) {
                         Object remembered = composerImpl.L();
                         if (remembered == empty) {
-                            remembered = new vi0();
+                            remembered = new ContextMenuScopeAdapter();
                             composerImpl.k0(remembered);
                         }
-                        vi0 builder = (vi0) remembered;
+                        ContextMenuScopeAdapter builder = (ContextMenuScopeAdapter) remembered;
                         // The builder is remembered across recompositions, so its list a is
                         // cleared before builderBlock refills it. Without this, entries from
                         // earlier passes would accumulate.
@@ -441,7 +441,7 @@ public final class ComposeLambda implements kp1 {
                     if (rememberedAnimatable == empty) {
                         if3 initial = (if3) targetState.getValue();
                         long initialValue = initial.a;
-                        r55 converter = mb4.b;
+                        TwoWayConverterAdapter converter = mb4.b;
                         long thresholdValue = mb4.c;
                         if3 threshold = new if3(thresholdValue);
                         rememberedAnimatable = new rf(initial, converter, threshold, 8);
@@ -528,14 +528,14 @@ public final class ComposeLambda implements kp1 {
                     xl1 resolvedWeight = weight == null ? xl1.p : weight;
                     FontStyleValue style = spanStyle.d;
                     int styleValue = style != null ? style.a : zero;
-                    tl1 synthesis = spanStyle.e;
+                    FontSynthesisRef synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
                     rc resolver = (rc) fontResolver.m;
-                    n65 result = ((FontFamilyResolver) resolver.p).b(family, resolvedWeight, styleValue, synthesisValue);
+                    TypefaceResultAdapter result = ((FontFamilyResolver) resolver.p).b(family, resolvedWeight, styleValue, synthesisValue);
                     Typeface typeface;
                     if (!(result instanceof m65)) {
                         // Track results that may still change so they can be re-resolved later
-                        Object resolved = (resolver.u = new ed4(result, resolver.u)).n;
+                        Object resolved = (resolver.u = new TypefaceDirtyTrackerLinkedList(result, resolver.u)).n;
                         resolved.getClass();
                         typeface = (Typeface) resolved;
                     } else {

@@ -188,7 +188,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 2:
                 {
-                    f94 target = (f94) this.receiver;
+                    ScopedModifierNode target = (ScopedModifierNode) this.receiver;
                     float first = (Float) arg1;
                     float second = (Float) arg2;
                     // Returns true at once. The work over first and second is handed to wg3.y and
@@ -230,7 +230,7 @@ public final class ComposeLambda4 implements jp1 {
                 {
                     zd0 composerArg = (zd0) this.receiver;
                     k53 accumulated = (k53) arg1;
-                    k53 element = (i53) arg2;
+                    k53 element = (ModifierElementAdapter) arg2;
                     // Only wd0 elements are rebuilt: their factory is applied to h53.a with this
                     // composer, and the resulting modifier is chained onto the accumulator. Other
                     // elements are chained unchanged, so the fold keeps element order.
@@ -247,8 +247,8 @@ public final class ComposeLambda4 implements jp1 {
                     ((Integer) arg1).getClass();
                     // arg2 can pass more than one of these instanceof tests, and each matching
                     // branch runs in turn.
-                    if (arg2 instanceof fd0) {
-                        fd0 listener = (fd0) arg2;
+                    if (arg2 instanceof ComposeNodeLifecycleCallbackRef) {
+                        ComposeNodeLifecycleCallbackRef listener = (ComposeNodeLifecycleCallbackRef) arg2;
                         c93 listeners = (c93) holder.h;
                         // The listener collection on holder.h is created on first use and stored
                         // back, so later listeners share it.
@@ -270,7 +270,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 7:
                 {
-                    zv4 content = (zv4) this.receiver;
+                    RestartedContent content = (RestartedContent) this.receiver;
                     zd0 composerArg = (zd0) arg1;
                     ((Integer) arg2).getClass();
                     fw.C(content, composerArg, nh1.J(1));
@@ -326,7 +326,7 @@ public final class ComposeLambda4 implements jp1 {
                         // after the if closes whichever one was opened.
                         if (state.getSearching()) {
                             composer.a0(1573337791);
-                            xu3.a(ti4.k(h53.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            MaterialProgressIndicators.a(ti4.k(h53.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         } else {
                             composer.a0(1573339994);
                             q02.a(fl.c(), null, null, 0L, composer, 48, 12);
@@ -502,7 +502,7 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 20:
                 {
-                    z63 content = (z63) this.receiver;
+                    MovableContentAdapter content = (MovableContentAdapter) this.receiver;
                     zd0 composerArg = (zd0) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -519,12 +519,12 @@ public final class ComposeLambda4 implements jp1 {
                 {
                     AppliedSnapshotObserver observer = (AppliedSnapshotObserver) this.receiver;
                     Set changedSet = (Set) arg1;
-                    fk4 snapshot = (fk4) arg2;
+                    AppliedSnapshot snapshot = (AppliedSnapshot) arg2;
                     ObjectRef collected = new ObjectRef();
                     // The table walk and the c(p85.a) calls on every collected entry all run while
                     // holding observer.a.
                     synchronized (observer.a) {
-                        b93 entries = observer.b;
+                        ScatterMapTable entries = observer.b;
                         ThreeCaptureLambda action = new ThreeCaptureLambda(changedSet, observer, collected, (byte) 15);
                         a65.n(1, action);
                         Object[] elements = entries.b;
@@ -607,7 +607,7 @@ public final class ComposeLambda4 implements jp1 {
                 {
                     RecomposerRef recomposer = (RecomposerRef) this.receiver;
                     Set changedSet = (Set) arg1;
-                    fk4 snapshot = (fk4) arg2;
+                    AppliedSnapshot snapshot = (AppliedSnapshot) arg2;
                     synchronized (recomposer.d) {
                         // Changes are recorded only while the state compares at or above Idle.
                         // Otherwise the set is ignored and result stays null.
@@ -678,7 +678,7 @@ public final class ComposeLambda4 implements jp1 {
                         qk4 snapshotState = (qk4) state;
                         Object saved = saver.i(scope, snapshotState.getValue());
                         if (saved != null) {
-                            sk4 policy = snapshotState.d();
+                            SnapshotMutationPolicyRef policy = snapshotState.d();
                             policy.getClass();
                             result = new il3(saved, policy);
                         }
@@ -692,7 +692,7 @@ public final class ComposeLambda4 implements jp1 {
                     q54 collector = (q54) this.receiver;
                     int count = (Integer) arg1;
                     fk0 element = (fk0) arg2;
-                    gk0 key = element.getKey();
+                    CoroutineContextKey key = element.getKey();
                     fk0 collectElement = collector.m.y(key);
                     // The job key is compared by ancestry, not by identity. Every other key must
                     // map to the very same element.

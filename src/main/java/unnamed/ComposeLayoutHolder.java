@@ -4,10 +4,10 @@ public final class ComposeLayoutHolder {
     /**
      * The only field; the constructor sets it once and nothing reassigns it.
      */
-    public final y70 owner;
+    public final LayoutHolderOwner owner;
 
     // The second argument is not kept.
-    public ComposeLayoutHolder(y70 owner, wa5 extra) {
+    public ComposeLayoutHolder(LayoutHolderOwner owner, wa5 extra) {
         this.owner = owner;
     }
 }

@@ -168,7 +168,7 @@ public class ComposerImpl implements Composer, UiComposer, zd0, ComposerBase, Gr
     }
 
     /** invokeMovableContentLambda(content, locals, parameter, force): the real insertMovableContent. */
-    public void C(z63 content, Object locals, Object parameter, boolean force) {
+    public void C(MovableContentAdapter content, Object locals, Object parameter, boolean force) {
         real.insertMovableContent(content.real, parameter);
     }
 

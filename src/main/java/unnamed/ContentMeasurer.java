@@ -14,7 +14,7 @@ public final class ContentMeasurer extends j53 implements ze2 {
         int width = placeable.l;
         int height = placeable.m;
 
-        f81 layout = new f81(placeable, this, (byte) 2);
+        NodePlaceLambda layout = new NodePlaceLambda(placeable, this, (byte) 2);
         return scope.o0(width, height, AlignmentHolder.l, layout);
     }
 }

@@ -4,7 +4,7 @@ public final class CoroutineState extends bj0 {
     /** Kotlin's COROUTINE_SUSPENDED marker, as the suspend lambdas read it from this name. */
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    public final hn0 owner;
+    public final CoroutineStateOwner owner;
     public Object result;
     public int label;
     public SerializableHolder flow;
@@ -13,7 +13,7 @@ public final class CoroutineState extends bj0 {
     public Object second;
     public Object third;
 
-    public CoroutineState(hn0 controller, bj0 continuation) {
+    public CoroutineState(CoroutineStateOwner controller, bj0 continuation) {
         super(continuation);
         this.owner = controller;
     }

@@ -4,15 +4,15 @@ import java.util.Locale;
 
 // Text change callback for a date input field.
 public final class DateInputParser implements vo1 {
-    public final eo0 pattern;
+    public final DateInputPattern pattern;
     public final h93 textState;
     public final vo1 onParsed;
-    public final d20 parser;
+    public final CalendarDateParser parser;
     public final Locale locale;
-    public final lo0 formatter;
+    public final DateInputValidatorAdapter formatter;
     public final h93 valueState;
 
-    public DateInputParser(eo0 pattern, h93 textState, vo1 onParsed, d20 parser, Locale locale, lo0 formatter, h93 valueState) {
+    public DateInputParser(DateInputPattern pattern, h93 textState, vo1 onParsed, CalendarDateParser parser, Locale locale, DateInputValidatorAdapter formatter, h93 valueState) {
         this.pattern = pattern;
         this.textState = textState;
         this.onParsed = onParsed;
@@ -46,7 +46,7 @@ public final class DateInputParser implements vo1 {
             } else {
                 // Parse the input against the pattern and store the formatter's result for it
                 Long date;
-                z10 parsedDate = parser.e(parsableText, pattern.c, locale);
+                CalendarDateRef parsedDate = parser.e(parsableText, pattern.c, locale);
                 textState.setValue(formatter.a(parsedDate, locale));
 
                 // A date is reported only when that result is empty and parsing succeeded

@@ -3,10 +3,10 @@ package unnamed;
 /** Coil's EngineInterceptor, the last interceptor of the image loader copy; named only, its body is not in the sources. */
 public final class EngineInterceptor {
     public final RealImageLoader imageLoader;
-    public final ur4 systemCallbacks;
+    public final SystemCallbacks systemCallbacks;
     public final a24 requestService;
 
-    public EngineInterceptor(RealImageLoader imageLoader, ur4 systemCallbacks, a24 requestService) {
+    public EngineInterceptor(RealImageLoader imageLoader, SystemCallbacks systemCallbacks, a24 requestService) {
         this.imageLoader = imageLoader;
         this.systemCallbacks = systemCallbacks;
         this.requestService = requestService;

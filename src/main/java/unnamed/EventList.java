@@ -45,7 +45,7 @@ public final class EventList extends SpliceCommandRef {
             int size2 = score.size();
             dest.writeInt(size2);
             for (int j = 0; j < size2; j++) {
-                em4 component = (em4) score.get(j);
+                ComponentSplice component = (ComponentSplice) score.get(j);
                 dest.writeInt(component.a);
                 dest.writeLong(component.b);
             }

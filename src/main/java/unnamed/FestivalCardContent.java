@@ -263,7 +263,7 @@ public final class FestivalCardContent implements kp1 {
                                 progressValue = new xc(progress, (byte) 18);
                                 composer.k0(progressValue);
                             }
-                            xu3.b((to1) progressValue, progressModifier, accentColor, ((ba0) composer.j(da0.a)).B, 0,
+                            MaterialProgressIndicators.b((to1) progressValue, progressModifier, accentColor, ((ba0) composer.j(da0.a)).B, 0,
                                     0.0F, null, composer, 0);
                             composer.q(false);
                         }

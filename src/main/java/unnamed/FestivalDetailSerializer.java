@@ -12,19 +12,19 @@ public final class FestivalDetailSerializer implements GeneratedSerializerAdapte
    }
 
    @Override
-   public final Object a(nq0 decoder) {
+   public final Object a(StructureDecoder decoder) {
       vc4 desc = descriptor;
-      ee0 composite = decoder.B(desc);
+      StringElementDecoder composite = decoder.B(desc);
       int seen = 0;
       String id = null;
       boolean running = true;
 
       while (running) {
-         // Indices are read until j returns -1. Any index other than 0 is unknown and throws ga2.
+         // Indices are read until j returns -1. Any index other than 0 is unknown and throws UnknownFieldIndexException.
          int index = composite.j(desc);
          if (index != -1) {
             if (index != 0) {
-               throw new ga2(index);
+               throw new UnknownFieldIndexException(index);
             }
 
             id = composite.c(0, desc);

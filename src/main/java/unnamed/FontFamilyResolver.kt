@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 /** A font family resolver (the real FontFamily.Resolver). */
 class FontFamilyResolver(@JvmField val real: FontFamily.Resolver) : LibraryAdapter {
     /** resolve(family, weight, style, synthesis); an immutable result comes back as m65. */
-    fun b(family: vk1?, weight: xl1, style: Int, synthesis: Int): n65 {
+    fun b(family: vk1?, weight: xl1, style: Int, synthesis: Int): TypefaceResultAdapter {
         val result = real.resolve(
             family?.real,
             weight.real,
@@ -19,7 +19,7 @@ class FontFamilyResolver(@JvmField val real: FontFamily.Resolver) : LibraryAdapt
                 else -> FontSynthesis.All
             }
         )
-        return n65.of(result)
+        return TypefaceResultAdapter.of(result)
     }
 
     override fun unwrap(): Any = real

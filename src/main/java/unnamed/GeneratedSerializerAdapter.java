@@ -5,7 +5,7 @@ package unnamed;
  * childSerializers, c getDescriptor, d serialize (see GeneratedSerializer).
  */
 public interface GeneratedSerializerAdapter extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
-    Object a(nq0 decoder);
+    Object a(StructureDecoder decoder);
 
     vb2[] b();
 
@@ -15,7 +15,7 @@ public interface GeneratedSerializerAdapter extends kotlinx.serialization.intern
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return a(new nq0(decoder));
+        return a(new StructureDecoder(decoder));
     }
 
     @Override

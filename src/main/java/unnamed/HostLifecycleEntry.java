@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * An entry with its own lifecycle that follows its host's (as navigation's back stack entries do):
  * m is the host's state, a() moves the entry's lifecycle to it.
  */
-public class HostLifecycleEntry implements il2 {
+public class HostLifecycleEntry implements LifecycleOwnerRef {
     public Lifecycle.State m = Lifecycle.State.INITIALIZED;
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
 

@@ -6,12 +6,12 @@ import okio.BufferedSource;
 
 /** A response body held in memory: its content type, length and bytes. */
 public final class InMemoryResponseBody extends ResponseBody {
-    public final f23 type;
+    public final MediaTypeRef type;
     public final long length;
     public final zx content;
     public final byte kind;
 
-    public InMemoryResponseBody(f23 type, long length, zx content, byte kind) {
+    public InMemoryResponseBody(MediaTypeRef type, long length, zx content, byte kind) {
         this.type = type;
         this.length = length;
         this.content = content;

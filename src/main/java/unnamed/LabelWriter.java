@@ -14,7 +14,7 @@ public final class LabelWriter {
     }
 
     /** Sets the semantics shape of a clipping layer: the served Compose UI has no such property. */
-    public static void n(ContentScope receiver, gf4 shape) {
+    public static void n(ContentScope receiver, LayerShape shape) {
         throw new UnsupportedOperationException("LabelWriter.n is not in the sources");
     }
 }

@@ -9,6 +9,6 @@ public final class LayoutCoordinator {
     public boolean Y;
     public LayoutNode F;
     public long n;
-    public gf4 U;
+    public LayerShape U;
     public boolean X;
 }

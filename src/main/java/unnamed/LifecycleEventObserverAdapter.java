@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 /** A lifecycle observer (the real LifecycleEventObserver): t(owner, event) receives each event. */
 public interface LifecycleEventObserverAdapter extends androidx.lifecycle.LifecycleEventObserver {
-    void t(il2 owner, zk2 event);
+    void t(LifecycleOwnerRef owner, zk2 event);
 
     @Override
     default void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        t(owner instanceof il2 ? (il2) owner : owner::getLifecycle, zk2.of(event));
+        t(owner instanceof LifecycleOwnerRef ? (LifecycleOwnerRef) owner : owner::getLifecycle, zk2.of(event));
     }
 }

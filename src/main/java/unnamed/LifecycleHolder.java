@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A lifecycle owner (the real LifecycleOwner, see il2) as LifecycleEventListener receives it. */
-public interface LifecycleHolder extends il2 {
+/** A lifecycle owner (the real LifecycleOwner, see LifecycleOwnerRef) as LifecycleEventListener receives it. */
+public interface LifecycleHolder extends LifecycleOwnerRef {
 }

@@ -13,7 +13,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserverAda
     }
 
     @Override
-    public final void t(il2 owner, zk2 event) {
+    public final void t(LifecycleOwnerRef owner, zk2 event) {
         byte caseId = this.caseId;
         Object target = this.target;
         switch (caseId) {

@@ -7,7 +7,7 @@ public class LiveValue {
     public boolean dispatchInvalidated;
     public boolean dispatching;
     public final Object dataLock;
-    public final y54 observers;
+    public final SafeIterableMapAdapter observers;
     public volatile Object data;
     public final u9 postTask;
     public volatile Object version;
@@ -15,7 +15,7 @@ public class LiveValue {
     public LiveValue() {
         androidx.work.Operation.State.IN_PROGRESS initial = androidx.work.Operation.IN_PROGRESS;
         this.dataLock = new Object();
-        this.observers = new y54();
+        this.observers = new SafeIterableMapAdapter();
         this.data = NOT_SET;
         this.postTask = new u9(this, (byte) 5);
         this.version = initial;

@@ -177,7 +177,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
     }
 
     @Override
-    public Object i(a03 session, iz2 info, int i) {
+    public Object i(MediaSessionImpl session, iz2 info, int i) {
         switch (kind) {
             case 13:
                 session.getClass();
@@ -186,7 +186,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
                 session.getClass();
                 throw new ClassCastException();
             // Only kinds 19 and 25 return a value. Kind 25 calls q for its side effect and then
-            // returns a fresh b22.
+            // returns a fresh ImmediateFuture.
             case 19:
                 return session.l(info);
             case 22:
@@ -194,7 +194,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
                 throw new ClassCastException();
             case 25:
                 session.q(info);
-                return new b22(new SessionResultRef(-6));
+                return new ImmediateFuture(new SessionResultRef(-6));
             default:
                 session.getClass();
                 throw new ClassCastException();

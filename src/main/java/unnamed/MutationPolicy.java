@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** A snapshot mutation policy over a real one. */
-public final class MutationPolicy implements sk4 {
+public final class MutationPolicy implements SnapshotMutationPolicyRef {
     public final SnapshotMutationPolicy<Object> real;
 
     public MutationPolicy(SnapshotMutationPolicy<Object> real) {

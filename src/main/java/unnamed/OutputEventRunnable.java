@@ -13,11 +13,11 @@ public final class OutputEventRunnable implements Runnable {
 
    @Override
    public final void run() {
-      cb1 listener = dispatcher.b;
+      PlayerComponentListener listener = dispatcher.b;
       int value = ga5.a;
       fb1 player = listener.a;
       fr0 collector = player.q;
-      z7 eventTime = collector.k();
+      EventTimeRef eventTime = collector.k();
       Object output;
       // The collector gets event 26 every time. Only when output is the same object as player.O
       // does k_2 also get event 26.

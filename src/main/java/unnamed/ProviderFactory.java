@@ -49,9 +49,9 @@ public final class ProviderFactory implements wv3 {
                 // stored data in the old one.
                 return (CalendarDatabase) wi1.t(c.applicationContextModule.a, CalendarDatabase.class, "nepali-calendar.db").b();
             case 4:
-                return new LiveDataRepository((CalendarDatabase) c.calendarDatabaseProvider.get(), (cw3) c.clientProvider.get(), (CalendarRepository) c.calendarRepositoryProvider.get());
+                return new LiveDataRepository((CalendarDatabase) c.calendarDatabaseProvider.get(), (ApiClientImpl) c.clientProvider.get(), (CalendarRepository) c.calendarRepositoryProvider.get());
             case 5:
-                return new cw3();
+                return new ApiClientImpl();
             case 6: {
                 AppSettings settings = (AppSettings) c.appSettingsProvider.get();
                 // Fails with a NullPointerException here if the provider yields null, before the

@@ -25,7 +25,7 @@ class RealImageLoader(
     companion object {
 
         @JvmStatic
-        fun notifyComplete(request: z81, result: ct4?, eventListener: b91) {
+        fun notifyComplete(request: z81, result: TargetAdapter?, eventListener: b91) {
             val options = request.b
             if (result is oo) {
                 val deferred = options.f.a(result, request)
@@ -40,7 +40,7 @@ class RealImageLoader(
         val operationPriority: kotlinx.coroutines.CompletableJob = di1.h()
         val priorityHintDispatcher: bu0 = sz0.a
         wx3.d(f72.S(operationPriority, MainDispatcher.a.q).t(ImageLoaderExceptionHandler(this)))
-        val mutableService = ur4(this)
+        val mutableService = SystemCallbacks(this)
         this.requestService = a24(this, mutableService)
         val service = tr()
         // The five registry lists are copied into the service before any built-in entries are
@@ -117,11 +117,11 @@ class RealImageLoader(
                 c?.a(null)
 
                 val eventListener = newIcons.s
-                val size = eventListener.c() as mi4
+                val size = eventListener.c() as ResolvedImageSize
                 val delegate = newIcons.n
-                // The result must be aq4 or z81; anything else falls to the throw below.
+                // The result must be SuccessResultAdapter or z81; anything else falls to the throw below.
                 val result = wg3.E(delegate, dc(newIcons, this, size, namespaceProvider, null, null, 5.toByte())) as q12
-                if (result is aq4) {
+                if (result is SuccessResultAdapter) {
                     val target = newIcons.c
                     val options = result.b
                     if (target is oo) {

@@ -6,11 +6,11 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  * The analytics event for a rendered first frame: AnalyticsListener.onRenderedFirstFrame.
  */
 public final class RenderedFirstFrameEvent implements ListenerEvent {
-    public final z7 eventTime;
+    public final EventTimeRef eventTime;
     public final Object output;
     public final long renderTimeMs;
 
-    public RenderedFirstFrameEvent(z7 eventTime, Object output, long renderTimeMs) {
+    public RenderedFirstFrameEvent(EventTimeRef eventTime, Object output, long renderTimeMs) {
         this.eventTime = eventTime;
         this.output = output;
         this.renderTimeMs = renderTimeMs;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The target of an image request as the UI code types it: a real Coil Target. */
-public interface RequestTarget extends ct4 {
+public interface RequestTarget extends TargetAdapter {
 }

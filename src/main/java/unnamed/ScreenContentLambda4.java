@@ -36,7 +36,7 @@ public final class ScreenContentLambda4 implements kp1 {
                 k53 modifier = (k53) obj;
                 fq1 composer = (fq1) obj2;
                 composer.a0(-196777734);
-                px4 localValue = (px4) composer.j(qx4.a);
+                ContentColorValue localValue = (ContentColorValue) composer.j(qx4.a);
                 // Bitwise | rather than || so all three calls run even after one reports a change.
                 boolean changed = composer.e(localValue.a) | composer.f(clickAction2) | composer.g(this.isNepali);
                 Object remembered = composer.L();
@@ -75,7 +75,7 @@ public final class ScreenContentLambda4 implements kp1 {
                     List planetLabel = na.Q(this.isNepali ? "\u0917\u094d\u0930\u0939" : "Planet");
                     IntProgressionBase signRange = new w52(0, 11, 1);
                     ArrayList arrayList2 = new ArrayList(m90.o0(signRange, 10));
-                    v52 it2 = (v52) signRange.iterator();
+                    IntProgressionIterator it2 = (IntProgressionIterator) signRange.iterator();
                     while (it2.n) {
                         arrayList2.add(KundliChartViewKt.signShort(it2.nextInt(), this.isNepali));
                     }

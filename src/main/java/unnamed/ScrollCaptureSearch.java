@@ -24,10 +24,10 @@ public final class ScrollCaptureSearch {
         if (candidate == null) {
             return;
         }
-        x52 viewport = candidate.c;
+        IntRectAdapter viewport = candidate.c;
         kotlinx.coroutines.CoroutineScope scope = wx3.d(context);
-        ld0 callback = new ld0(candidate.a, viewport, scope, this, view);
-        jd3 coordinates = candidate.d;
+        ComposeScrollCaptureCallback callback = new ComposeScrollCaptureCallback(candidate.a, viewport, scope, this, view);
+        LayoutCoordinatesAdapter coordinates = candidate.d;
         jz3 bounds = ah1.B(coordinates).H(coordinates, true);
         long topLeft = viewport.c();
         Rect rect = ci1.Q(ci1.K(bounds));

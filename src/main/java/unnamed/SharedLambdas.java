@@ -190,10 +190,10 @@ public final class SharedLambdas implements jp1 {
          }
          case 7 -> {
             ds1 element = (ds1)second;
-            // This returns second when it is an rb4, otherwise first unchanged. Applied
+            // This returns second when it is an GlanceModifierKind, otherwise first unchanged. Applied
             // repeatedly, the last matching element wins. Tags 8 to 18 and 21 to 24 follow the
             // same rule with other types.
-            yield (Object)(element instanceof rb4 ? element : first);
+            yield (Object)(element instanceof GlanceModifierKind ? element : first);
          }
          case 8 -> {
             ds1 element = (ds1)second;
@@ -247,8 +247,8 @@ public final class SharedLambdas implements jp1 {
             // around any new work in this case.
             composerImpl.a0(-511854661);
             dw defaults = dw.a;
-            WeakHashMap holders = cj5.w;
-            m85 insets = wi1.s(composerImpl).l;
+            WeakHashMap holders = WindowInsetsHolder.w;
+            WindowInsetsAdapter insets = wi1.s(composerImpl).l;
             // The insets come from the l field of whatever wi1.s returns for this composer.
             LimitInsets padding = new LimitInsets(insets, 48);
             composerImpl.q(false);

@@ -19,8 +19,8 @@ class SpanStyleAdapter(@JvmField val real: SpanStyle) : LibraryAdapter {
 
     /** fontSynthesis. */
     @JvmField
-    val e: tl1? = real.fontSynthesis?.let {
-        tl1(
+    val e: FontSynthesisRef? = real.fontSynthesis?.let {
+        FontSynthesisRef(
             when (it) {
                 FontSynthesis.None -> 0
                 FontSynthesis.Weight -> 1

@@ -6,9 +6,9 @@ public final class SuspendInvokeContinuation extends bj0 {
     public df1 L$2;
     public Object result;
     public int label;
-    public final ze1 this$0;
+    public final SuspendInvokeOwner this$0;
 
-    public SuspendInvokeContinuation(ze1 owner, bj0 completion) {
+    public SuspendInvokeContinuation(SuspendInvokeOwner owner, bj0 completion) {
         super(completion);
         this.this$0 = owner;
     }

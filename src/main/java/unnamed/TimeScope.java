@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.unit.IntRect;
 
-/** An anchor's bounds (the real IntRect, as x52): currentValue is its top left as a packed IntOffset. */
-public final class TimeScope extends x52 {
+/** An anchor's bounds (the real IntRect, as IntRectAdapter): currentValue is its top left as a packed IntOffset. */
+public final class TimeScope extends IntRectAdapter {
     public TimeScope(IntRect real) {
         super(real);
     }

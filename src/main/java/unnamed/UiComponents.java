@@ -1006,7 +1006,7 @@ public abstract class UiComponents {
             ty colors = uy.a(container, contentColor, s90.b(0.3F, ThemeKt.mutedColor(comp)), s90.b(0.6F, contentColor),
                     comp, 0);
             xy elevation = uy.b(30);
-            pc0 content = g44.h0(412546758, new sf0(text, (byte) 1), comp);
+            pc0 content = g44.h0(412546758, new ButtonLabelContent(text, (byte) 1), comp);
             // After >> 3, onClick's field (bits 4–6) lands in bits 1–3 and enabled's field (bits
             // 10–12) in bits 7–9. These match a65.c's first and third arguments.
             int shifted = fullDirty >> 3;
@@ -1194,7 +1194,7 @@ public abstract class UiComponents {
             a65.c(onClick, buttonModifier, defaultEnabled != 0 || enabled, shape,
                     uy.a(ThemeKt.headerColor(comp), ThemeKt.onHeaderColor(comp), s90.b(0.2F, ThemeKt.mutedColor(comp)),
                             ThemeKt.mutedColor(comp), comp, 0),
-                    uy.b(30), null, null, g44.h0(1776666132, new sf0(text, (byte) 2), comp), comp,
+                    uy.b(30), null, null, g44.h0(1776666132, new ButtonLabelContent(text, (byte) 2), comp), comp,
                     fullDirty >> 3 & 0xe | 0x30000000 | fullDirty >> 3 & 0x380, 448);
             enabled = defaultEnabled != 0 ? true : enabled;
         } else {
@@ -1411,7 +1411,7 @@ public abstract class UiComponents {
             h93 latestOnSelected = hh1.J(onSelected, comp);
             h93 latestIndex = hh1.J(selectedIndex, comp);
             h93 latestOnScrolling = hh1.J(scrollCallback, comp);
-            zj4 flingBehavior = ii1.P(listState, comp);
+            FlingBehaviorAdapter flingBehavior = ii1.P(listState, comp);
             float itemHeightPx = ((zv0) comp.j(densityLocal)).A(itemHeight);
             // centered is built only when nothing is stored yet. It therefore keeps the listState
             // and itemHeightPx it was first created with.

@@ -7,9 +7,9 @@ import coil.request.ErrorResult;
 /** Coil's RequestService for the image loader copy; m is its errorResult. */
 public final class a24 {
     public final RealImageLoader imageLoader;
-    public final ur4 systemCallbacks;
+    public final SystemCallbacks systemCallbacks;
 
-    public a24(RealImageLoader imageLoader, ur4 systemCallbacks) {
+    public a24(RealImageLoader imageLoader, SystemCallbacks systemCallbacks) {
         this.imageLoader = imageLoader;
         this.systemCallbacks = systemCallbacks;
     }

@@ -23,7 +23,7 @@ public final class ah1 {
     }
 
     /** The root of a layout's coordinates (the real findRootCoordinates). */
-    public static jd3 B(jd3 coordinates) {
-        return new jd3(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates.real));
+    public static LayoutCoordinatesAdapter B(LayoutCoordinatesAdapter coordinates) {
+        return new LayoutCoordinatesAdapter(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates.real));
     }
 }

@@ -24,7 +24,7 @@ public final class ci1 {
      */
     @SuppressWarnings("unchecked")
     public static void d(androidx.compose.ui.Modifier modifier, bk2 state, dk3 contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, zj4 flingBehavior, boolean userScrollEnabled, Object unused, vo1 content, Object composer,
+            Object horizontalAlignment, FlingBehaviorAdapter flingBehavior, boolean userScrollEnabled, Object unused, vo1 content, Object composer,
             int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(LibraryModifier.real(modifier), state == null ? null : state.real,
                 contentPadding == null ? null : contentPadding.real, false, null,
@@ -68,13 +68,13 @@ public final class ci1 {
     }
 
     /** Rect.roundToIntRect (the real one) of a rectangle. */
-    public static x52 K(jz3 bounds) {
-        return new x52(androidx.compose.ui.unit.IntRectKt.roundToIntRect(
+    public static IntRectAdapter K(jz3 bounds) {
+        return new IntRectAdapter(androidx.compose.ui.unit.IntRectKt.roundToIntRect(
                 new androidx.compose.ui.geometry.Rect(bounds.rect.left, bounds.rect.top, bounds.rect.right, bounds.rect.bottom)));
     }
 
     /** IntRect.toAndroidRect (the real one). */
-    public static android.graphics.Rect Q(x52 rect) {
+    public static android.graphics.Rect Q(IntRectAdapter rect) {
         return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);
     }
 }

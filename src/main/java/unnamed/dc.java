@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class dc implements Function2<Object, Object, Object> {
     public final p12 request;
     public final RealImageLoader imageLoader;
-    public final mi4 size;
+    public final ResolvedImageSize size;
     public final b91 eventListener;
     public final Object extra;
     public final Object continuation;
     public final byte kind;
 
-    public dc(p12 request, RealImageLoader imageLoader, mi4 size, b91 eventListener, Object extra, Object continuation, byte kind) {
+    public dc(p12 request, RealImageLoader imageLoader, ResolvedImageSize size, b91 eventListener, Object extra, Object continuation, byte kind) {
         this.request = request;
         this.imageLoader = imageLoader;
         this.size = size;

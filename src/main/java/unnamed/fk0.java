@@ -3,5 +3,5 @@ package unnamed;
 /** A coroutine context element (kotlin's CoroutineContext.Element) under its decompiled name. */
 public interface fk0 extends kotlin.coroutines.CoroutineContext.Element {
     @Override
-    gk0 getKey();
+    CoroutineContextKey getKey();
 }

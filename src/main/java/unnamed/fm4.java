@@ -17,7 +17,7 @@ public final class fm4 {
     public final boolean c;
     public final boolean d;
     public final long e;
-    public final List<em4> f;
+    public final List<ComponentSplice> f;
     public final boolean g;
     public final long h;
     public final int i;
@@ -30,9 +30,9 @@ public final class fm4 {
         c = in.readByte() == 1;
         d = in.readByte() == 1;
         int count = in.readInt();
-        ArrayList<em4> splices = new ArrayList<>(count);
+        ArrayList<ComponentSplice> splices = new ArrayList<>(count);
         for (int n = 0; n < count; n++) {
-            splices.add(new em4(in.readInt(), in.readLong()));
+            splices.add(new ComponentSplice(in.readInt(), in.readLong()));
         }
         f = Collections.unmodifiableList(splices);
         e = in.readLong();

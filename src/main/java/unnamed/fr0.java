@@ -11,12 +11,12 @@ public final class fr0 {
     }
 
     /** generateReadingMediaPeriodEventTime: its body (the media period queue's) is not in the sources. */
-    public z7 k() {
+    public EventTimeRef k() {
         throw new UnsupportedOperationException("fr0.k is not in the sources");
     }
 
     /** sendEvent to the analytics listeners, which the collector here does not hold. */
-    public void l(z7 eventTime, int eventFlag, ListenerEvent event) {
+    public void l(EventTimeRef eventTime, int eventFlag, ListenerEvent event) {
         throw new UnsupportedOperationException("fr0.l is not in the sources");
     }
 }

@@ -38,10 +38,10 @@ public final class fw {
     }
 
     /**
-     * The composable ComposeLambda4 (kind 7) restarts: zv4 content. Its body is not among the
+     * The composable ComposeLambda4 (kind 7) restarts: RestartedContent content. Its body is not among the
      * decompiled sources, so it cannot be run.
      */
-    public static void C(zv4 content, Object composer, int changed) {
+    public static void C(RestartedContent content, Object composer, int changed) {
         throw new UnsupportedOperationException("the composable restarted by ComposeLambda4 kind 7 is not in the sources");
     }
 

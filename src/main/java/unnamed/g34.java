@@ -5,7 +5,7 @@ package unnamed;
  * shape, A its clip, E the density and C the packed size (a Size); a() resets them.
  */
 public final class g34 {
-    public gf4 z;
+    public LayerShape z;
     public boolean A;
     public androidx.compose.ui.unit.Density E;
     public long C;

@@ -15,8 +15,8 @@ public final class ii1 {
     }
 
     /** rememberSnapFlingBehavior(state): flings settle on an item. */
-    public static zj4 P(bk2 state, Object composer) {
-        return new zj4(LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(state.real, null, ComposerImpl.unwrap(composer), 0, 2));
+    public static FlingBehaviorAdapter P(bk2 state, Object composer) {
+        return new FlingBehaviorAdapter(LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(state.real, null, ComposerImpl.unwrap(composer), 0, 2));
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class il3 implements LibraryAdapter {
     public final MutableState<Object> real;
 
-    public il3(Object value, sk4 policy) {
+    public il3(Object value, SnapshotMutationPolicyRef policy) {
         this(SnapshotStateKt.mutableStateOf(value, policy));
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * kind 2). Its body is not among the decompiled sources, so it cannot be run.
  */
 public final class j2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final f94 node;
+    public final ScopedModifierNode node;
     public final float x;
     public final float y;
 
-    public j2(f94 node, float x, float y, kotlin.coroutines.Continuation<?> completion) {
+    public j2(ScopedModifierNode node, float x, float y, kotlin.coroutines.Continuation<?> completion) {
         this.node = node;
         this.x = x;
         this.y = y;

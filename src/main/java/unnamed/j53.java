@@ -4,7 +4,7 @@ package unnamed;
  * Compose's Modifier.Node under the name the node copies extend: F0 is shouldAutoInvalidate, I0
  * onAttach and J0 onDetach.
  */
-public abstract class j53 extends f94 {
+public abstract class j53 extends ScopedModifierNode {
     public boolean F0() {
         return true;
     }

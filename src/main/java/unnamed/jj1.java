@@ -2,7 +2,7 @@ package unnamed;
 
 /** Context keys under their decompiled name: q is the key of a job (Job.Key). */
 public final class jj1 {
-    public static final gk0 q = new gk0() {
+    public static final CoroutineContextKey q = new CoroutineContextKey() {
     };
 
     private jj1() {

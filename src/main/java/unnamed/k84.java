@@ -4,10 +4,10 @@ package unnamed;
 public final class k84 {
     public final Object a;
     public final int b;
-    public final x52 c;
-    public final jd3 d;
+    public final IntRectAdapter c;
+    public final LayoutCoordinatesAdapter d;
 
-    public k84(Object node, int depth, x52 viewport, jd3 coordinates) {
+    public k84(Object node, int depth, IntRectAdapter viewport, LayoutCoordinatesAdapter coordinates) {
         this.a = node;
         this.b = depth;
         this.c = viewport;

@@ -20,7 +20,7 @@ public final class kz2 {
     public static final HashMap c = new HashMap();
 
     public final MediaSession session;
-    public final a03 a;
+    public final MediaSessionImpl a;
 
     public kz2(Context context, fb1 player, PendingIntent sessionActivity, i22 customLayout, ez2 callback, l42 bitmapLoader) {
         this.session = new MediaSession.Builder(context, player.exoPlayer)
@@ -29,7 +29,7 @@ public final class kz2 {
                 .setCallback(callback)
                 .setBitmapLoader(bitmapLoader.loader)
                 .build();
-        this.a = new a03(session, new SessionPlayerWrapper(player));
+        this.a = new MediaSessionImpl(session, new SessionPlayerWrapper(player));
         synchronized (b) {
             c.put(session.getId(), this);
         }

@@ -5,9 +5,9 @@ package unnamed;
  * its events go to.
  */
 public final class lq {
-    public final cb1 b;
+    public final PlayerComponentListener b;
 
-    public lq(cb1 b) {
+    public lq(PlayerComponentListener b) {
         this.b = b;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 /** The selection magnifier's animation constants (the real SelectionMagnifierKt's). */
 public final class mb4 {
     /** UnspecifiedSafeOffsetVectorConverter. */
-    public static final r55 b = new r55(SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter());
+    public static final TwoWayConverterAdapter b = new TwoWayConverterAdapter(SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter());
     /** OffsetDisplacementThreshold, a packed Offset. */
     public static final long c = SelectionMagnifierKt.getOffsetDisplacementThreshold();
     /** MagnifierSpringSpec, for ColorEffect. */

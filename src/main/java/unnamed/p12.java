@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class p12 implements ImageRequest {
     public final ImageRequestData request;
     public final Object b;
-    public final ct4 c;
+    public final TargetAdapter c;
     public final TransitionProvider f;
     public final CoroutineContext n;
     public final LifecycleBase r;

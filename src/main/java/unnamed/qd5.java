@@ -15,12 +15,12 @@ public abstract class qd5 extends ViewGroup {
     /** Its last packed size. */
     public long z;
     /** The last window insets it got. */
-    public zi5 A;
+    public WindowInsetsCompatAdapter A;
 
     public qd5(Context context) {
         super(context);
     }
 
     /** The insets as the held view sees them. */
-    public abstract zi5 l(zi5 insets);
+    public abstract WindowInsetsCompatAdapter l(WindowInsetsCompatAdapter insets);
 }

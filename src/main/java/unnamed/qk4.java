@@ -2,5 +2,5 @@ package unnamed;
 
 /** A snapshot mutable state (the real SnapshotMutableState): d() is its mutation policy. */
 public interface qk4 extends h93 {
-    sk4 d();
+    SnapshotMutationPolicyRef d();
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 public final class rc implements LibraryAdapter {
     public final AndroidParagraphIntrinsics real;
     public final Object p;
-    public ed4 u;
+    public TypefaceDirtyTrackerLinkedList u;
 
     public rc(AndroidParagraphIntrinsics real) {
         this.real = real;

@@ -13,7 +13,7 @@ public final class rf implements LibraryAdapter {
     public final fh c;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public rf(Object initialValue, r55 converter, Object visibilityThreshold, int defaults) {
+    public rf(Object initialValue, TwoWayConverterAdapter converter, Object visibilityThreshold, int defaults) {
         real = new Animatable(ComposableLambda.unwrapArgument(initialValue), (TwoWayConverter) converter.real,
                 ComposableLambda.unwrapArgument(visibilityThreshold), "Animatable");
         c = new fh(real.getInternalState$animation_core_release());

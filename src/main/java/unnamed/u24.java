@@ -27,8 +27,8 @@ public final class u24 implements java.io.Closeable {
         }
     }
 
-    public f23 g() {
-        return new f23(body.contentType());
+    public MediaTypeRef g() {
+        return new MediaTypeRef(body.contentType());
     }
 
     public long b() {

@@ -22,8 +22,8 @@ public final class wi1 {
     }
 
     /** WindowInsetsHolder.current: the window's insets in this composition (SharedLambdas 19). */
-    public static cj5 s(Object composer) {
-        return cj5.current(composer);
+    public static WindowInsetsHolder s(Object composer) {
+        return WindowInsetsHolder.current(composer);
     }
 
     /**

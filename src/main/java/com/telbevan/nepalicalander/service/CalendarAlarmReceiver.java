@@ -20,7 +20,7 @@ import unnamed.NumeralsKt;
 import unnamed.bu0;
 import unnamed.de3;
 import unnamed.f72;
-import unnamed.ft0;
+import unnamed.IoDispatcher;
 import unnamed.g44;
 import unnamed.le3;
 import unnamed.sz0;
@@ -105,6 +105,6 @@ public final class CalendarAlarmReceiver extends BroadcastReceiver {
         // must finish it.
         BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
         bu0 dispatcher = sz0.a;
-        wg3.y(wx3.d(ft0.n), null, null, new CoroutineLambda(context, pendingResultGoAsync, null, (byte) 11), 3);
+        wg3.y(wx3.d(IoDispatcher.n), null, null, new CoroutineLambda(context, pendingResultGoAsync, null, (byte) 11), 3);
     }
 }

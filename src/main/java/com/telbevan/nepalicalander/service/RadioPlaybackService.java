@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.a65;
 import unnamed.cq;
-import unnamed.dz2;
+import unnamed.MediaSessionApi31Helper;
 import unnamed.ez2;
 import unnamed.f04;
 import unnamed.fb1;
@@ -86,7 +86,7 @@ public final class RadioPlaybackService extends MediaSessionService {
         i22 emptyList = l22.m;
         f04 emptyLayout = f04.p;
         if (ga5.a >= 31) {
-            na.o(dz2.a(activity));
+            na.o(MediaSessionApi31Helper.a(activity));
         }
         activity.getClass();
         l42 loader = new l42(new ym0(this), (byte) 10);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ApiClient. */
+public final class ApiClientImpl extends ApiClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Shape as BlockGraphicsLayerModifier holds a layer's shape (named only). */
+public interface LayerShape {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+/** A layout's coordinates (the real LayoutCoordinates): H is localBoundingBoxOf. */
+public final class LayoutCoordinatesAdapter implements LibraryAdapter {
+    public final LayoutCoordinates real;
+
+    public LayoutCoordinatesAdapter(LayoutCoordinates real) {
+        this.real = real;
+    }
+
+    public jz3 H(LayoutCoordinatesAdapter source, boolean clipBounds) {
+        Rect box = real.localBoundingBoxOf(source.real, clipBounds);
+        return new jz3(new Rect2(box.getLeft(), box.getTop(), box.getRight(), box.getBottom()));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name for CompositeDecoder; c decodes a string element (index first). */
+public final class StringElementDecoder extends CompositeDecoder {
+    public StringElementDecoder(kotlinx.serialization.encoding.CompositeDecoder real) {
+        super(real);
+    }
+
+    public String c(int index, vc4 descriptor) {
+        return real.decodeStringElement(descriptor, index);
+    }
+}

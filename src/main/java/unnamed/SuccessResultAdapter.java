@@ -1,0 +1,18 @@
+package unnamed;
+
+import coil.request.SuccessResult;
+
+/** Coil's SuccessResult as the image loader copy reads it. */
+public final class SuccessResultAdapter extends q12 {
+    public final SuccessResult real;
+
+    public SuccessResultAdapter(p12 request, SuccessResult real) {
+        super(request);
+        this.real = real;
+    }
+
+    @Override
+    public SuccessResult unwrap() {
+        return real;
+    }
+}

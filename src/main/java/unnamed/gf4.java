@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's Shape as BlockGraphicsLayerModifier holds a layer's shape (named only). */
-public interface gf4 {
-}

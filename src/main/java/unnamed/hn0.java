@@ -1,6 +1,0 @@
-package unnamed;
-
-/** DataStore's store as CoroutineState resumes it: a is the suspend function that continuation belongs to. */
-public interface hn0 {
-    Object a(Object input, kotlin.coroutines.Continuation<Object> continuation);
-}

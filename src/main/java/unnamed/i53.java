@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A modifier element (the real Modifier.Element) in the project's modifier type. */
-public interface i53 extends k53, androidx.compose.ui.Modifier.Element {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A kind of Glance modifier element (Glance keeps its kinds internal) that SharedLambdas' folds look for. */
-public interface rb4 extends ds1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The owner ComposeLayoutHolder keeps; the copies only name it. */
-public interface y70 {
-}

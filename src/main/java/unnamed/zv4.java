@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The content fw.C restarts (ComposeLambda4 kind 7). */
-public interface zv4 {
-}
