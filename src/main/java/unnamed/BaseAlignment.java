@@ -37,7 +37,7 @@ public abstract class BaseAlignment implements androidx.compose.ui.unit.Density 
     // Places at (x, y), mirroring x against the width for right-to-left layouts.
     public static void placeRelativeWithLayer(BaseAlignment scope, Placeable placeable, int x, int y) {
         // Unlike placeRelative, this passes io3.a as the layer block.
-        gd3 layerBlock = io3.a;
+        LayerBlock layerBlock = io3.a;
         // x goes in the high 32 bits, y in the low 32; masking y keeps a negative y from
         // sign-extending over x. Example: x 3, y -1 packs to 0x00000003FFFFFFFF.
         long relativeOffset = ((long) x << 32) | (y & 0xFFFFFFFFL);
@@ -74,7 +74,7 @@ public abstract class BaseAlignment implements androidx.compose.ui.unit.Density 
     }
 
     public static void placeAtLayer(BaseAlignment scope, Placeable placeable, long offset) {
-        gd3 layerBlock = io3.a;
+        LayerBlock layerBlock = io3.a;
         scope.applyLayer(placeable);
         placeable.k0(t52.c(offset, placeable.p), 0.0f, layerBlock);
     }

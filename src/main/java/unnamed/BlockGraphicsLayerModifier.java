@@ -40,9 +40,9 @@ public final class BlockGraphicsLayerModifier extends j53 implements LayoutAware
         // When n.Y is false, block runs on one static scope, created once and reset with a()
         // before each reuse. Values left over from an earlier run are cleared first.
         if (!n.Y) {
-            g34 mBlockScope = BoxLayout.i;
+            ReusableGraphicsLayerScope mBlockScope = BoxLayout.i;
             if (mBlockScope == null) {
-                mBlockScope = new g34();
+                mBlockScope = new ReusableGraphicsLayerScope();
                 BoxLayout.i = mBlockScope;
             } else {
                 mBlockScope.a();

@@ -105,5 +105,5 @@ public final class BoxLayout {
     }
 
     /** The one layer scope BlockGraphicsLayerModifier runs its block on (made on first use). */
-    public static g34 i;
+    public static ReusableGraphicsLayerScope i;
 }

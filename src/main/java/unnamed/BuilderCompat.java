@@ -51,7 +51,7 @@ public final class BuilderCompat {
                     ? Notification.GROUP_ALERT_CHILDREN : Notification.GROUP_ALERT_SUMMARY);
         }
         for (Object action : b.actions) {
-            be3 a = (be3) action;
+            NotificationAction a = (NotificationAction) action;
             p.addAction(new Notification.Action.Builder(a.icon == null ? null : a.icon.toIcon(b.context), a.title, a.intent).build());
         }
         if (b.extras != null) {

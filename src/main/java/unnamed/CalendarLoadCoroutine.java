@@ -93,7 +93,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
                 kotlin.ResultKt.throwOnFailure(obj);
                 CalendarMonth calendarMonth = (CalendarMonth) this.receiver;
                 List list;
-                // With no month, no cells are built and the list is m71.l.
+                // With no month, no cells are built and the list is EmptyListHolder.l.
                 if (calendarMonth != null) {
                     int month = calendarMonth.month;
                     int year = calendarMonth.year;

@@ -647,7 +647,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
         b.showWhen = false;
         PendingIntent openIntent = createCalendarPendingIntent(this, context, 1001);
         IconCompat openIcon = IconCompat.createWithResource(null, "", R.drawable.ic_notification_calendar);
-        be3 openAction = new be3(openIcon, "पात्रो खोल्नुहोस्", openIntent);
+        NotificationAction openAction = new NotificationAction(openIcon, "पात्रो खोल्नुहोस्", openIntent);
         b.actions.add(openAction);
 
         Notification notification = b.build();
@@ -685,7 +685,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
                 b2.showWhen = false;
                 PendingIntent openIntent2 = createCalendarPendingIntent(this, context, 1001);
                 IconCompat openIcon2 = IconCompat.createWithResource(null, "", R.drawable.ic_notification_calendar);
-                be3 openAction2 = new be3(openIcon2, "पात्रो खोल्नुहोस्", openIntent2);
+                NotificationAction openAction2 = new NotificationAction(openIcon2, "पात्रो खोल्नुहोस्", openIntent2);
                 b2.actions.add(openAction2);
                 Notification notification2 = b2.build();
                 notification2.getClass();

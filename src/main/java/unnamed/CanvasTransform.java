@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /** A draw context's transform (the real DrawTransform) as il.transform gives it, with translate. */
-public class CanvasTransform extends x5 {
+public class CanvasTransform extends DrawTransformAdapter {
     public CanvasTransform(DrawTransform real) {
         super(real);
     }

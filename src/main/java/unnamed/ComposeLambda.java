@@ -391,7 +391,7 @@ public final class ComposeLambda implements kp1 {
                 {
                     pc0 firstContent = (pc0) captured2;
                     pc0 secondContent = (pc0) captured1;
-                    oi1 scope = (oi1) p1;
+                    ContentLayoutScope scope = (ContentLayoutScope) p1;
                     zd0 composer = (zd0) p2;
                     int intValue = (Integer) p3;
                     Integer noFlags = 0;
@@ -430,7 +430,7 @@ public final class ComposeLambda implements kp1 {
                     // targetState is created once from targetColor and kept for as long as this
                     // slot lives.
                     if (rememberedState == empty) {
-                        rememberedState = tk4.b(targetColor);
+                        rememberedState = DerivedStateOf.b(targetColor);
                         composerImpl.k0(rememberedState);
                     }
                     kn4 targetState = (kn4) rememberedState;
@@ -552,7 +552,7 @@ public final class ComposeLambda implements kp1 {
             case 13:
                 {
                     TapCallback onTap = (TapCallback) captured2;
-                    i83 interactionSource = (i83) captured1;
+                    MutableInteractionSourceAdapter interactionSource = (MutableInteractionSourceAdapter) captured1;
                     k53 modifier = (k53) p1;
                     zd0 composer = (zd0) p2;
                     ((Integer) p3).getClass();
@@ -567,7 +567,7 @@ public final class ComposeLambda implements kp1 {
                         rememberedScope = e72.t(composerImpl);
                         composerImpl.k0(rememberedScope);
                     }
-                    qk0 coroutineScope = (qk0) rememberedScope;
+                    CompositionScopedCoroutineScopeCancellerAdapter coroutineScope = (CompositionScopedCoroutineScopeCancellerAdapter) rememberedScope;
                     Object rememberedPress = composerImpl.L();
                     if (rememberedPress == empty) {
                         rememberedPress = hh1.C(null);

@@ -260,8 +260,8 @@ public final class ComposeLambda4 implements jp1 {
                         listeners.k(listener);
                         ((k93) holder.e).b(listener);
                     }
-                    if (arg2 instanceof kq1) {
-                        holder.f((kq1) arg2);
+                    if (arg2 instanceof RememberObserverHolderRef) {
+                        holder.f((RememberObserverHolderRef) arg2);
                     }
                     if (arg2 instanceof zy3) {
                         ((zy3) arg2).c();
@@ -395,7 +395,7 @@ public final class ComposeLambda4 implements jp1 {
             case 15:
                 {
                     DragTarget target = (DragTarget) this.receiver;
-                    zq3 change = (zq3) arg1;
+                    PointerInputChangeAdapter change = (PointerInputChangeAdapter) arg1;
                     target.e(((if3) arg2).a);
                     return p85.a;
                 }
@@ -670,7 +670,7 @@ public final class ComposeLambda4 implements jp1 {
             case 26:
                 {
                     a74 saver = (a74) this.receiver;
-                    i64 scope = (i64) arg1;
+                    SaverScopeAdapter scope = (SaverScopeAdapter) arg1;
                     h93 state = (h93) arg2;
                     // Only qk4 states are saved. A null from saver.i returns null with no wrapper,
                     // and any other state type reaches k.p with the message below.
@@ -691,14 +691,14 @@ public final class ComposeLambda4 implements jp1 {
                 {
                     q54 collector = (q54) this.receiver;
                     int count = (Integer) arg1;
-                    fk0 element = (fk0) arg2;
+                    CoroutineContextElement element = (CoroutineContextElement) arg2;
                     CoroutineContextKey key = element.getKey();
-                    fk0 collectElement = collector.m.y(key);
+                    CoroutineContextElement collectElement = collector.m.y(key);
                     // The job key is compared by ancestry, not by identity. Every other key must
                     // map to the very same element.
-                    if (key == jj1.q) {
-                        b92 expectedJob = (b92) collectElement;
-                        b92 job = (b92) element;
+                    if (key == ContextKeyConstants.q) {
+                        JobAdapter expectedJob = (JobAdapter) collectElement;
+                        JobAdapter job = (JobAdapter) element;
                         // Climb to the nearest ancestor that is not a scope coroutine
                         while (job != null) {
                             // Climbing stops at the expected job or at the first ancestor that is
@@ -742,7 +742,7 @@ public final class ComposeLambda4 implements jp1 {
             case 28:
                 {
                     DragAmountHolder holder = (DragAmountHolder) this.receiver;
-                    zq3 change = (zq3) arg1;
+                    PointerInputChangeAdapter change = (PointerInputChangeAdapter) arg1;
                     if3 size = (if3) arg2;
                     // change.a() runs before the new size is stored in holder.l.
                     change.a();
@@ -758,7 +758,7 @@ public final class ComposeLambda4 implements jp1 {
                     int forceFlag = changed & 1;
                     fq1 composer = (fq1) composerArg;
                     if (composer.Q(forceFlag, shouldRun != 0)) {
-                        bq0.b(content, null, null, null, null, null, false, null, composer, 0);
+                        MissingComposables.b(content, null, null, null, null, null, false, null, composer, 0);
                     } else {
                         composer.T();
                     }

@@ -150,7 +150,7 @@ public final class ContentLambda implements jp1 {
                 int forced = bits & 1;
                 fq1 impl = (fq1) current;
                 if (impl.Q(forced, active)) {
-                    content.c(oi1.a, impl, 6);
+                    content.c(ContentLayoutScope.a, impl, 6);
                 } else {
                     impl.T();
                 }

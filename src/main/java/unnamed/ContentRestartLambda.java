@@ -5,7 +5,7 @@ public final class ContentRestartLambda implements jp1 {
     public final byte mask;
     public final Object target;
     public final byte tag;
-    public final fp1 block;
+    public final FunctionAdapter block;
 
     /**
      * Tag 1 converts index to enabled, where any non-zero value counts as true.

@@ -11,7 +11,7 @@ public abstract class DefaultSizes {
 
     public static SizeState rememberSizeState(zd0 composer) {
         // read only for its side effects; the value itself is not used
-        dk3 defaults = ContentPaddingDefaults.a;
+        PaddingValuesAdapter defaults = ContentPaddingDefaults.a;
         a51 localDensity = ef0.h;
         fq1 composerImpl = (fq1) composer;
         // 4 dp rounded to pixels. Density 2.5 gives 10.

@@ -9,10 +9,10 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class EffectBlock implements vo1 {
     public final h93 pressState;
-    public final i83 interactionSource;
+    public final MutableInteractionSourceAdapter interactionSource;
     public final byte kind;
 
-    public EffectBlock(h93 pressState, i83 interactionSource, byte kind) {
+    public EffectBlock(h93 pressState, MutableInteractionSourceAdapter interactionSource, byte kind) {
         this.pressState = pressState;
         this.interactionSource = interactionSource;
         this.kind = kind;

@@ -209,7 +209,7 @@ public final class FestivalCardContent implements kp1 {
                         }
                         // Both the segmented row and the continuous bar take this tagged, padded,
                         // clickable modifier, so the tag and padding apply in either layout.
-                        k53 progressModifier = tb4.b(taggedModifier, false, (vo1) onClick);
+                        k53 progressModifier = SemanticsModifierKtAdapter.b(taggedModifier, false, (vo1) onClick);
                         // Short festivals show one segment per day, longer ones a continuous bar
                         if (progress.getTotalDays() <= 31L) {
                             composer.a0(1555825761);

@@ -6,7 +6,7 @@ public final class FestivalDetailSerializer implements GeneratedSerializerAdapte
 
    static {
       // The descriptor has exactly one element, "id", at index 0. The 1 is that element count.
-      rq3 generated = new rq3("com.telbevan.nepalicalander.ui.navigation.FestivalDetail", INSTANCE, 1);
+      PluginGeneratedSerialDescriptorAdapter generated = new PluginGeneratedSerialDescriptorAdapter("com.telbevan.nepalicalander.ui.navigation.FestivalDetail", INSTANCE, 1);
       generated.j("id", false);
       descriptor = generated;
    }
@@ -52,13 +52,13 @@ public final class FestivalDetailSerializer implements GeneratedSerializerAdapte
    }
 
    @Override
-   public final void d(lo4 encoder, Object value) {
+   public final void d(StringElementEncoder encoder, Object value) {
       FestivalDetail detail = (FestivalDetail)value;
       // getClass() throws NullPointerException for a null value or a null id before anything is
       // written.
       detail.getClass();
       vc4 desc = descriptor;
-      lo4 output = encoder.a(desc);
+      StringElementEncoder output = encoder.a(desc);
       String id = detail.id;
       id.getClass();
       // The element index must be written before the value, and r ends the structure afterwards.

@@ -11,7 +11,7 @@ public interface GeneratedSerializerAdapter extends kotlinx.serialization.intern
 
     vc4 c();
 
-    void d(lo4 encoder, Object value);
+    void d(StringElementEncoder encoder, Object value);
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
@@ -20,7 +20,7 @@ public interface GeneratedSerializerAdapter extends kotlinx.serialization.intern
 
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        d(new lo4(encoder), value);
+        d(new StringElementEncoder(encoder), value);
     }
 
     @Override

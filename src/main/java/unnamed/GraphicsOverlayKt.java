@@ -18,9 +18,9 @@ public abstract class GraphicsOverlayKt {
      * theme, and shape) to content inside one restartable group.
      */
     public static final void drawLayer(ColorTheme theme,
-                                       q63 painter,
-                                       wf4 brush,
-                                       p65 shape,
+                                       MotionScheme painter,
+                                       ShapesAdapter brush,
+                                       TypographyAdapter shape,
                                        pc0 content,
                                        Composer composer,
                                        int changed) {
@@ -98,7 +98,7 @@ public abstract class GraphicsOverlayKt {
      * Same as drawLayer, but the painter is read from defaultPainter, so callers inherit whatever
      * painter an outer layer provided.
      */
-    public static final void drawLayerWithDefaults(ColorTheme theme, wf4 brush, p65 shape, pc0 content, Composer composer, int changed) {
+    public static final void drawLayerWithDefaults(ColorTheme theme, ShapesAdapter brush, TypographyAdapter shape, pc0 content, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-449719819);
         int realDirtyChanged = changed;
@@ -125,7 +125,7 @@ public abstract class GraphicsOverlayKt {
                 composer2.T();
             }
             composer2.r();
-            q63 painter = (q63) composer2.j(GraphicsOverlayKt.defaultPainter);
+            MotionScheme painter = (MotionScheme) composer2.j(GraphicsOverlayKt.defaultPainter);
             // Shifts the brush, shape and content slots up one position to make room for the
             // painter slot in drawLayer. For example, brush "same" 16 << 3 = 128, which is
             // drawLayer's brush "same" value. Theme keeps bits 1-3. The painter slot and bit 0

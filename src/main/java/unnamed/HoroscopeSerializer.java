@@ -8,7 +8,7 @@ public final class HoroscopeSerializer implements GeneratedSerializer {
 
     static {
         // One element, "slug", marked optional, so input without it still decodes.
-        rq3 generated = new rq3(
+        PluginGeneratedSerialDescriptorAdapter generated = new PluginGeneratedSerialDescriptorAdapter(
                 "com.telbevan.nepalicalander.ui.navigation.Horoscope", INSTANCE, 1);
         generated.addElement("slug", true);
         descriptor = generated;

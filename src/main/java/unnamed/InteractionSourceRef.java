@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose foundation's InteractionSource under its decompiled name (i83, the mutable one, extends it). */
+/** Compose foundation's InteractionSource under its decompiled name (MutableInteractionSourceAdapter, the mutable one, extends it). */
 public interface InteractionSourceRef extends androidx.compose.foundation.interaction.InteractionSource {
 }

@@ -5,11 +5,11 @@ public final class LayerLambda implements jp1 {
     private final byte kind;
     private final int changed;
     private final ColorTheme theme;
-    private final wf4 brush;
-    private final p65 shape;
+    private final ShapesAdapter brush;
+    private final TypographyAdapter shape;
     private final pc0 content;
 
-    public LayerLambda(byte kind, int changed, ColorTheme theme, wf4 brush, p65 shape, pc0 content) {
+    public LayerLambda(byte kind, int changed, ColorTheme theme, ShapesAdapter brush, TypographyAdapter shape, pc0 content) {
         this.kind = kind;
         this.changed = changed;
         this.theme = theme;

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.Lazy: the initializer runs once, on the first getValue(). */
-public final class LazyValue implements Lazy<Object>, fh2 {
+public final class LazyValue implements Lazy<Object>, LazyAdapter {
     private final Lazy<Object> lazy;
 
     public LazyValue(Function0<?> initializer) {

@@ -36,14 +36,14 @@ public class LiveValue {
         }
         um executor = um.H();
         u9 task = this.postTask;
-        gu0 mainExecutor = executor.e;
+        DefaultTaskExecutorAdapter mainExecutor = executor.e;
         // Lazily create the main-thread handler under its lock
         if (mainExecutor.g == null) {
             Object lock = mainExecutor.e;
             synchronized (lock) {
                 // Checked again under the lock so that racing threads create only one handler.
                 if (mainExecutor.g == null) {
-                    mainExecutor.g = gu0.H(Looper.getMainLooper());
+                    mainExecutor.g = DefaultTaskExecutorAdapter.H(Looper.getMainLooper());
                 }
             }
         }

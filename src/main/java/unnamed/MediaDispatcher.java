@@ -27,7 +27,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
     }
 
     @Override
-    public void a(mq3 player, iz2 info, List items) {
+    public void a(PlayerWrapper player, iz2 info, List items) {
         // Kind 26 and every other kind make the same call.
         switch (kind) {
             case 26:
@@ -42,7 +42,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
     @Override
     public void accept(Object obj) {
         byte b = kind;
-        mq3 player = (mq3) obj;
+        PlayerWrapper player = (PlayerWrapper) obj;
         // Kinds 15 to 24 each map to one player call, except 19 and 22, which are not listed.
         // Those two and every other unlisted kind call H.
         switch (b) {

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * cancelled, a Cancel.
  */
 class PointerBlock(
-    @JvmField val scope: qk0,
+    @JvmField val scope: CompositionScopedCoroutineScopeCancellerAdapter,
     @JvmField val pressState: h93,
-    @JvmField val interactionSource: i83,
+    @JvmField val interactionSource: MutableInteractionSourceAdapter,
     @JvmField val onTapState: h93
 ) : PointerInputEventHandler {
     @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ import kotlin.coroutines.coroutineContext
 
 class RealImageLoader(
     val context: Context,
-    val defaults: zt0,
+    val defaults: DefaultRequestOptionsAdapter,
     val memoryCacheLazy: or4,
     diskCacheLazy: or4,
     eventListenerFactory: or4,
@@ -25,11 +25,11 @@ class RealImageLoader(
     companion object {
 
         @JvmStatic
-        fun notifyComplete(request: z81, result: TargetAdapter?, eventListener: b91) {
+        fun notifyComplete(request: z81, result: TargetAdapter?, eventListener: EventListenerAdapter) {
             val options = request.b
             if (result is oo) {
                 val deferred = options.f.a(result, request)
-                if (deferred !is vd3) {
+                if (deferred !is NoneTransitionAdapter) {
                     deferred.a()
                 }
             }
@@ -57,10 +57,10 @@ class RealImageLoader(
         service.e(ez(4.toByte()), Uri::class.java)
         service.e(ez(3.toByte()), Integer::class.java)
         service.e(ez(0.toByte()), ByteArray::class.java)
-        val se = se1(1.toByte())
+        val se = BuiltinKeyer(1.toByte())
         val list2: ArrayList<Any?> = service.n as ArrayList<Any?>
         list2.add(jk3(se, Uri::class.java))
-        val se2 = se1(0.toByte())
+        val se2 = BuiltinKeyer(0.toByte())
         list2.add(jk3(se2, File::class.java))
         service.f(HttpUriFetcherFactory(eventListenerFactory, diskCacheLazy), Uri::class.java)
         service.f(xn(5.toByte()), File::class.java)
@@ -87,8 +87,8 @@ class RealImageLoader(
      * Runs the request under a job tied to the caller's coroutine context and request.r; the
      * finally block releases it on every exit, including cancellation.
      */
-    suspend fun execute(request: p12, type: Int): q12 {
-        val scope = xg1.p(coroutineContext)
+    suspend fun execute(request: p12, type: Int): ImageResultAdapter {
+        val scope = AppWidgetStateFunctions.p(coroutineContext)
         val coroutineScope = request.r
         val job = ys(coroutineScope, scope)
 
@@ -98,12 +98,12 @@ class RealImageLoader(
         BUILDER.b = defaults
         BUILDER.n = null
         val newIcons = BUILDER.a()
-        val namespaceProvider: b91 = b91.a
+        val namespaceProvider: EventListenerAdapter = EventListenerAdapter.a
         try {
             return try {
                 // Thrown inside the inner try, so this becomes an error result from a24.m, not an
                 // exception to the caller.
-                if (newIcons.b == jj1.C) {
+                if (newIcons.b == ContextKeyConstants.C) {
                     throw NullRequestDataException("The request's data is null.")
                 }
                 coroutineScope.z(job)
@@ -112,7 +112,7 @@ class RealImageLoader(
                     wg3.f(newIcons.r)
                 }
                 memoryCacheLazy.value as MemoryCacheAdapter?
-                val defaultOptions: zt0 = j.a
+                val defaultOptions: DefaultRequestOptionsAdapter = j.a
                 val c = newIcons.c
                 c?.a(null)
 
@@ -120,13 +120,13 @@ class RealImageLoader(
                 val size = eventListener.c() as ResolvedImageSize
                 val delegate = newIcons.n
                 // The result must be SuccessResultAdapter or z81; anything else falls to the throw below.
-                val result = wg3.E(delegate, dc(newIcons, this, size, namespaceProvider, null, null, 5.toByte())) as q12
+                val result = wg3.E(delegate, dc(newIcons, this, size, namespaceProvider, null, null, 5.toByte())) as ImageResultAdapter
                 if (result is SuccessResultAdapter) {
                     val target = newIcons.c
                     val options = result.b
                     if (target is oo) {
                         val deferred = options.f.a(target, result)
-                        if (deferred !is vd3) {
+                        if (deferred !is NoneTransitionAdapter) {
                             deferred.a()
                         }
                     }

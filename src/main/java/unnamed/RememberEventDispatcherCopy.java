@@ -10,7 +10,7 @@ public final class RememberEventDispatcherCopy {
     public Object h;
     public Object e = new k93();
 
-    public void f(kq1 holder) {
+    public void f(RememberObserverHolderRef holder) {
         throw new UnsupportedOperationException("RememberEventDispatcher.forgetting is not in the sources");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A remote caller as r03 checks it (MediaSessionManager.RemoteUserInfo): package name, pid and uid. */
+/** A remote caller as MediaSessionManagerImplBase checks it (MediaSessionManager.RemoteUserInfo): package name, pid and uid. */
 public final class RemoteUserInfo {
     public final String a;
     public final int b;

@@ -24,7 +24,7 @@ public final class RestartableContent implements jp1 {
         // The lowest bit is forced on before nh1.J derives the flags; every other argument is
         // replayed exactly as captured, so the rerun sees the same inputs.
         int flags = nh1.J(changedFlags | 1);
-        bq0.d(content, firstValue, secondValue, size, style, composer, flags);
+        MissingComposables.d(content, firstValue, secondValue, size, style, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for Compose's SaverScope (see i64), as the Savers of ActionDispatcher receive it. */
-public interface Scope extends i64 {
+/** Another name for Compose's SaverScope (see SaverScopeAdapter), as the Savers of ActionDispatcher receive it. */
+public interface Scope extends SaverScopeAdapter {
 }

@@ -11,7 +11,7 @@ public final class ScrollCaptureSearch {
     public final il3 scrolling = hh1.C(Boolean.FALSE);
 
     public final void searchScrollCaptureTargets(x9 view, SemanticsOwner owner, CoroutineContextAdapter context, Consumer consumer) {
-        k93 candidates = new k93(new k84[16]);
+        k93 candidates = new k93(new ScrollCaptureCandidate[16]);
         ah1.b0(owner.a(), 0, new VectorAddReference(1, candidates, k93.class, "add", "add(Ljava/lang/Object;)Z", 8));
         vo1[] selectors = {new ScrollCaptureSortKey((byte) 6), new ScrollCaptureSortKey((byte) 7)};
         SelectorComparator comparator = new SelectorComparator(selectors, (byte) 0);
@@ -19,7 +19,7 @@ public final class ScrollCaptureSearch {
         Arrays.sort(candidates.l, 0, candidates.n, comparator);
         int size = candidates.n;
         // The last candidate after sorting is the one to capture
-        k84 candidate = (k84) (size == 0 ? null : candidates.l[size - 1]);
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) (size == 0 ? null : candidates.l[size - 1]);
         // With no candidate, the consumer is never called.
         if (candidate == null) {
             return;

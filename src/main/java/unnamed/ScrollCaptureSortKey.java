@@ -10,7 +10,7 @@ public final class ScrollCaptureSortKey implements vo1 {
 
     @Override
     public Object invoke(Object candidate) {
-        k84 item = (k84) candidate;
+        ScrollCaptureCandidate item = (ScrollCaptureCandidate) candidate;
         switch (kind) {
             case 6:
                 return item.b;

@@ -31,7 +31,7 @@ public final class SetContent {
     }
 
     /** lazy(mode, initializer) under the name TrimPathPainter calls. */
-    public static fh2 w(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+    public static LazyAdapter w(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }
 }

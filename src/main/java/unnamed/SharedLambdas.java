@@ -333,7 +333,7 @@ public final class SharedLambdas implements jp1 {
             }
          }
          case 28 -> {
-            i64 owner = (i64)first;
+            SaverScopeAdapter owner = (SaverScopeAdapter)first;
             long color = ((s90)second).a;
             // The result type depends on the colour: exactly 16 yields Boolean.FALSE, and anything
             // else yields an Integer from fw.s0. Callers must handle both. The owner value is not
@@ -350,7 +350,7 @@ public final class SharedLambdas implements jp1 {
                label = child.a;
             }
 
-            fp1 action;
+            FunctionAdapter action;
             if (parent == null || (action = parent.b) == null) {
                action = child.b;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import coil.request.SuccessResult;
 
 /** Coil's SuccessResult as the image loader copy reads it. */
-public final class SuccessResultAdapter extends q12 {
+public final class SuccessResultAdapter extends ImageResultAdapter {
     public final SuccessResult real;
 
     public SuccessResultAdapter(p12 request, SuccessResult real) {

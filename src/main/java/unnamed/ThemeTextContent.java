@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The theme's content (GraphicsOverlayKt): the real ProvideTextStyle(typography.bodyLarge) around content. */
 public final class ThemeTextContent implements jp1 {
-    public final p65 typography;
+    public final TypographyAdapter typography;
     public final pc0 content;
 
-    public ThemeTextContent(p65 typography, pc0 content) {
+    public ThemeTextContent(TypographyAdapter typography, pc0 content) {
         this.typography = typography;
         this.content = content;
     }

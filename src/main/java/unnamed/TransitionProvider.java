@@ -24,10 +24,10 @@ public class TransitionProvider implements Transition.Factory, LibraryAdapter {
         return real;
     }
 
-    /** create(target, result) as the image loader copy calls it; Coil's NoneTransition comes back as vd3. */
-    public ImageTransition a(oo target, q12 result) {
+    /** create(target, result) as the image loader copy calls it; Coil's NoneTransition comes back as NoneTransitionAdapter. */
+    public ImageTransition a(oo target, ImageResultAdapter result) {
         coil.transition.Transition transition = create(target, result.unwrap());
-        return transition instanceof coil.transition.NoneTransition ? new vd3((coil.transition.NoneTransition) transition)
+        return transition instanceof coil.transition.NoneTransition ? new NoneTransitionAdapter((coil.transition.NoneTransition) transition)
                 : new ImageTransition(transition);
     }
 }

@@ -24,12 +24,12 @@ public final class TrimPathPainter extends VNode {
     public yo4 strokeEffect;
     public sc scratchPath;
     public sc drawPath;
-    public final fh2 measure;
+    public final LazyAdapter measure;
 
     public TrimPathPainter() {
         int kelvin = VectorFillDefaults.a;
         this.startAlpha = 1.0f;
-        this.points = m71.l;
+        this.points = EmptyListHolder.l;
         this.phase = 1.0f;
         int defaultStyle = 0;
         this.strokeCap = defaultStyle;
@@ -91,7 +91,7 @@ public final class TrimPathPainter extends VNode {
             } else {
                 this.drawPath = uc.a();
             }
-            fh2 measure = this.measure;
+            LazyAdapter measure = this.measure;
             ((tc) measure.getValue()).a.setPath(source.a, false);
             float length = ((tc) measure.getValue()).a.getLength();
             float offset = this.trimOffset;

@@ -110,7 +110,7 @@ public abstract class UiComponents {
             Object bsClick = comp.L();
             Object empty = xd0.a;
             if (bsChanged != 0 || bsClick == empty) {
-                bsClick = new np0(onSelect, (byte) 2);
+                bsClick = new BuySellSegmentClick(onSelect, (byte) 2);
                 comp.k0(bsClick);
             }
             k53 bsClickable = my.o(bsModifier, false, null, (to1) bsClick, 15);
@@ -152,7 +152,7 @@ public abstract class UiComponents {
             int adChanged = onSelectBits == 32 ? 1 : 0;
             Object adClick = comp.L();
             if (adChanged != 0 || adClick == empty) {
-                adClick = new np0(onSelect, (byte) 3);
+                adClick = new BuySellSegmentClick(onSelect, (byte) 3);
                 comp.k0(adClick);
             }
             k53 adClickable = my.o(adModifier, false, null, (to1) adClick, 15);
@@ -343,7 +343,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new gx0(label, value, usedModifier, changed, (byte) 1);
+            scope.d = new LabeledTextUpdate(label, value, usedModifier, changed, (byte) 1);
         }
     }
 
@@ -545,12 +545,12 @@ public abstract class UiComponents {
         // With an empty list the scan is skipped and false is passed to callback.
         if (!empty) {
             ListIterator iterator = flags.listIterator();
-            uv1 stateIterator;
+            StateListIterator stateIterator;
             // The scan stops at the first true element and falls through to report true. Reaching
             // the end reports false from inside the loop. Either way callback runs exactly once
             // per call.
             do {
-                stateIterator = (uv1) iterator;
+                stateIterator = (StateListIterator) iterator;
                 if (!stateIterator.hasNext()) {
                     callback.invoke(anySet);
                     return;
@@ -576,7 +576,7 @@ public abstract class UiComponents {
             if (points.size() < 2) {
                 zy3 earlyScope = comp.s();
                 if (earlyScope != null) {
-                    earlyScope.d = new ww0(points, modifier, color, changed, (byte) 0);
+                    earlyScope.d = new PointsCanvasUpdate(points, modifier, color, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -597,7 +597,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new ww0(points, modifier, color, changed, (byte) 1);
+            scope.d = new PointsCanvasUpdate(points, modifier, color, changed, (byte) 1);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new gx0(label, value, modifier, changed, (byte) 0);
+            scope.d = new LabeledTextUpdate(label, value, modifier, changed, (byte) 0);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class UiComponents {
             }
             // dirty >> 6 moves onClick's field from bits 7–9 to bits 1–3, the slot of zq4.c's
             // first argument.
-            zq4.c(onClick, tb4.b(minHeight, false, (vo1) semantics), false, n44.a,
+            zq4.c(onClick, SemanticsModifierKtAdapter.b(minHeight, false, (vo1) semantics), false, n44.a,
                     selected ? colors.c : s90.b(0.55F, colors.r), selected ? colors.d : colors.s, 0.0F, null, null,
                     g44.h0(-1132571028, new SelectableChipLabel(text, (byte) 0), comp), comp, dirty >> 6 & 0xe | 0x6c00000, 580);
             usedModifier = base;
@@ -1021,7 +1021,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void IconCircleButton(u12 icon, String description, to1 onClick, k53 modifier, zd0 composer,
+    public static final void IconCircleButton(ImageVectorIcon icon, String description, to1 onClick, k53 modifier, zd0 composer,
             int changed, int defaults) {
         fq1 comp = (fq1) composer;
         comp.c0(1850183451);
@@ -1417,7 +1417,7 @@ public abstract class UiComponents {
             // and itemHeightPx it was first created with.
             Object centered = comp.L();
             if (centered == empty) {
-                centered = tk4.b(new WheelPickerCenteredIndex(listState, itemHeightPx, (byte) 2));
+                centered = DerivedStateOf.b(new WheelPickerCenteredIndex(listState, itemHeightPx, (byte) 2));
                 comp.k0(centered);
             }
             kn4 centerIndex = (kn4) centered;
@@ -1448,7 +1448,7 @@ public abstract class UiComponents {
             e72.h(listState, settleSizeKey, (jp1) settleEffect, comp);
             // Three rows are visible, with one row of padding above and below
             k53 sized = ti4.c(modifier, 3.0F * itemHeight);
-            dk3 contentPadding = py.h(1, 0.0F, itemHeight);
+            PaddingValuesAdapter contentPadding = py.h(1, 0.0F, itemHeight);
             HorizontalAlignment horizontalAlignment = q51.z;
             // The row content is rebuilt when comp.h(items) or comp.c(itemHeight) is true, or when
             // the highlightSelected field reads 131072 or the onSelected field reads 256.
@@ -1547,7 +1547,7 @@ public abstract class UiComponents {
 
     public static final void ProductRow(IconImage icon, String description, ClickAction2 onClick, androidx.compose.ui.Modifier modifier,
             zd0 composer, int changed, int defaults) {
-        IconCircleButton(icon instanceof u12 ? (u12) icon : new u12(icon.real), description, onClick::invoke,
+        IconCircleButton(icon instanceof ImageVectorIcon ? (ImageVectorIcon) icon : new ImageVectorIcon(icon.real), description, onClick::invoke,
                 modifier == null ? null : LibraryModifier.of(modifier), composer, changed, defaults);
     }
 

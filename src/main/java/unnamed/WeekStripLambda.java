@@ -3,14 +3,14 @@ package unnamed;
 /** Restart scope of GraphicsOverlayKt.drawLayer (kind 0): calls it again with the same arguments and flags | 1. */
 public final class WeekStripLambda implements jp1 {
     private final ColorTheme theme;
-    private final q63 painter;
-    private final wf4 brush;
-    private final p65 shape;
+    private final MotionScheme painter;
+    private final ShapesAdapter brush;
+    private final TypographyAdapter shape;
     private final pc0 content;
     private final int changed;
     private final byte kind;
 
-    public WeekStripLambda(ColorTheme theme, q63 painter, wf4 brush, p65 shape, pc0 content, int changed, byte kind) {
+    public WeekStripLambda(ColorTheme theme, MotionScheme painter, ShapesAdapter brush, TypographyAdapter shape, pc0 content, int changed, byte kind) {
         this.theme = theme;
         this.painter = painter;
         this.brush = brush;

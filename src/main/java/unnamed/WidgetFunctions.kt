@@ -9,9 +9,9 @@ import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.compose
 
-/** Stores in a widget's Glance state (updateAppWidgetState); the pin callback's name for xg1.G. */
+/** Stores in a widget's Glance state (updateAppWidgetState); the pin callback's name for AppWidgetStateFunctions.G. */
 suspend fun updateWidgetState(context: Context, glanceId: GlanceId, update: suspend (MutablePreferences) -> kotlin.Unit) =
-    xg1.G(context, glanceId, update)
+    AppWidgetStateFunctions.G(context, glanceId, update)
 
 /** Keeps an appearance as the starting point for the next widget of that receiver. */
 fun saveWidgetStyle(context: Context, receiverName: String, appearance: WidgetAppearance) =

@@ -31,7 +31,7 @@ class WidgetPinRequestTask(
             // without that result the host drops a configured widget.
             if (isUpdate) {
                 val glanceId = tr1(activity).b(appWidgetId)
-                xg1.G(activity, glanceId, ConfiguredAppearanceStateUpdate(activity, null, 9.toByte()))
+                AppWidgetStateFunctions.G(activity, glanceId, ConfiguredAppearanceStateUpdate(activity, null, 9.toByte()))
                 val widget = widgetInfo.widgetFactory.create() as GlanceAppWidgetRef
                 widget.update(activity, glanceId)
                 activity.setResult(-1, Intent().putExtra("appWidgetId", appWidgetId))

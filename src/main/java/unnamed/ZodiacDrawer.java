@@ -39,7 +39,7 @@ public final class ZodiacDrawer implements vo1 {
         // through ji3.x, so savedSize is put back on both paths.
         context.w().n();
         try {
-            ((x5) context.m).B(radians, pivot);
+            ((DrawTransformAdapter) context.m).B(radians, pivot);
             // d() packs width in the high 32 bits and height in the low 32 bits.
             float width = Float.intBitsToFloat((int) (scope.d() >> 32));
             float height = Float.intBitsToFloat((int) (scope.d() & 4294967295L));
@@ -62,7 +62,7 @@ public final class ZodiacDrawer implements vo1 {
                 long signSize = signContext.D();
                 signContext.w().n();
                 try {
-                    ((x5) signContext.m).B(rotation, signPivot);
+                    ((DrawTransformAdapter) signContext.m).B(rotation, signPivot);
                     Canvas canvas = CanvasRef.a(scope.F().w());
                     String label = nepali ? sign.getNepali() : sign.getRoman();
                     float x = Float.intBitsToFloat((int) (scope.a0() >> 32));

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A Saver (rememberSaveable's) under its decompiled name: i(scope, value) saves a value. */
 public interface a74 {
-    Object i(i64 scope, Object value);
+    Object i(SaverScopeAdapter scope, Object value);
 }

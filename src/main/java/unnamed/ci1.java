@@ -23,7 +23,7 @@ public final class ci1 {
      * verticalArrangement and userScrollEnabled keep the library defaults.
      */
     @SuppressWarnings("unchecked")
-    public static void d(androidx.compose.ui.Modifier modifier, bk2 state, dk3 contentPadding, Object verticalArrangement,
+    public static void d(androidx.compose.ui.Modifier modifier, bk2 state, PaddingValuesAdapter contentPadding, Object verticalArrangement,
             Object horizontalAlignment, FlingBehaviorAdapter flingBehavior, boolean userScrollEnabled, Object unused, vo1 content, Object composer,
             int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(LibraryModifier.real(modifier), state == null ? null : state.real,

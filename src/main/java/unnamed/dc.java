@@ -10,12 +10,12 @@ public final class dc implements Function2<Object, Object, Object> {
     public final p12 request;
     public final RealImageLoader imageLoader;
     public final ResolvedImageSize size;
-    public final b91 eventListener;
+    public final EventListenerAdapter eventListener;
     public final Object extra;
     public final Object continuation;
     public final byte kind;
 
-    public dc(p12 request, RealImageLoader imageLoader, ResolvedImageSize size, b91 eventListener, Object extra, Object continuation, byte kind) {
+    public dc(p12 request, RealImageLoader imageLoader, ResolvedImageSize size, EventListenerAdapter eventListener, Object extra, Object continuation, byte kind) {
         this.request = request;
         this.imageLoader = imageLoader;
         this.size = size;

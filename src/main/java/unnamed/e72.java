@@ -24,8 +24,8 @@ public final class e72 {
     }
 
     /** The scope rememberCoroutineScope remembers: createCompositionCoroutineScope, cancelled when forgotten. */
-    public static qk0 t(Object composer) {
-        return new qk0(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer)));
+    public static CompositionScopedCoroutineScopeCancellerAdapter t(Object composer) {
+        return new CompositionScopedCoroutineScopeCancellerAdapter(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer)));
     }
 
     /** LaunchedEffect(key1, key2, block) (UiComponents). */

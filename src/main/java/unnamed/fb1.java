@@ -24,21 +24,21 @@ public final class fb1 {
     /** The wifi lock manager: the real player holds its own wifi lock. */
     public final Object B;
     public final cq z;
-    public final mb1 j;
+    public final InternalPlayer j;
     public final PlayerListenerSet k_2;
     /** The playback info update handler. */
-    public final zr4 h;
+    public final HandlerWrapper h;
     public final vr0 s;
     public final fr0 q;
     public tp3 c0;
-    public final xu0 g;
+    public final DefaultTrackSelector g;
     /** The surface the player created itself; none here. */
     public Surface P;
-    public ll0 V = ll0.n;
+    public CueGroupAdapter V = CueGroupAdapter.n;
     /** Set once the player is released. */
     public boolean Y;
 
-    public fb1(qa1 playerBuilder) {
+    public fb1(ExoPlayerBuilder playerBuilder) {
         AudioAttributes audioAttributes = playerBuilder.g != null ? playerBuilder.g.attributes : AudioAttributes.DEFAULT;
         this.exoPlayer = playerBuilder.builder
                 .setAudioAttributes(audioAttributes, playerBuilder.h)
@@ -49,13 +49,13 @@ public final class fb1 {
         this.A = exoPlayer;
         this.B = exoPlayer;
         this.z = new cq(exoPlayer);
-        this.j = new mb1(exoPlayer);
+        this.j = new InternalPlayer(exoPlayer);
         this.k_2 = new PlayerListenerSet(looper);
-        this.h = new zr4(new Handler(looper));
+        this.h = new HandlerWrapper(new Handler(looper));
         this.s = new vr0();
-        this.q = new fr0(new zr4(new Handler(looper)));
+        this.q = new fr0(new HandlerWrapper(new Handler(looper)));
         this.c0 = tp3.idle();
-        this.g = new xu0();
+        this.g = new DefaultTrackSelector();
     }
 
     /** Fails unless called on the player's application thread. */

@@ -5,14 +5,14 @@ package unnamed;
  * with the same arguments and the caller's flags | 1.
  */
 public final class fd implements jp1 {
-    private final u12 icon;
+    private final ImageVectorIcon icon;
     private final String description;
     private final to1 onClick;
     private final k53 modifier;
     private final int changed;
     private final int defaults;
 
-    public fd(u12 icon, String description, to1 onClick, k53 modifier, int changed, int defaults) {
+    public fd(ImageVectorIcon icon, String description, to1 onClick, k53 modifier, int changed, int defaults) {
         this.icon = icon;
         this.description = description;
         this.onClick = onClick;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 /** A draw scope's context (the real DrawContext): its canvas, its size (packed, see z21) and its transform (m). */
 open class il(@JvmField val real: DrawContext) : LibraryAdapter {
     @JvmField
-    val m: x5 = x5(real.transform)
+    val m: DrawTransformAdapter = DrawTransformAdapter(real.transform)
 
     /** The size (DrawContext.size). */
     fun D(): Long = z21.pack(real.size.width, real.size.height)

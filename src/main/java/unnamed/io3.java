@@ -2,7 +2,7 @@ package unnamed;
 
 /** The default layer block: a layer with nothing changed. */
 public final class io3 {
-    public static final gd3 a = layerScope -> kotlin.Unit.INSTANCE;
+    public static final LayerBlock a = layerScope -> kotlin.Unit.INSTANCE;
 
     private io3() {
     }

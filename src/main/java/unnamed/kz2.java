@@ -22,7 +22,7 @@ public final class kz2 {
     public final MediaSession session;
     public final MediaSessionImpl a;
 
-    public kz2(Context context, fb1 player, PendingIntent sessionActivity, i22 customLayout, ez2 callback, l42 bitmapLoader) {
+    public kz2(Context context, fb1 player, PendingIntent sessionActivity, ImmutableListAdapter customLayout, SessionCallback callback, CacheBitmapLoaderAdapter bitmapLoader) {
         this.session = new MediaSession.Builder(context, player.exoPlayer)
                 .setSessionActivity(sessionActivity)
                 .setCustomLayout((List<CommandButton>) customLayout.list)

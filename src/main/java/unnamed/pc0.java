@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda (the real ComposableLambdaImpl, see ComposableLambda, which implements it). */
-public interface pc0 extends jp1, fp1 {
+public interface pc0 extends jp1, FunctionAdapter {
 
     /** c(scope, composer, flags): invokes a composable lambda with a receiver (ComposableLambda is one). */
     @SuppressWarnings("unchecked")

@@ -40,12 +40,12 @@ public final class py {
     }
 
     /** PaddingValues(horizontal, vertical) (DefaultSizes). */
-    public static dk3 d(float horizontal, float vertical) {
+    public static PaddingValuesAdapter d(float horizontal, float vertical) {
         return h(0, horizontal, vertical);
     }
 
     /** PaddingValues(horizontal, vertical): mask bit 0 leaves horizontal at 0, bit 1 vertical (UiComponents). */
-    public static dk3 h(int mask, float horizontal, float vertical) {
-        return new dk3(DpHelper.paddingValues(mask, horizontal, vertical).real);
+    public static PaddingValuesAdapter h(int mask, float horizontal, float vertical) {
+        return new PaddingValuesAdapter(DpHelper.paddingValues(mask, horizontal, vertical).real);
     }
 }

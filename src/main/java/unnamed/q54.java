@@ -10,6 +10,6 @@ public final class q54 {
 
     /** A coroutine context: y(key) is its element for key, or null. */
     public interface Context {
-        fk0 y(CoroutineContextKey key);
+        CoroutineContextElement y(CoroutineContextKey key);
     }
 }

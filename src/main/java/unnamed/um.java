@@ -4,7 +4,7 @@ package unnamed;
 public final class um {
     private static volatile um instance;
 
-    public final gu0 e = new gu0();
+    public final DefaultTaskExecutorAdapter e = new DefaultTaskExecutorAdapter();
 
     public static um H() {
         if (instance == null) {

@@ -36,7 +36,7 @@ public final class wk4 extends AbstractList<Object> implements LibraryAdapter {
 
     @Override
     public ListIterator<Object> listIterator() {
-        return new uv1(real.listIterator());
+        return new StateListIterator(real.listIterator());
     }
 
     @Override

@@ -26,7 +26,7 @@ import unnamed.le3;
 import unnamed.sz0;
 import unnamed.wg3;
 import unnamed.wx3;
-import unnamed.xo4;
+import unnamed.StartsWithAlias;
 
 public final class CalendarAlarmReceiver extends BroadcastReceiver {
 
@@ -50,7 +50,7 @@ public final class CalendarAlarmReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         // Reminder alarms carry the reminder id in the "id" extra. An id that is not in the
         // current list does nothing.
-        if (action != null && xo4.m0(false, action, "reminder:")) {
+        if (action != null && StartsWithAlias.m0(false, action, "reminder:")) {
             Iterable reminders = (Iterable) ((ReminderRepository) ((AppComponent) NumeralsKt.getAppComponent(context)).reminderRepositoryProvider.get()).getReminders().getValue();
             String reminderId = intent.getStringExtra("id");
             Iterator iterator = reminders.iterator();

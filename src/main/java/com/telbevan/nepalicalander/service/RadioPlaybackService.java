@@ -20,33 +20,33 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import unnamed.a65;
 import unnamed.cq;
 import unnamed.MediaSessionApi31Helper;
-import unnamed.ez2;
+import unnamed.SessionCallback;
 import unnamed.f04;
 import unnamed.fb1;
 import unnamed.fr0;
 import unnamed.ga5;
 import unnamed.h0;
-import unnamed.i22;
+import unnamed.ImmutableListAdapter;
 import unnamed.iz2;
-import unnamed.ke0;
+import unnamed.SpatializerHelper;
 import unnamed.kz2;
-import unnamed.l22;
-import unnamed.l42;
-import unnamed.ll0;
-import unnamed.mb1;
+import unnamed.EmptyImmutableList;
+import unnamed.CacheBitmapLoaderAdapter;
+import unnamed.CueGroupAdapter;
+import unnamed.InternalPlayer;
 import unnamed.na;
 import unnamed.ny2;
 import unnamed.op;
-import unnamed.qa1;
+import unnamed.ExoPlayerBuilder;
 import unnamed.qp;
 import unnamed.qs;
-import unnamed.su0;
+import unnamed.SpatializerStateListener;
 import unnamed.tp3;
 import unnamed.vr0;
 import unnamed.ws0;
-import unnamed.xu0;
-import unnamed.ym0;
-import unnamed.zr4;
+import unnamed.DefaultTrackSelector;
+import unnamed.DataSourceBitmapLoaderAdapter;
+import unnamed.HandlerWrapper;
 
 /**
  * One session per service instance: created in onCreate, released and cleared in onDestroy.
@@ -68,7 +68,7 @@ public final class RadioPlaybackService extends MediaSessionService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        qa1 playerBuilder = new qa1(this);
+        ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(this);
         op audioAttributes = new op(2, 0, 1, 1, 0);
         na.t(!playerBuilder.l);
         playerBuilder.g = audioAttributes;
@@ -81,15 +81,15 @@ public final class RadioPlaybackService extends MediaSessionService {
         fb1 player = new fb1(playerBuilder);
         // setPackage limits the deep link to this app, and the destination extra carries "radio".
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent("android.intent.action.VIEW", Uri.parse("nepalicalendar://today")).setPackage(getPackageName()).putExtra("destination", "radio"), 201326592);
-        ez2 callback = new ez2((byte) 0);
+        SessionCallback callback = new SessionCallback((byte) 0);
         Bundle sessionExtras = Bundle.EMPTY;
-        i22 emptyList = l22.m;
+        ImmutableListAdapter emptyList = EmptyImmutableList.m;
         f04 emptyLayout = f04.p;
         if (ga5.a >= 31) {
             na.o(MediaSessionApi31Helper.a(activity));
         }
         activity.getClass();
-        l42 loader = new l42(new ym0(this), (byte) 10);
+        CacheBitmapLoaderAdapter loader = new CacheBitmapLoaderAdapter(new DataSourceBitmapLoaderAdapter(this), (byte) 10);
         this.mediaSession = new kz2(this, player, activity, emptyLayout, callback, loader);
     }
 
@@ -124,7 +124,7 @@ public final class RadioPlaybackService extends MediaSessionService {
             cq audioFocusManager = player.z;
             audioFocusManager.c = null;
             audioFocusManager.a();
-            mb1 internalPlayer = player.j;
+            InternalPlayer internalPlayer = player.j;
             boolean released;
             synchronized (internalPlayer) {
                 if (!internalPlayer.H && internalPlayer.u.getThread().isAlive()) {
@@ -180,17 +180,17 @@ public final class RadioPlaybackService extends MediaSessionService {
             resetInfo.p = resetInfo.r;
             player.c0.q = 0L;
             fr0 collector = player.q;
-            zr4 handler = collector.s;
+            HandlerWrapper handler = collector.s;
             na.u(handler);
             handler.c(new h0(collector, (byte) 8));
-            xu0 trackSelector = player.g;
+            DefaultTrackSelector trackSelector = player.g;
             // The spatializer listener is removed only on API 32 and later, and only when both
             // listener and handler are set. Both are then cleared, so this cannot run twice.
             synchronized (trackSelector.c) {
                 if (sdkInt >= 32) {
-                    ke0 spatializerHelper = trackSelector.h;
+                    SpatializerHelper spatializerHelper = trackSelector.h;
                     if (spatializerHelper != null) {
-                        su0 stateListener = (su0) spatializerHelper.d;
+                        SpatializerStateListener stateListener = (SpatializerStateListener) spatializerHelper.d;
                         if (stateListener != null && (Handler) spatializerHelper.c != null) {
                             ((Spatializer) spatializerHelper.b).removeOnSpatializerStateChangedListener(stateListener);
                             ((Handler) spatializerHelper.c).removeCallbacksAndMessages(null);
@@ -208,7 +208,7 @@ public final class RadioPlaybackService extends MediaSessionService {
                 surface.release();
                 player.P = null;
             }
-            player.V = ll0.n;
+            player.V = CueGroupAdapter.n;
             player.Y = true;
             // Failures while unregistering or releasing the session are ignored, so mediaSession
             // is still cleared and super.onDestroy always runs.

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The click of a segment of UiComponents.BuySellSwitch: selector 2 (BS) calls onSelect(false), 3 (AD) onSelect(true). */
+public final class BuySellSegmentClick implements to1 {
+    private final vo1 onSelect;
+    private final byte selector;
+
+    public BuySellSegmentClick(vo1 onSelect, byte selector) {
+        this.onSelect = onSelect;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(selector == 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

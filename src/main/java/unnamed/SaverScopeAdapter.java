@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The real SaverScope under its decompiled name. */
+public interface SaverScopeAdapter extends androidx.compose.runtime.saveable.SaverScope {
+}

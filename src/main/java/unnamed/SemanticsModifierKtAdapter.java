@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+/** The ui library's SemanticsModifierKt under its decompiled name: b is Modifier.semantics(mergeDescendants, properties). */
+public final class SemanticsModifierKtAdapter {
+    private SemanticsModifierKtAdapter() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static k53 b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, vo1 properties) {
+        return LibraryModifier.of(SemanticsModifierKt.semantics(LibraryModifier.real(modifier), mergeDescendants,
+                receiver -> {
+                    properties.invoke(receiver);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+}

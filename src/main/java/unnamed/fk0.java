@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A coroutine context element (kotlin's CoroutineContext.Element) under its decompiled name. */
-public interface fk0 extends kotlin.coroutines.CoroutineContext.Element {
-    @Override
-    CoroutineContextKey getKey();
-}

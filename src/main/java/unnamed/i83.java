@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A mutable interaction source (the real MutableInteractionSource) as the decompiled lambdas type it. */
-public interface i83 extends androidx.compose.foundation.interaction.MutableInteractionSource, InteractionSourceRef {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.media.Spatializer;
-
-/**
- * The track selector's spatializer state listener.
- */
-public interface su0 extends Spatializer.OnSpatializerStateChangedListener {
-}
