@@ -10,10 +10,10 @@ public final class AndroidViewHolderLambda implements vo1 {
      */
     public final byte caseIndex;
 
-    public final qd5 androidViewHolder;
+    public final AndroidViewHolder androidViewHolder;
     public final if2 layoutNode;
 
-    public AndroidViewHolderLambda(qd5 androidViewHolder, if2 layoutNode, byte caseIndex) {
+    public AndroidViewHolderLambda(AndroidViewHolder androidViewHolder, if2 layoutNode, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.androidViewHolder = androidViewHolder;
         this.layoutNode = layoutNode;
@@ -24,7 +24,7 @@ public final class AndroidViewHolderLambda implements vo1 {
         byte caseIndex = this.caseIndex;
         p85 unit = p85.a;
         if2 layoutNode = this.layoutNode;
-        qd5 holder = this.androidViewHolder;
+        AndroidViewHolder holder = this.androidViewHolder;
         switch (caseIndex) {
             case 0:
                 {
@@ -45,7 +45,7 @@ public final class AndroidViewHolderLambda implements vo1 {
                     long current = holder.z = coordinates.J();
                     WindowInsetsCompatAdapter insets = holder.A;
                     // Insets are dispatched again only when the view moved or its stored value changed
-                    if (insets != null && (oldX != location[0] || oldY != location[1] || !b62.a(previous, current))) {
+                    if (insets != null && (oldX != location[0] || oldY != location[1] || !IntSizeAdapter.a(previous, current))) {
                         WindowInsets windowInsets = holder.l(insets).b();
                         if (windowInsets != null) {
                             view.dispatchApplyWindowInsets(windowInsets);

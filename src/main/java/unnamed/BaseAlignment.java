@@ -15,12 +15,12 @@ public abstract class BaseAlignment implements androidx.compose.ui.unit.Density 
     public boolean rtlEnabled;
 
     /**
-     * Every place method calls this first, so p63 placeables get rtlEnabled before they are
+     * Every place method calls this first, so MotionFramePlaceable placeables get rtlEnabled before they are
      * placed.
      */
     public final void applyLayer(Placeable placeable) {
-        if (placeable instanceof p63) {
-            ((p63) placeable).m(rtlEnabled);
+        if (placeable instanceof MotionFramePlaceable) {
+            ((MotionFramePlaceable) placeable).m(rtlEnabled);
         }
     }
 
@@ -36,8 +36,8 @@ public abstract class BaseAlignment implements androidx.compose.ui.unit.Density 
 
     // Places at (x, y), mirroring x against the width for right-to-left layouts.
     public static void placeRelativeWithLayer(BaseAlignment scope, Placeable placeable, int x, int y) {
-        // Unlike placeRelative, this passes io3.a as the layer block.
-        LayerBlock layerBlock = io3.a;
+        // Unlike placeRelative, this passes DefaultLayerBlock.a as the layer block.
+        LayerBlock layerBlock = DefaultLayerBlock.a;
         // x goes in the high 32 bits, y in the low 32; masking y keeps a negative y from
         // sign-extending over x. Example: x 3, y -1 packs to 0x00000003FFFFFFFF.
         long relativeOffset = ((long) x << 32) | (y & 0xFFFFFFFFL);
@@ -74,7 +74,7 @@ public abstract class BaseAlignment implements androidx.compose.ui.unit.Density 
     }
 
     public static void placeAtLayer(BaseAlignment scope, Placeable placeable, long offset) {
-        LayerBlock layerBlock = io3.a;
+        LayerBlock layerBlock = DefaultLayerBlock.a;
         scope.applyLayer(placeable);
         placeable.k0(t52.c(offset, placeable.p), 0.0f, layerBlock);
     }

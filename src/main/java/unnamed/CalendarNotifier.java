@@ -195,7 +195,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
    }
 
    /**
-    * Codes 6 and 18 share a value; any code not listed calls d64.a() and returns 0 if that call
+    * Codes 6 and 18 share a value; any code not listed calls TextInclusionStrategy.a() and returns 0 if that call
     * returns.
     */
    public static int getCodeValue(int code) {
@@ -228,7 +228,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
          case 20:
             return 63750;
          default:
-            d64.a();
+            TextInclusionStrategy.a();
             return 0;
       }
    }

@@ -30,7 +30,7 @@ class ColorEffect(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(scope: CoroutineScope) {
         val real = animatable.real as Animatable<Any?, *>
-        val spring = mb4.SPRING as AnimationSpec<Any?>
+        val spring = SelectionMagnifierConstants.SPRING as AnimationSpec<Any?>
         snapshotFlow { ComposableLambda.unwrapArgument(targetState.value) as Offset }
             .collect { target ->
                 val current = real.value as Offset

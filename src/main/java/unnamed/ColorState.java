@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A Glance colour (androidx.glance.unit.ColorProvider) as the widget lambdas type it; aa0 implements
+ * A Glance colour (androidx.glance.unit.ColorProvider) as the widget lambdas type it; ColorProviderAdapter implements
  * it over a real provider, the Glance copies (ResourceColorProvider, DayNightColorProvider) by
  * resolve, which unwrap() hands to Glance as a real provider.
  */

@@ -112,7 +112,7 @@ public class ComposableLambda implements ComposableContent, BinaryLambda, jp1, p
             return new ItemScope((androidx.compose.foundation.layout.PaddingValues) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
-            return new ii2((androidx.compose.foundation.lazy.LazyItemScope) value);
+            return new LazyItemScopeAdapter((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         if (value instanceof androidx.glance.layout.RowScope) {
             return new a54((androidx.glance.layout.RowScope) value);

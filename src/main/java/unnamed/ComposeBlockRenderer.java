@@ -1309,8 +1309,8 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
          case 8:
             {
                RadioStation station = (RadioStation) firstValue;
-               aa0 primaryColor = (aa0) secondValue;
-               aa0 secondaryColor = (aa0) thirdValue;
+               ColorProviderAdapter primaryColor = (ColorProviderAdapter) secondValue;
+               ColorProviderAdapter secondaryColor = (ColorProviderAdapter) thirdValue;
                a54 scope = (a54) scopeArg;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;

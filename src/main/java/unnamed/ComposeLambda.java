@@ -295,7 +295,7 @@ public final class ComposeLambda implements kp1 {
                     return unit;
                 }
             case 4:
-                return DesignWidget.weekdayHeader((aa0) captured2, (aa0) captured1, (a54) p1, (zd0) p2, (Integer) p3);
+                return DesignWidget.weekdayHeader((ColorProviderAdapter) captured2, (ColorProviderAdapter) captured1, (a54) p1, (zd0) p2, (Integer) p3);
             case 5:
                 {
                     FestivalGuideItem festivalGuideItem = (FestivalGuideItem) captured2;
@@ -352,7 +352,7 @@ public final class ComposeLambda implements kp1 {
                 {
                     List list = (List) captured2;
                     fl3 integerState = (fl3) captured1;
-                    ii2 scope = (ii2) p1;
+                    LazyItemScopeAdapter scope = (LazyItemScopeAdapter) p1;
                     zd0 composer = (zd0) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
@@ -436,13 +436,13 @@ public final class ComposeLambda implements kp1 {
                     kn4 targetState = (kn4) rememberedState;
                     Object rememberedAnimatable = composerImpl.L();
                     // The animatable starts at the target value read on first composition, with
-                    // mb4.c as its threshold. Later target changes reach it only through the
+                    // SelectionMagnifierConstants.c as its threshold. Later target changes reach it only through the
                     // effect below.
                     if (rememberedAnimatable == empty) {
                         if3 initial = (if3) targetState.getValue();
                         long initialValue = initial.a;
-                        TwoWayConverterAdapter converter = mb4.b;
-                        long thresholdValue = mb4.c;
+                        TwoWayConverterAdapter converter = SelectionMagnifierConstants.b;
+                        long thresholdValue = SelectionMagnifierConstants.c;
                         if3 threshold = new if3(thresholdValue);
                         rememberedAnimatable = new rf(initial, converter, threshold, 8);
                         composerImpl.k0(rememberedAnimatable);
@@ -522,7 +522,7 @@ public final class ComposeLambda implements kp1 {
                     SpanStyleAdapter spanStyle = (SpanStyleAdapter) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
-                    vk1 family = spanStyle.f;
+                    FontFamilyAdapter family = spanStyle.f;
                     xl1 weight = spanStyle.c;
                     // Missing attributes take defaults: weight xl1.p, style 0 and synthesis 65535.
                     xl1 resolvedWeight = weight == null ? xl1.p : weight;
@@ -533,14 +533,14 @@ public final class ComposeLambda implements kp1 {
                     rc resolver = (rc) fontResolver.m;
                     TypefaceResultAdapter result = ((FontFamilyResolver) resolver.p).b(family, resolvedWeight, styleValue, synthesisValue);
                     Typeface typeface;
-                    if (!(result instanceof m65)) {
+                    if (!(result instanceof ImmutableTypefaceResult)) {
                         // Track results that may still change so they can be re-resolved later
                         Object resolved = (resolver.u = new TypefaceDirtyTrackerLinkedList(result, resolver.u)).n;
                         resolved.getClass();
                         typeface = (Typeface) resolved;
                     } else {
-                        // An m65 result carries the typeface directly in l.
-                        Object resolved = ((m65) result).l;
+                        // An ImmutableTypefaceResult result carries the typeface directly in l.
+                        Object resolved = ((ImmutableTypefaceResult) result).l;
                         resolved.getClass();
                         typeface = (Typeface) resolved;
                     }

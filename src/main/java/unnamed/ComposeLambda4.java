@@ -198,11 +198,11 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 3:
                 {
-                    d64 comparer = (d64) this.receiver;
+                    TextInclusionStrategy comparer = (TextInclusionStrategy) this.receiver;
                     RectF firstRect = (RectF) arg1;
                     RectF secondRect = (RectF) arg2;
-                    jz3 firstBounds = ci1.S(firstRect);
-                    jz3 secondBounds = ci1.S(secondRect);
+                    RectBounds firstBounds = ci1.S(firstRect);
+                    RectBounds secondBounds = ci1.S(secondRect);
                     boolean matches;
                     // Bounds kind 8 compares the two bounds with g. Any other kind tests
                     // secondBounds against the value firstBounds.b() yields.
@@ -258,7 +258,7 @@ public final class ComposeLambda4 implements jp1 {
                             holder.h = listeners;
                         }
                         listeners.k(listener);
-                        ((k93) holder.e).b(listener);
+                        ((MutableVectorCopy) holder.e).b(listener);
                     }
                     if (arg2 instanceof RememberObserverHolderRef) {
                         holder.f((RememberObserverHolderRef) arg2);
@@ -279,8 +279,8 @@ public final class ComposeLambda4 implements jp1 {
             case 8:
                 {
                     km4 bounds = (km4) this.receiver;
-                    b62 firstSize = (b62) arg1;
-                    b62 secondSize = (b62) arg2;
+                    IntSizeAdapter firstSize = (IntSizeAdapter) arg1;
+                    IntSizeAdapter secondSize = (IntSizeAdapter) arg2;
                     // Returns the receiver unchanged whatever the two sizes are.
                     return bounds;
                 }
@@ -446,8 +446,8 @@ public final class ComposeLambda4 implements jp1 {
                     xg4 partiallyExpanded = xg4.PartiallyExpanded;
                     xg4 target = xg4.Expanded;
                     wg4 sheet = (wg4) this.receiver;
-                    b62 sheetSize = (b62) arg1;
-                    float maxHeight = fh0.g(((fh0) arg2).a);
+                    IntSizeAdapter sheetSize = (IntSizeAdapter) arg1;
+                    float maxHeight = ConstraintsAdapter.g(((ConstraintsAdapter) arg2).a);
                     // The anchor map always holds the first key at maxHeight. The other two keys
                     // are added only when their conditions hold, and the lookups below rely on
                     // that.
@@ -613,12 +613,12 @@ public final class ComposeLambda4 implements jp1 {
                         // Otherwise the set is ignored and result stays null.
                         if (((RecomposerState) recomposer.w.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                             c93 invalidated = recomposer.i;
-                            // s74 sets are walked through their backing hash table and other sets
-                            // through their iterator. Both paths apply the same filter: un4
+                            // ScatterSetWrapper sets are walked through their backing hash table and other sets
+                            // through their iterator. Both paths apply the same filter: ReadTrackedStateObject
                             // elements count only when g(1) is true, and anything else is always
                             // added.
-                            if (changedSet instanceof s74) {
-                                c93 backing = ((s74) changedSet).l;
+                            if (changedSet instanceof ScatterSetWrapper) {
+                                c93 backing = ((ScatterSetWrapper) changedSet).l;
                                 Object[] elements = backing.b;
                                 long[] metadata = backing.a;
                                 int lastGroup = metadata.length - 2;
@@ -632,7 +632,7 @@ public final class ComposeLambda4 implements jp1 {
                                             for (int slot = 0; slot < slotCount; slot++) {
                                                 if ((word & 0xffL) < 128L) {
                                                     Object element = elements[(group << 3) + slot];
-                                                    if (!(element instanceof un4) || ((un4) element).g(1)) {
+                                                    if (!(element instanceof ReadTrackedStateObject) || ((ReadTrackedStateObject) element).g(1)) {
                                                         invalidated.a(element);
                                                     }
                                                 }
@@ -650,7 +650,7 @@ public final class ComposeLambda4 implements jp1 {
                                 }
                             } else {
                                 for (Object element : changedSet) {
-                                    if (element instanceof un4 && !((un4) element).g(1)) {
+                                    if (element instanceof ReadTrackedStateObject && !((ReadTrackedStateObject) element).g(1)) {
                                         continue;
                                     }
                                     invalidated.a(element);
@@ -702,13 +702,13 @@ public final class ComposeLambda4 implements jp1 {
                         // Climb to the nearest ancestor that is not a scope coroutine
                         while (job != null) {
                             // Climbing stops at the expected job or at the first ancestor that is
-                            // not an f84. When the chain runs out first, result stays null, and
+                            // not an ScopeCoroutine. When the chain runs out first, result stays null, and
                             // that matches only a null expectedJob.
-                            if (job == expectedJob || !(job instanceof f84)) {
+                            if (job == expectedJob || !(job instanceof ScopeCoroutine)) {
                                 result = job;
                                 break;
                             }
-                            f84 scopeJob = (f84) job;
+                            ScopeCoroutine scopeJob = (ScopeCoroutine) job;
                             // The parent handle is read with a volatile get, so a value set from
                             // another thread is seen.
                             ChildHandleRef parentHandle = (ChildHandleRef) rn.a.getObjectVolatile(scopeJob, ParentHandleOffsets.l);

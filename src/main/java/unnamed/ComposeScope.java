@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A lazy list item's scope as RateListContent's card items cast it (ii2 implements this). */
+/** A lazy list item's scope as RateListContent's card items cast it (LazyItemScopeAdapter implements this). */
 public interface ComposeScope {
 }

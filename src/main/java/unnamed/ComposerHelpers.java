@@ -82,14 +82,14 @@ public final class ComposerHelpers {
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, content) (SurfaceCardHost.list);
      * the rest (horizontal alignment, fling, reverse layout, overscroll) are the defaults the callers leave.
      */
-    public static void lazyColumn(androidx.compose.ui.Modifier modifier, bk2 state, PaddingValues contentPadding,
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, LazyListStateAdapter state, PaddingValues contentPadding,
             SpacedArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
             Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         SurfaceCardHost.list(modifier, state, contentPadding, arrangement, content, composer);
     }
 
     /** lazyColumn under the name CalendarMonthContent calls it. */
-    public static void surface(androidx.compose.ui.Modifier modifier, bk2 state, PaddingValues contentPadding,
+    public static void surface(androidx.compose.ui.Modifier modifier, LazyListStateAdapter state, PaddingValues contentPadding,
             SpacedArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
             Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,
@@ -128,7 +128,7 @@ public final class ComposerHelpers {
     }
 
     /** lazyColumn under the name MarketComposables calls it. */
-    public static void StyledButton(androidx.compose.ui.Modifier modifier, bk2 state, PaddingValues contentPadding,
+    public static void StyledButton(androidx.compose.ui.Modifier modifier, LazyListStateAdapter state, PaddingValues contentPadding,
             SpacedArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
             Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll,

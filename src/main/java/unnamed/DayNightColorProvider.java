@@ -35,10 +35,10 @@ public final class DayNightColorProvider implements AppearanceColor {
 
             DayNightColorProvider other = (DayNightColorProvider) obj;
             int ignored = ColorConstants.h;
-            // Two providers are equal only when both colors match under e75.a, day against day and
+            // Two providers are equal only when both colors match under ColorEquality.a, day against day and
             // night against night.
-            if (e75.a(this.dayColor, other.dayColor)
-                    && e75.a(this.nightColor, other.nightColor))
+            if (ColorEquality.a(this.dayColor, other.dayColor)
+                    && ColorEquality.a(this.nightColor, other.nightColor))
                 result = true;
             else result = false;
         }

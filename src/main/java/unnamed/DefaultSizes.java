@@ -12,7 +12,7 @@ public abstract class DefaultSizes {
     public static SizeState rememberSizeState(zd0 composer) {
         // read only for its side effects; the value itself is not used
         PaddingValuesAdapter defaults = ContentPaddingDefaults.a;
-        a51 localDensity = ef0.h;
+        a51 localDensity = UiLocals.h;
         fq1 composerImpl = (fq1) composer;
         // 4 dp rounded to pixels. Density 2.5 gives 10.
         int roundToPx = ((zv0) composerImpl.j(localDensity)).S(4.0F);

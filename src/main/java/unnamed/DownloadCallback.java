@@ -7,9 +7,9 @@ import java.io.IOException;
  * error and count.
  */
 public interface DownloadCallback {
-    void onSuccess(io2 item, long startTime, long duration, boolean flag);
+    void onSuccess(LoadableRef item, long startTime, long duration, boolean flag);
 
-    void onFailure(io2 item, long startTime, long duration);
+    void onFailure(LoadableRef item, long startTime, long duration);
 
-    LoadErrorAction onRetry(io2 item, long startTime, long duration, IOException error, int count);
+    LoadErrorAction onRetry(LoadableRef item, long startTime, long duration, IOException error, int count);
 }

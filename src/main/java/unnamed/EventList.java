@@ -12,12 +12,12 @@ public final class EventList extends SpliceCommandRef {
     public static final Parcelable.Creator<EventList> CREATOR = new EventListCreator((byte) 24);
 
     public EventList(Parcel parcel) {
-        // Reads a count followed by that many events; fm4's parcel constructor must consume fields
+        // Reads a count followed by that many events; SpliceScheduleEvent's parcel constructor must consume fields
         // in exactly the order writeToParcel writes them.
         int size = parcel.readInt();
         ArrayList eventsList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            eventsList.add(new fm4(parcel));
+            eventsList.add(new SpliceScheduleEvent(parcel));
         }
         this.events = Collections.unmodifiableList(eventsList);
     }
@@ -33,7 +33,7 @@ public final class EventList extends SpliceCommandRef {
         int size = events.size();
         dest.writeInt(size);
         for (int i = 0; i < size; i++) {
-            fm4 event = (fm4) events.get(i);
+            SpliceScheduleEvent event = (SpliceScheduleEvent) events.get(i);
             dest.writeLong(event.a);
             // Booleans go out as one byte, 1 or 0.
             dest.writeByte(event.b ? (byte) 1 : (byte) 0);

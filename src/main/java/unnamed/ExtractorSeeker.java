@@ -61,13 +61,13 @@ public final class ExtractorSeeker implements VectorizedAnimationSpec, OggSeeker
     public kh t(long timeUs, kh first, kh second, kh third) {
         // resolveCandidate receives third and second swapped, so its second parameter is the
         // caller's third.
-        return ((qb5) this.source).t(seekOffset(timeUs), first, second,
+        return ((VectorizedDurationBasedAnimationSpec) this.source).t(seekOffset(timeUs), first, second,
                 resolveCandidate(timeUs, first, third, second));
     }
 
     @Override
     public kh q(long timeUs, kh first, kh second, kh third) {
-        return ((qb5) this.source).q(seekOffset(timeUs), first, second,
+        return ((VectorizedDurationBasedAnimationSpec) this.source).q(seekOffset(timeUs), first, second,
                 resolveCandidate(timeUs, first, third, second));
     }
 
@@ -94,7 +94,7 @@ public final class ExtractorSeeker implements VectorizedAnimationSpec, OggSeeker
         // Past one full duration, the candidate is re-queried at duration minus the offset;
         // otherwise the caller's third is returned unchanged.
         if (total > duration) {
-            return ((qb5) this.source).q(duration - this.position, first, third, second);
+            return ((VectorizedDurationBasedAnimationSpec) this.source).q(duration - this.position, first, third, second);
         }
         return second;
     }

@@ -202,7 +202,7 @@ public final class FestivalCardContent implements kp1 {
                         // reused.
                         boolean progressChanged = composer.h(progress);
                         Object onClick = composer.L();
-                        t70 emptyValue = xd0.a;
+                        EmptySlotMarker emptyValue = xd0.a;
                         if (progressChanged || onClick == emptyValue) {
                             onClick = new e0(progress, (byte) 24);
                             composer.k0(onClick);

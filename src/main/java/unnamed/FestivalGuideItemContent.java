@@ -17,7 +17,7 @@ public final class FestivalGuideItemContent implements LazyItemContent {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        ii2 itemScope = (ii2) obj;
+        LazyItemScopeAdapter itemScope = (LazyItemScopeAdapter) obj;
         int intValue = ((Number) obj2).intValue();
         fq1 composer = (fq1) obj3;
         int intValue2 = ((Number) obj4).intValue();

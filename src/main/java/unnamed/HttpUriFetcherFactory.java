@@ -14,7 +14,7 @@ public final class HttpUriFetcherFactory implements Fetcher.Factory<Uri> {
     public final HttpUriFetcher.Factory real;
 
     @SuppressWarnings("unchecked")
-    public HttpUriFetcherFactory(or4 callFactory, or4 diskCache) {
+    public HttpUriFetcherFactory(LazyRef callFactory, LazyRef diskCache) {
         this.real = new HttpUriFetcher.Factory((Lazy) callFactory, (Lazy) diskCache, true);
     }
 

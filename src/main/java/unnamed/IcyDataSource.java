@@ -9,10 +9,10 @@ import java.util.Map;
  * Passes upstream bytes through while taking out a metadata block that follows every m data bytes.
  * Each block starts with one length byte, and its nonzero content goes to listener n.
  */
-public final class IcyDataSource implements vm0 {
-    public final vm0 l;
+public final class IcyDataSource implements DataSource {
+    public final DataSource l;
     public final int m;
-    public final av3 n;
+    public final ExtractingLoadable n;
     public final byte[] o;
     public int p;
 
@@ -20,7 +20,7 @@ public final class IcyDataSource implements vm0 {
      * interval must be positive. p starts at interval, so the first interval bytes are plain data
      * before any metadata.
      */
-    public IcyDataSource(vm0 upstream, int interval, av3 listener) {
+    public IcyDataSource(DataSource upstream, int interval, ExtractingLoadable listener) {
         na.o(interval > 0);
         this.l = upstream;
         this.m = interval;
@@ -50,7 +50,7 @@ public final class IcyDataSource implements vm0 {
     }
 
     @Override
-    public final void m(vr0 transferListener) {
+    public final void m(BandwidthMeter transferListener) {
         transferListener.getClass();
         this.l.m(transferListener);
     }
@@ -89,7 +89,7 @@ public final class IcyDataSource implements vm0 {
                 // A block made only of zeros gives the listener nothing.
                 if (metadataLength > 0) {
                     pl3 data = new pl3(metadataLength, metadata);
-                    av3 listener = this.n;
+                    ExtractingLoadable listener = this.n;
                     // Once l is set, the time is never earlier than i.
                     long timeUs = !listener.l ? listener.i : Math.max(listener.m.x(true), listener.i);
                     int size = data.a();

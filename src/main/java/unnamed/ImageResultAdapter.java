@@ -2,9 +2,9 @@ package unnamed;
 
 /** Coil's ImageResult as the image loader copy reads it: b is its request; unwrap() is the real result. */
 public abstract class ImageResultAdapter implements LibraryAdapter {
-    public final p12 b;
+    public final ImageRequestView b;
 
-    protected ImageResultAdapter(p12 request) {
+    protected ImageResultAdapter(ImageRequestView request) {
         this.b = request;
     }
 

@@ -72,7 +72,7 @@ public final class KundliScreenLambda implements kp1 {
         byte caseIndex = this.caseIndex;
         // Sentinel compared against composer.L(). When L() returns it, nothing has been stored in
         // that slot yet, so the callback must be built.
-        t70 empty = xd0.a;
+        EmptySlotMarker empty = xd0.a;
         no1 nodeFactory = if2.d0;
         boolean nepali = this.isNepali;
         p85 unit = p85.a;
@@ -532,7 +532,7 @@ public final class KundliScreenLambda implements kp1 {
                         // Must hold a Boolean, since the branch below unboxes it. True shows the
                         // target date card built from untilDate; false shows a card with today.
                         h93 customUntil = this.longitudeInput;
-                        ii1.e(null, new ym(10.0F, true, new k((byte) 6)), new ym(10.0F, true, new k((byte) 6)), null, 0,
+                        FoundationLayouts.e(null, new ym(10.0F, true, new k((byte) 6)), new ym(10.0F, true, new k((byte) 6)), null, 0,
                                 0, g44.h0(-1444407478, new ChoiceContent(customUntil, nepali, (byte) 0), composer),
                                 composer, 1573296, 57);
                         ci1.k(composer, ti4.c(baseModifier, 12.0F));

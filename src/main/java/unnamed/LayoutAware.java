@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Compose's LayoutModifierNode as BlockGraphicsLayerModifier implements it: e is measure(scope,
- * measurable, constraints) over the MeasureScope and Measurable adapters (ze2 is the same node kind
- * over xu2/ru2, which those adapters implement).
+ * measurable, constraints) over the MeasureScope and Measurable adapters (LayoutModifierNodeRef is the same node kind
+ * over MeasureScopeRef/ru2, which those adapters implement).
  */
 public interface LayoutAware {
     MeasureResult e(MeasureScope scope, Measurable measurable, long constraints);

@@ -11,9 +11,9 @@ public final class LayoutCoordinatesAdapter implements LibraryAdapter {
         this.real = real;
     }
 
-    public jz3 H(LayoutCoordinatesAdapter source, boolean clipBounds) {
+    public RectBounds H(LayoutCoordinatesAdapter source, boolean clipBounds) {
         Rect box = real.localBoundingBoxOf(source.real, clipBounds);
-        return new jz3(new Rect2(box.getLeft(), box.getTop(), box.getRight(), box.getBottom()));
+        return new RectBounds(new Rect2(box.getLeft(), box.getTop(), box.getRight(), box.getBottom()));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LayoutModifierImpl extends j53 implements ze2 {
+public final class LayoutModifierImpl extends j53 implements LayoutModifierNodeRef {
     public kp1 measureBlock;
 
     @Override
-    public final wu2 e(xu2 scope, ru2 measurable, long constraints) {
+    public final wu2 e(MeasureScopeRef scope, ru2 measurable, long constraints) {
         // measureBlock must be set before measuring, or this throws NullPointerException. The
-        // constraints are wrapped in fh0 before the call.
-        return (wu2) measureBlock.c(scope, measurable, new fh0(constraints));
+        // constraints are wrapped in ConstraintsAdapter before the call.
+        return (wu2) measureBlock.c(scope, measurable, new ConstraintsAdapter(constraints));
     }
 
     @Override

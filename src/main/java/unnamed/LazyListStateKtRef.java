@@ -8,7 +8,7 @@ public final class LazyListStateKtRef {
     }
 
     /** rememberLazyListState(initialFirstVisibleItemIndex); bit 1 of defaults leaves the scroll offset at 0. */
-    public static bk2 a(int initialIndex, Object composer, int defaults) {
-        return new bk2(LazyListStateKt.rememberLazyListState(initialIndex, 0, ComposerImpl.unwrap(composer), 0, defaults & ~1));
+    public static LazyListStateAdapter a(int initialIndex, Object composer, int defaults) {
+        return new LazyListStateAdapter(LazyListStateKt.rememberLazyListState(initialIndex, 0, ComposerImpl.unwrap(composer), 0, defaults & ~1));
     }
 }

@@ -9,7 +9,7 @@ public class LiveValue {
     public final Object dataLock;
     public final SafeIterableMapAdapter observers;
     public volatile Object data;
-    public final u9 postTask;
+    public final PostValueRunnable postTask;
     public volatile Object version;
 
     public LiveValue() {
@@ -17,7 +17,7 @@ public class LiveValue {
         this.dataLock = new Object();
         this.observers = new SafeIterableMapAdapter();
         this.data = NOT_SET;
-        this.postTask = new u9(this, (byte) 5);
+        this.postTask = new PostValueRunnable(this, (byte) 5);
         this.version = initial;
     }
 
@@ -35,7 +35,7 @@ public class LiveValue {
             return;
         }
         um executor = um.H();
-        u9 task = this.postTask;
+        PostValueRunnable task = this.postTask;
         DefaultTaskExecutorAdapter mainExecutor = executor.e;
         // Lazily create the main-thread handler under its lock
         if (mainExecutor.g == null) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.dp
 
 /** A layout lambda's measure scope (the real MeasureScope): dp in pixels and the layout result (o0 is layout). */
-class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : LibraryAdapter, xu2 {
+class MeasureScope(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : LibraryAdapter, MeasureScopeRef {
     /** dp.roundToPx() at the scope's density. */
     fun roundToPx(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 

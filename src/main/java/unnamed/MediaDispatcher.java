@@ -119,7 +119,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
                 controller.h.e(26, new CoroutineUtils((byte) 12));
                 return;
             case 3: {
-                sw2 session = controller.a;
+                MediaControllerImpl session = controller.a;
                 Objects.requireNonNull(session);
                 session.A(new BoundAction(session, (byte) 17));
                 return;
@@ -130,7 +130,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
                 // The looper comparison and the session d check only run when controller.w() is
                 // true; otherwise the call does nothing.
                 if (controller.w()) {
-                    sw2 session = controller.a;
+                    MediaControllerImpl session = controller.a;
                     session.getClass();
                     // This passes whether the current thread's looper is the session's looper.
                     na.t(Looper.myLooper() == session.e.getLooper());
@@ -140,7 +140,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
                 return;
             default:
                 if (controller.w()) {
-                    sw2 session = controller.a;
+                    MediaControllerImpl session = controller.a;
                     session.getClass();
                     if (Looper.myLooper() == session.e.getLooper()) {
                         onLooper = true;

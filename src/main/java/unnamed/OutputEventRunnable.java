@@ -23,7 +23,7 @@ public final class OutputEventRunnable implements Runnable {
       // does k_2 also get event 26.
       collector.l(eventTime, 26, new RenderedFirstFrameEvent(eventTime, output = this.output, time));
       if (player.O == output) {
-         player.k_2.e(26, new ws0((byte)12));
+         player.k_2.e(26, new PlayerListenerEvent((byte)12));
       }
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a painter behind the content and can size the layout from the painter's intrinsic size,
  * scaled by contentScale.
  */
-public final class PainterModifier extends j53 implements ze2, y21 {
+public final class PainterModifier extends j53 implements LayoutModifierNodeRef, y21 {
     public gk3 painter;
     public boolean sizeToIntrinsics;
     public AlignmentAdapter alignment;
@@ -65,7 +65,7 @@ public final class PainterModifier extends j53 implements ze2, y21 {
     }
 
     @Override
-    public final wu2 e(xu2 $this$measure, ru2 measurable, long constraints) {
+    public final wu2 e(MeasureScopeRef $this$measure, ru2 measurable, long constraints) {
         Placeable placeable = measurable.e(this.calculateConstraints(constraints));
         return $this$measure.o0(placeable.l, placeable.m, AlignmentHolder.empty, new PlaceLambda(placeable, (byte)10));
     }

@@ -6,15 +6,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 public final class PopupTouchListener implements View.OnTouchListener {
-    public final hn2 popup;
+    public final ListPopupWindow popup;
 
-    public PopupTouchListener(hn2 popup) {
+    public PopupTouchListener(ListPopupWindow popup) {
         this.popup = popup;
     }
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        hn2 anchor = this.popup;
+        ListPopupWindow anchor = this.popup;
         ResizePopupRunnable task = anchor.C;
         Handler handler = anchor.G;
         PopupWindow window = anchor.K;

@@ -13,19 +13,19 @@ import kotlin.coroutines.coroutineContext
 class RealImageLoader(
     val context: Context,
     val defaults: DefaultRequestOptionsAdapter,
-    val memoryCacheLazy: or4,
-    diskCacheLazy: or4,
-    eventListenerFactory: or4,
-    componentRegistry: nc0,
+    val memoryCacheLazy: LazyRef,
+    diskCacheLazy: LazyRef,
+    eventListenerFactory: LazyRef,
+    componentRegistry: ComponentRegistry,
     options: ImageLoaderOptions) {
     val requestService: a24
-    val components: nc0
+    val components: ComponentRegistry
     val formatStrings: ArrayList<*>
 
     companion object {
 
         @JvmStatic
-        fun notifyComplete(request: z81, result: TargetAdapter?, eventListener: EventListenerAdapter) {
+        fun notifyComplete(request: ErrorResultAdapter, result: TargetAdapter?, eventListener: EventListenerAdapter) {
             val options = request.b
             if (result is oo) {
                 val deferred = options.f.a(result, request)
@@ -37,8 +37,8 @@ class RealImageLoader(
     }
 
     init {
-        val operationPriority: kotlinx.coroutines.CompletableJob = di1.h()
-        val priorityHintDispatcher: bu0 = sz0.a
+        val operationPriority: kotlinx.coroutines.CompletableJob = JobBuilders.h()
+        val priorityHintDispatcher: CoroutineDispatcherAdapter = DefaultDispatcher.a
         wx3.d(f72.S(operationPriority, MainDispatcher.a.q).t(ImageLoaderExceptionHandler(this)))
         val mutableService = SystemCallbacks(this)
         this.requestService = a24(this, mutableService)
@@ -78,7 +78,7 @@ class RealImageLoader(
         val list6 = f72.Y(list2)
         val list7 = f72.Y(service.o as ArrayList<Any?>)
         // Components are built from the lists only after every entry has been added.
-        components = nc0(sortedList, list5, list6, list7, f72.Y(list4))
+        components = ComponentRegistry(sortedList, list5, list6, list7, f72.Y(list4))
         formatStrings = l90.O0(sortedList, EngineInterceptor(this, mutableService, requestService))
         AtomicBoolean(false)
     }
@@ -87,14 +87,14 @@ class RealImageLoader(
      * Runs the request under a job tied to the caller's coroutine context and request.r; the
      * finally block releases it on every exit, including cancellation.
      */
-    suspend fun execute(request: p12, type: Int): ImageResultAdapter {
+    suspend fun execute(request: ImageRequestView, type: Int): ImageResultAdapter {
         val scope = AppWidgetStateFunctions.p(coroutineContext)
         val coroutineScope = request.r
         val job = ys(coroutineScope, scope)
 
         // Works on a copy of the request with b set to defaults and n cleared, so the caller's
         // request is never altered.
-        val BUILDER = p12.a(request)
+        val BUILDER = ImageRequestView.a(request)
         BUILDER.b = defaults
         BUILDER.n = null
         val newIcons = BUILDER.a()
@@ -119,7 +119,7 @@ class RealImageLoader(
                 val eventListener = newIcons.s
                 val size = eventListener.c() as ResolvedImageSize
                 val delegate = newIcons.n
-                // The result must be SuccessResultAdapter or z81; anything else falls to the throw below.
+                // The result must be SuccessResultAdapter or ErrorResultAdapter; anything else falls to the throw below.
                 val result = wg3.E(delegate, dc(newIcons, this, size, namespaceProvider, null, null, 5.toByte())) as ImageResultAdapter
                 if (result is SuccessResultAdapter) {
                     val target = newIcons.c
@@ -130,7 +130,7 @@ class RealImageLoader(
                             deferred.a()
                         }
                     }
-                } else if (result is z81) {
+                } else if (result is ErrorResultAdapter) {
                     notifyComplete(result, newIcons.c, namespaceProvider)
                 } else {
                     // Caught by the handler below and turned into an error result like any

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The task ListPopupWindow (hn2) posts while a touch is held; PopupTouchListener names it. */
+/** The task ListPopupWindow (ListPopupWindow) posts while a touch is held; PopupTouchListener names it. */
 public interface ResizePopupRunnable extends Runnable {
 }

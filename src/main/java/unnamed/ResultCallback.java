@@ -3,11 +3,11 @@ package unnamed;
 import android.os.RemoteException;
 
 public final class ResultCallback implements RemoteSessionTask {
-    public final my2 callback;
+    public final BundleableResult callback;
     public final jx2 controller;
     public final byte kind;
 
-    public ResultCallback(jx2 controller, my2 callback, byte b) {
+    public ResultCallback(jx2 controller, BundleableResult callback, byte b) {
         this.kind = b;
         this.controller = controller;
         this.callback = callback;
@@ -16,7 +16,7 @@ public final class ResultCallback implements RemoteSessionTask {
     @Override
     public final void c(IMediaSession session, int i) throws RemoteException {
         byte b = this.kind;
-        my2 callback = this.callback;
+        BundleableResult callback = this.callback;
         jx2 controller = this.controller;
         // Kind 0 calls p. Every other kind calls v with an extra true. Both pass controller.c, i
         // and callback.h(true).

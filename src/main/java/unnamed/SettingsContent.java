@@ -23,7 +23,7 @@ public final class SettingsContent implements ComposableFunction3 {
     @Override
     public final Object c(Object receiver, Object composer, Object changed) {
         byte id = this.id;
-        t70 empty = EmptyMarker.EMPTY;
+        EmptySlotMarker empty = EmptyMarker.EMPTY;
         p85 unit = p85.a;
         FestivalSection2 section = this.section;
         // Any id outside 0 to 3 falls to the default branch and draws the time rows.

@@ -341,8 +341,8 @@ public final class SharedLambdas implements jp1 {
             yield (Object)(color == 16L ? (Object)Boolean.FALSE : Integer.valueOf(fw.s0(color)));
          }
          default -> {
-            t2 parent = (t2)first;
-            t2 child = (t2)second;
+            AccessibilityAction parent = (AccessibilityAction)first;
+            AccessibilityAction child = (AccessibilityAction)second;
             String label;
             // Each field prefers the parent's non-null value and falls back to the child's. A null
             // parent takes both fields from the child, so the child must not be null then.
@@ -355,7 +355,7 @@ public final class SharedLambdas implements jp1 {
                action = child.b;
             }
 
-            yield (Object)(new t2(label, action));
+            yield (Object)(new AccessibilityAction(label, action));
          }
       });
    }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 class SpanStyleAdapter(@JvmField val real: SpanStyle) : LibraryAdapter {
     /** fontFamily. */
     @JvmField
-    val f: vk1? = real.fontFamily?.let { vk1(it) }
+    val f: FontFamilyAdapter? = real.fontFamily?.let { FontFamilyAdapter(it) }
 
     /** fontWeight. */
     @JvmField

@@ -6,7 +6,7 @@ import coil.request.SuccessResult;
 public final class SuccessResultAdapter extends ImageResultAdapter {
     public final SuccessResult real;
 
-    public SuccessResultAdapter(p12 request, SuccessResult real) {
+    public SuccessResultAdapter(ImageRequestView request, SuccessResult real) {
         super(request);
         this.real = real;
     }

@@ -38,7 +38,7 @@ object SurfaceCardHost {
      */
     @JvmStatic
     fun list(
-        modifier: androidx.compose.ui.Modifier?, state: bk2?, contentPadding: PaddingValues?, arrangement: SpacedArrangement?,
+        modifier: androidx.compose.ui.Modifier?, state: LazyListStateAdapter?, contentPadding: PaddingValues?, arrangement: SpacedArrangement?,
         content: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Any?
     ) {
         val realModifier = LibraryModifier.real(modifier)

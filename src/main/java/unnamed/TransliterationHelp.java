@@ -96,7 +96,7 @@ public abstract class TransliterationHelp {
                 if (!(1.0F > 0.0)) {
                     y32.a("invalid weight; must be greater than zero");
                 }
-                gp2.a(input, new ch2(1.0f, true), inputColor, inputSize, null, vk1.n, 0L, null, inputLineHeight, 0, false, 0, 0, null, false, impl, 3072, 12582918, 129968);
+                gp2.a(input, new ch2(1.0f, true), inputColor, inputSize, null, FontFamilyAdapter.n, 0L, null, inputLineHeight, 0, false, 0, 0, null, false, impl, 3072, 12582918, 129968);
                 String arrowText = qq1.n("→ ", output);
                 long outputSize = xh1.F(15);
                 long outputLineHeight = xh1.F(24);
@@ -140,7 +140,7 @@ public abstract class TransliterationHelp {
                     String letter = (String) obj;
                     // Even entries are the romanized keys, odd entries the Devanagari letters
                     if (index % 2 == 0) {
-                        family = vk1.n;
+                        family = FontFamilyAdapter.n;
                     }
                     long letterSize = xh1.F(index % 2 == 0 ? 13 : 17);
                     gp2.a(letter, new ch2(1.0f, true), 0L, letterSize, null, family, 0L, null, 0L, 0, false, 0, 0, null, false, impl, 0, 12582912, 130996);
@@ -179,6 +179,6 @@ public abstract class TransliterationHelp {
     public static final void LetterGrid(List list, zd0 composer, int changed, int defaults) {
         // changed is shifted into bits 13-15 and merged with fixed flags. For changed 48, 48 << 9
         // = 24576, which passes the 57344 mask unchanged.
-        ii1.e(null, new ym(6.0F, true, new k((byte) 6)), new ym(6.0F, true, new k((byte) 6)), null, 4, 0, g44.h0(-1118376965, new LetterGridContent(list, (byte) 2), composer), composer, ((changed << 9) & 57344) | 0x1801b0, 41);
+        FoundationLayouts.e(null, new ym(6.0F, true, new k((byte) 6)), new ym(6.0F, true, new k((byte) 6)), null, 4, 0, g44.h0(-1118376965, new LetterGridContent(list, (byte) 2), composer), composer, ((changed << 9) & 57344) | 0x1801b0, 41);
     }
 }

@@ -21,7 +21,7 @@ public final class TrimPathPainter extends VNode {
     public boolean pathDirty;
     public boolean needsReset;
     public boolean effectDirty;
-    public yo4 strokeEffect;
+    public StrokeAdapter strokeEffect;
     public sc scratchPath;
     public sc drawPath;
     public final LazyAdapter measure;
@@ -62,10 +62,10 @@ public final class TrimPathPainter extends VNode {
             z21.u(scope, this.drawPath, this.startBrush, this.startAlpha, null, 56);
         }
         if (this.endBrush != null) {
-            yo4 strokePaint = this.strokeEffect;
+            StrokeAdapter strokePaint = this.strokeEffect;
             // The stroke style is reused across frames and rebuilt only after effectDirty is set.
             if (this.effectDirty || strokePaint == null) {
-                yo4 stroke = new yo4(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
+                StrokeAdapter stroke = new StrokeAdapter(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
                 strokePaint = stroke;
                 this.strokeEffect = stroke;
                 this.effectDirty = false;

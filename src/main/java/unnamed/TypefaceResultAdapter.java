@@ -8,10 +8,10 @@ public class TypefaceResultAdapter implements LibraryAdapter {
         this.real = real;
     }
 
-    /** The result as the project sees it: an immutable one as m65. */
+    /** The result as the project sees it: an immutable one as ImmutableTypefaceResult. */
     static TypefaceResultAdapter of(androidx.compose.runtime.State<Object> real) {
         return real instanceof androidx.compose.ui.text.font.TypefaceResult.Immutable
-                ? new m65((androidx.compose.ui.text.font.TypefaceResult.Immutable) real) : new TypefaceResultAdapter(real);
+                ? new ImmutableTypefaceResult((androidx.compose.ui.text.font.TypefaceResult.Immutable) real) : new TypefaceResultAdapter(real);
     }
 
     @Override

@@ -404,19 +404,19 @@ public abstract class UiComponents {
         // dirty1's first field reads 2.
         if (comp.Q(fullDirty & 1, (fullDirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             Object empty = xd0.a;
-            // With the default bit set, the argument is replaced by an iw0 that is created only
+            // With the default bit set, the argument is replaced by an DefaultScrollingChanged that is created only
             // when nothing is stored yet. The scope below then keeps that stored object, not the
             // argument.
             if (defaultCallback != 0) {
                 Object remembered = comp.L();
                 if (remembered == empty) {
-                    remembered = new iw0((byte) 2);
+                    remembered = new DefaultScrollingChanged((byte) 2);
                     comp.k0(remembered);
                 }
                 scrollCallback = (vo1) remembered;
             }
             // The three-slot flag list is created only when nothing is stored yet and is reused
-            // afterwards. Its slots 0, 1 and 2 match the byte tags given to the three cx0 objects
+            // afterwards. Its slots 0, 1 and 2 match the byte tags given to the three WheelColumnScrollingChanged objects
             // below.
             Object flagsValue = comp.L();
             if (flagsValue == empty) {
@@ -425,15 +425,15 @@ public abstract class UiComponents {
                 initialFlags[0] = off;
                 initialFlags[1] = off;
                 initialFlags[2] = off;
-                wk4 newFlags = new wk4();
+                SnapshotStateListAdapter newFlags = new SnapshotStateListAdapter();
                 newFlags.addAll(qn.Y(initialFlags));
                 comp.k0(newFlags);
                 flagsValue = newFlags;
             }
-            wk4 scrollingFlags = (wk4) flagsValue;
+            SnapshotStateListAdapter scrollingFlags = (SnapshotStateListAdapter) flagsValue;
             gf1 fillWidth = ti4.a;
             k53 filled = modifier.f(fillWidth);
-            a51 densityLocal = ef0.h;
+            a51 densityLocal = UiLocals.h;
             float fontScale = ((zv0) comp.j(densityLocal)).n();
             // 132 is three rows of 44, the same as the 3 × itemHeight WheelPicker gives itself. A
             // font scale below 1 is raised to 1, so a scale of 1.25 gives 165 and 0.9 gives 132.
@@ -489,7 +489,7 @@ public abstract class UiComponents {
                 // All three objects share scrollingFlags and scrollCallback and differ only in the
                 // byte tag 0, 1 or 2. Each is rebuilt when dirty1's callback field reads 4 or
                 // nothing is stored yet.
-                firstScroll = new cx0(scrollingFlags, scrollCallback, (byte) 0);
+                firstScroll = new WheelColumnScrollingChanged(scrollingFlags, scrollCallback, (byte) 0);
                 comp.k0(firstScroll);
             }
             int shifted12 = fullDirty >> 12;
@@ -504,7 +504,7 @@ public abstract class UiComponents {
             int secondChanged = callbackBits == 4 ? 1 : 0;
             Object secondScroll = comp.L();
             if (secondChanged != 0 || secondScroll == empty) {
-                secondScroll = new cx0(scrollingFlags, scrollCallback, (byte) 1);
+                secondScroll = new WheelColumnScrollingChanged(scrollingFlags, scrollCallback, (byte) 1);
                 comp.k0(secondScroll);
             }
             // Same packing for the second column. secondItems moves from bits 4–6 (>> 3),
@@ -516,7 +516,7 @@ public abstract class UiComponents {
             int thirdChanged = callbackBits == 4 ? 1 : 0;
             Object thirdScroll = comp.L();
             if (thirdChanged != 0 || thirdScroll == empty) {
-                thirdScroll = new cx0(scrollingFlags, scrollCallback, (byte) 2);
+                thirdScroll = new WheelColumnScrollingChanged(scrollingFlags, scrollCallback, (byte) 2);
                 comp.k0(thirdScroll);
             }
             // Same packing for the third column. thirdItems moves from bits 7–9 (>> 6), thirdIndex
@@ -536,7 +536,7 @@ public abstract class UiComponents {
     }
 
     // Stores one flag and reports whether any flag is set.
-    public static final void updateFlags(wk4 flags, vo1 callback, int index, boolean value) {
+    public static final void updateFlags(SnapshotStateListAdapter flags, vo1 callback, int index, boolean value) {
         // The flag at index is written before the scan, so the value passed to callback already
         // includes it.
         flags.set(index, value);
@@ -787,7 +787,7 @@ public abstract class UiComponents {
                 usedModifier = h53.a;
             }
             zq4.a(usedModifier, n44.a(20.0F), ThemeKt.accentColor, 0L, 0.0F, 0.0F, null,
-                    g44.h0(-2062731020, new fx0(content, (byte) 0), comp), comp, dirty & 0xe | 0xc00000, 120);
+                    g44.h0(-2062731020, new CardContentColumn(content, (byte) 0), comp), comp, dirty & 0xe | 0xc00000, 120);
         } else {
             comp.T();
         }
@@ -821,11 +821,11 @@ public abstract class UiComponents {
             }
             // Only indices 1 to 15 are drawn
             if (1 > index || index >= 16) {
-                // An out-of-range index returns without drawing. The ow0 stored on this path
+                // An out-of-range index returns without drawing. The IndexIndicatorRestartLambda stored on this path
                 // carries byte 0 instead of the 1 used at the end.
                 zy3 earlyScope = comp.s();
                 if (earlyScope != null) {
-                    earlyScope.d = new ow0(index, highlighted, size, usedModifier, changed, defaults, (byte) 0);
+                    earlyScope.d = new IndexIndicatorRestartLambda(index, highlighted, size, usedModifier, changed, defaults, (byte) 0);
                     return;
                 }
                 return;
@@ -848,7 +848,7 @@ public abstract class UiComponents {
         }
         zy3 scope = comp.s();
         if (scope != null) {
-            scope.d = new ow0(index, highlighted, size, usedModifier, changed, defaults, (byte) 1);
+            scope.d = new IndexIndicatorRestartLambda(index, highlighted, size, usedModifier, changed, defaults, (byte) 1);
         }
     }
 
@@ -1324,13 +1324,13 @@ public abstract class UiComponents {
                 // Packs fields for zq4.c. click moves from bits 4–6 to 1–3 (>> 3), modifier from
                 // bits 1–3 to 4–6 (<< 3), and color from bits 7–9 to 13–15 (<< 6).
                 zq4.c(click, usedModifier, false, shape, color, 0L, 0.0F, null, null,
-                        g44.h0(-1780297866, new fx0(content, (byte) 1), comp), comp,
+                        g44.h0(-1780297866, new CardContentColumn(content, (byte) 1), comp), comp,
                         dirty >> 3 & 0xe | 0x6c00000 | dirty << 3 & 0x70 | dirty << 6 & 0xe000, 612);
                 comp.q(false);
             } else {
                 comp.a0(1405681280);
                 // Here modifier stays in bits 1–3 and the color field in bits 7–9.
-                zq4.a(usedModifier, shape, color, 0L, 0.0F, 0.0F, null, g44.h0(-509134147, new fx0(content, (byte) 3), comp),
+                zq4.a(usedModifier, shape, color, 0L, 0.0F, 0.0F, null, g44.h0(-509134147, new CardContentColumn(content, (byte) 3), comp),
                         comp, dirty & 0xe | 0xdb0000 | dirty & 0x380, 24);
                 comp.q(false);
             }
@@ -1386,7 +1386,7 @@ public abstract class UiComponents {
             if (defaultScroll != 0) {
                 Object remembered = comp.L();
                 if (remembered == empty) {
-                    remembered = new iw0((byte) 1);
+                    remembered = new DefaultScrollingChanged((byte) 1);
                     comp.k0(remembered);
                 }
                 scrollCallback = (vo1) remembered;
@@ -1396,7 +1396,7 @@ public abstract class UiComponents {
             if (defaultHighlight != 0) {
                 highlightSelected = true;
             }
-            a51 densityLocal = ef0.h;
+            a51 densityLocal = UiLocals.h;
             float fontScale = ((zv0) comp.j(densityLocal)).n();
             // Rows are 44 times the font scale, and never less than 44. A scale of 1.5 gives 66; a
             // scale of 0.85 gives 44.
@@ -1407,11 +1407,11 @@ public abstract class UiComponents {
             if (lastIndex < 0) {
                 lastIndex = 0;
             }
-            bk2 listState = LazyListStateKtRef.a(ah1.s(selectedIndex, 0, lastIndex), comp, 2);
+            LazyListStateAdapter listState = LazyListStateKtRef.a(ah1.s(selectedIndex, 0, lastIndex), comp, 2);
             h93 latestOnSelected = hh1.J(onSelected, comp);
             h93 latestIndex = hh1.J(selectedIndex, comp);
             h93 latestOnScrolling = hh1.J(scrollCallback, comp);
-            FlingBehaviorAdapter flingBehavior = ii1.P(listState, comp);
+            FlingBehaviorAdapter flingBehavior = FoundationLayouts.P(listState, comp);
             float itemHeightPx = ((zv0) comp.j(densityLocal)).A(itemHeight);
             // centered is built only when nothing is stored yet. It therefore keeps the listState
             // and itemHeightPx it was first created with.
@@ -1475,7 +1475,7 @@ public abstract class UiComponents {
     }
 
     // Index of the item nearest to the top of the list, from the scroll position.
-    public static final int centeredIndex(bk2 listState, float itemHeightPx) {
+    public static final int centeredIndex(LazyListStateAdapter listState, float itemHeightPx) {
         // Example: listState.h() of 3, listState.i() of 30 and 100 px rows give 3.3 before lu2.e0.
         // itemHeightPx must not be 0, because float division by zero then yields Infinity or NaN
         // instead of throwing.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A bound function reference (kotlin's FunctionReferenceImpl) of one argument to the receiver's add (k93::add). */
+/** A bound function reference (kotlin's FunctionReferenceImpl) of one argument to the receiver's add (MutableVectorCopy::add). */
 public final class VectorAddReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public VectorAddReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -10,6 +10,6 @@ public final class VectorAddReference extends FunctionReferenceImpl implements k
 
     @Override
     public Object invoke(Object element) {
-        return ((k93) receiver).add(element);
+        return ((MutableVectorCopy) receiver).add(element);
     }
 }

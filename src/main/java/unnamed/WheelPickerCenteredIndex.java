@@ -2,11 +2,11 @@ package unnamed;
 
 /** The derived state of UiComponents.WheelPicker: the index of the row in the middle (UiComponents.centeredIndex). */
 public final class WheelPickerCenteredIndex implements to1 {
-    private final bk2 listState;
+    private final LazyListStateAdapter listState;
     private final float itemHeightPx;
     private final byte selector;
 
-    public WheelPickerCenteredIndex(bk2 listState, float itemHeightPx, byte selector) {
+    public WheelPickerCenteredIndex(LazyListStateAdapter listState, float itemHeightPx, byte selector) {
         this.listState = listState;
         this.itemHeightPx = itemHeightPx;
         this.selector = selector;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class WheelPickerScrollToSelected(
     private val selectedIndex: Int,
     private val lastIndex: Int,
-    private val listState: bk2,
+    private val listState: LazyListStateAdapter,
     private val itemHeightPx: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : jp1 {

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * latest onSelected with it. Invoked as a suspend block (scope, continuation).
  */
 class WheelPickerSettleEffect(
-    private val listState: bk2,
+    private val listState: LazyListStateAdapter,
     private val itemHeightPx: Float,
     private val lastIndex: Int,
     private val latestOnScrolling: h93,

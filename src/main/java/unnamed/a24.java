@@ -15,9 +15,9 @@ public final class a24 {
     }
 
     /** The error result of a failed request: with null data its fallback drawable (else its error drawable), otherwise its error drawable. */
-    public static z81 m(p12 request, Throwable throwable) {
+    public static ErrorResultAdapter m(ImageRequestView request, Throwable throwable) {
         coil.request.ImageRequest real = request.unwrap();
         Drawable drawable = throwable instanceof NullRequestDataException && real.getFallback() != null ? real.getFallback() : real.getError();
-        return new z81(request, new ErrorResult(drawable, real, throwable));
+        return new ErrorResultAdapter(request, new ErrorResult(drawable, real, throwable));
     }
 }

@@ -23,7 +23,7 @@ public final class ci1 {
      * verticalArrangement and userScrollEnabled keep the library defaults.
      */
     @SuppressWarnings("unchecked")
-    public static void d(androidx.compose.ui.Modifier modifier, bk2 state, PaddingValuesAdapter contentPadding, Object verticalArrangement,
+    public static void d(androidx.compose.ui.Modifier modifier, LazyListStateAdapter state, PaddingValuesAdapter contentPadding, Object verticalArrangement,
             Object horizontalAlignment, FlingBehaviorAdapter flingBehavior, boolean userScrollEnabled, Object unused, vo1 content, Object composer,
             int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(LibraryModifier.real(modifier), state == null ? null : state.real,
@@ -63,12 +63,12 @@ public final class ci1 {
     }
 
     /** RectF.toComposeRect, as a text inclusion strategy compares segment bounds. */
-    public static jz3 S(android.graphics.RectF rect) {
-        return new jz3(new Rect2(rect.left, rect.top, rect.right, rect.bottom));
+    public static RectBounds S(android.graphics.RectF rect) {
+        return new RectBounds(new Rect2(rect.left, rect.top, rect.right, rect.bottom));
     }
 
     /** Rect.roundToIntRect (the real one) of a rectangle. */
-    public static IntRectAdapter K(jz3 bounds) {
+    public static IntRectAdapter K(RectBounds bounds) {
         return new IntRectAdapter(androidx.compose.ui.unit.IntRectKt.roundToIntRect(
                 new androidx.compose.ui.geometry.Rect(bounds.rect.left, bounds.rect.top, bounds.rect.right, bounds.rect.bottom)));
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * interceptor chain over the request, loader, size and event listener); its body is not in the sources.
  */
 public final class dc implements Function2<Object, Object, Object> {
-    public final p12 request;
+    public final ImageRequestView request;
     public final RealImageLoader imageLoader;
     public final ResolvedImageSize size;
     public final EventListenerAdapter eventListener;
@@ -15,7 +15,7 @@ public final class dc implements Function2<Object, Object, Object> {
     public final Object continuation;
     public final byte kind;
 
-    public dc(p12 request, RealImageLoader imageLoader, ResolvedImageSize size, EventListenerAdapter eventListener, Object extra, Object continuation, byte kind) {
+    public dc(ImageRequestView request, RealImageLoader imageLoader, ResolvedImageSize size, EventListenerAdapter eventListener, Object extra, Object continuation, byte kind) {
         this.request = request;
         this.imageLoader = imageLoader;
         this.size = size;

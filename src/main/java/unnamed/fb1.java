@@ -28,7 +28,7 @@ public final class fb1 {
     public final PlayerListenerSet k_2;
     /** The playback info update handler. */
     public final HandlerWrapper h;
-    public final vr0 s;
+    public final BandwidthMeter s;
     public final fr0 q;
     public tp3 c0;
     public final DefaultTrackSelector g;
@@ -52,7 +52,7 @@ public final class fb1 {
         this.j = new InternalPlayer(exoPlayer);
         this.k_2 = new PlayerListenerSet(looper);
         this.h = new HandlerWrapper(new Handler(looper));
-        this.s = new vr0();
+        this.s = new BandwidthMeter();
         this.q = new fr0(new HandlerWrapper(new Handler(looper)));
         this.c0 = tp3.idle();
         this.g = new DefaultTrackSelector();

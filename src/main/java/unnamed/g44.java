@@ -22,7 +22,7 @@ public final class g44 {
     }
 
     /** Lays the holder out as its layout node (Compose UI's AndroidViewHolder layoutAccordingTo); its body is not in the sources. */
-    public static void a0(qd5 holder, if2 layoutNode) {
+    public static void a0(AndroidViewHolder holder, if2 layoutNode) {
         throw new UnsupportedOperationException("g44.a0 is not in the sources");
     }
 }

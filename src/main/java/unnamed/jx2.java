@@ -5,7 +5,7 @@ public class jx2 {
     public Object c;
 
     /** MediaDispatcher's reads: a the controller's implementation, h its listener set. */
-    public sw2 a;
+    public MediaControllerImpl a;
     public PlayerListenerSet h;
 
     /** Whether the controller is connected; its body is not in the sources. */

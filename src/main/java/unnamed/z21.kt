@@ -35,7 +35,7 @@ open class z21(@JvmField val real: DrawScope) : LibraryAdapter {
 
         /** DrawScope.drawPath(path, brush, alpha, style) in its \$default form: mask bit 3 keeps the default style (Fill); colour filter and blend mode stay default. */
         @JvmStatic
-        fun u(scope: z21, path: sc, brush: vx, alpha: Float, style: yo4?, mask: Int) {
+        fun u(scope: z21, path: sc, brush: vx, alpha: Float, style: StrokeAdapter?, mask: Int) {
             scope.real.drawPath(path.real, brush.unwrap() as Brush, alpha, if (mask and 8 != 0 || style == null) Fill else style.real)
         }
 

@@ -21,7 +21,7 @@ import java.io.File
 import unnamed.ApiClient
 import unnamed.CacheEntry
 import unnamed.bh1
-import unnamed.di1
+import unnamed.JobBuilders
 
 class LiveDataRepository(
     private val database: CalendarDatabase,
@@ -39,7 +39,7 @@ class LiveDataRepository(
     /**
      * Main.immediate keeps every state write on the main thread.
      */
-    private val scope = CoroutineScope(di1.h() + Dispatchers.Main.immediate)
+    private val scope = CoroutineScope(JobBuilders.h() + Dispatchers.Main.immediate)
     private lateinit var context: Context
     private var refreshJob: Job? = null
     private var horoscopeJob: Job? = null

@@ -17,13 +17,13 @@ import unnamed.AppComponent;
 import unnamed.CalendarNotifier;
 import unnamed.CoroutineLambda;
 import unnamed.NumeralsKt;
-import unnamed.bu0;
-import unnamed.de3;
+import unnamed.CoroutineDispatcherAdapter;
+import unnamed.NotificationBuilderAdapter;
 import unnamed.f72;
 import unnamed.IoDispatcher;
 import unnamed.g44;
 import unnamed.le3;
-import unnamed.sz0;
+import unnamed.DefaultDispatcher;
 import unnamed.wg3;
 import unnamed.wx3;
 import unnamed.StartsWithAlias;
@@ -73,10 +73,10 @@ public final class CalendarAlarmReceiver extends BroadcastReceiver {
                 if (Build.VERSION.SDK_INT < 33 || g44.L(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     CalendarNotifier calendarNotifier = CalendarNotifier.INSTANCE;
                     CalendarNotifier.createNotificationChannels(context);
-                    de3 notificationBuilder = new de3(context, "calendar_reminders");
+                    NotificationBuilderAdapter notificationBuilder = new NotificationBuilderAdapter(context, "calendar_reminders");
                     notificationBuilder.u.icon = R.drawable.ic_notification_calendar;
-                    notificationBuilder.e = de3.b(calendarReminder.getTitle());
-                    notificationBuilder.f = de3.b(calendarReminder.getBsDateStr() + " · " + calendarReminder.getAdDateStr());
+                    notificationBuilder.e = NotificationBuilderAdapter.b(calendarReminder.getTitle());
+                    notificationBuilder.f = NotificationBuilderAdapter.b(calendarReminder.getBsDateStr() + " · " + calendarReminder.getAdDateStr());
                     // The id's hashCode serves as both request code and notification id, so a
                     // second alarm for the same reminder replaces its notification.
                     notificationBuilder.g = CalendarNotifier.createCalendarPendingIntent(calendarNotifier, context, calendarReminder.getId().hashCode());
@@ -104,7 +104,7 @@ public final class CalendarAlarmReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast open. The PendingResult is handed to the coroutine, which
         // must finish it.
         BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
-        bu0 dispatcher = sz0.a;
+        CoroutineDispatcherAdapter dispatcher = DefaultDispatcher.a;
         wg3.y(wx3.d(IoDispatcher.n), null, null, new CoroutineLambda(context, pendingResultGoAsync, null, (byte) 11), 3);
     }
 }

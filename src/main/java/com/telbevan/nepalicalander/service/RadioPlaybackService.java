@@ -35,15 +35,15 @@ import unnamed.CacheBitmapLoaderAdapter;
 import unnamed.CueGroupAdapter;
 import unnamed.InternalPlayer;
 import unnamed.na;
-import unnamed.ny2;
+import unnamed.MediaLibraryInfoRef;
 import unnamed.op;
 import unnamed.ExoPlayerBuilder;
 import unnamed.qp;
 import unnamed.qs;
 import unnamed.SpatializerStateListener;
 import unnamed.tp3;
-import unnamed.vr0;
-import unnamed.ws0;
+import unnamed.BandwidthMeter;
+import unnamed.PlayerListenerEvent;
 import unnamed.DefaultTrackSelector;
 import unnamed.DataSourceBitmapLoaderAdapter;
 import unnamed.HandlerWrapper;
@@ -101,10 +101,10 @@ public final class RadioPlaybackService extends MediaSessionService {
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.3.1] [")
                     .append(ga5.e).append("] [");
-            HashSet registeredModules = ny2.a;
+            HashSet registeredModules = MediaLibraryInfoRef.a;
             String modules;
-            synchronized (ny2.class) {
-                modules = ny2.b;
+            synchronized (MediaLibraryInfoRef.class) {
+                modules = MediaLibraryInfoRef.b;
             }
             a65.H("ExoPlayerImpl", builder.append(modules).append("]").toString());
             player.m0();
@@ -152,11 +152,11 @@ public final class RadioPlaybackService extends MediaSessionService {
             }
             // Reached only when H is still false after the timed wait.
             if (!released) {
-                player.k_2.e(10, new ws0((byte) 11));
+                player.k_2.e(10, new PlayerListenerEvent((byte) 11));
             }
             player.k_2.d();
             player.h.a.removeCallbacksAndMessages(null);
-            vr0 eventSource = player.s;
+            BandwidthMeter eventSource = player.s;
             fr0 analyticsCollector = player.q;
             CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) eventSource.b.m;
             // Removing inside the loop works because a CopyOnWriteArrayList iterator walks a

@@ -39,13 +39,13 @@ import unnamed.Navigator
 import unnamed.RemindersTag
 import unnamed.RootScreen
 import unnamed.SwitchComposableLambda
-import unnamed.ii2
+import unnamed.LazyItemScopeAdapter
 import unnamed.vo1
 
 /** A decompiled body taking a lazy item's scope (the filter chips, SwitchComposableLambda's list pieces). */
 @Composable
 private fun LazyItemScope.Item(piece: ComposableFunction3) {
-    piece.invoke(ii2(this), ComposerImpl.wrap(currentComposer), 0)
+    piece.invoke(LazyItemScopeAdapter(this), ComposerImpl.wrap(currentComposer), 0)
 }
 
 /**
@@ -83,7 +83,7 @@ fun FestivalsScreen(deps: FestivalSection2, navigator: Navigator) {
         if (guides.isNotEmpty()) {
             item { Item(SwitchComposableLambda(18)) }
             val content = FestivalGuideItemContent(guides, vo1 { id -> onFestival.invoke(id) }, unused)
-            items(guides.size) { index -> content.i(ii2(this), index, ComposerImpl.wrap(currentComposer), 0) }
+            items(guides.size) { index -> content.i(LazyItemScopeAdapter(this), index, ComposerImpl.wrap(currentComposer), 0) }
         }
         if (days.isNotEmpty()) item { Item(SwitchComposableLambda(19)) }
         items(days.size) { index -> DayRow(days[index], days, deps, onFestival, onDate, year) }

@@ -17,7 +17,7 @@ import unnamed.Navigator
 import unnamed.ReminderRowContent
 import unnamed.ScreenLambda
 import unnamed.SwitchComposableLambda
-import unnamed.ii2
+import unnamed.LazyItemScopeAdapter
 
 /**
  * The reminders (opened from the festival list): the header with back (ScreenLambda case 3, the
@@ -37,7 +37,7 @@ fun RemindersScreen(deps: FestivalSection2, navigator: Navigator) {
             val row = ReminderRowContent(reminders, deps, 2)
             LazyColumn {
                 items(reminders.size, key = { reminders[it].id }) { index ->
-                    row.invoke(ii2(this), index, ComposerImpl.wrap(currentComposer), 0)
+                    row.invoke(LazyItemScopeAdapter(this), index, ComposerImpl.wrap(currentComposer), 0)
                 }
             }
         }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+/** A scatter set seen as a java.util.Set (ScatterSetWrapper): l is the set behind it. */
+public final class ScatterSetWrapper extends AbstractSet<Object> {
+    public final c93 l;
+
+    public ScatterSetWrapper(c93 l) {
+        this.l = l;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return l.real.asSet().iterator();
+    }
+
+    @Override
+    public int size() {
+        return l.real.getSize();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Holds the inputs. f is set to TRUE whenever a stored input is replaced, and nothing here sets it
+ * back.
+ */
+public final class TextLayoutInputs {
+    public pe2 a;
+    public zv0 b;
+    public FontFamilyResolverRef c;
+    public TextStyleRef d;
+    public Object e;
+    public final il3 f;
+    public long g;
+
+    public TextLayoutInputs(pe2 layoutDirection, zv0 component, FontFamilyResolverRef resolver, TextStyleRef style, Object value) {
+        this.a = layoutDirection;
+        this.b = component;
+        this.c = resolver;
+        this.d = style;
+        this.e = value;
+        // f starts TRUE, so the first reader sees a pending change.
+        this.f = hh1.C(Boolean.TRUE);
+        this.g = 0L;
+    }
+
+    // Bits of the mask pick which arguments fall back to the values already held.
+    public static void a(TextLayoutInputs state, pe2 layoutDirection, zv0 component, TextStyleRef style, int i) {
+        if ((i & 1) != 0) {
+            layoutDirection = state.a;
+        }
+        if ((i & 2) != 0) {
+            component = state.b;
+        }
+        // Bit 4 is never tested, so the resolver always stays as held.
+        FontFamilyResolverRef resolver = state.c;
+        if ((i & 8) != 0) {
+            style = state.d;
+        }
+        Object value = state.e;
+        pe2 current = state.a;
+        il3 changed = state.f;
+        // Layout direction is compared by reference and the other inputs through f72.k. Any
+        // difference rewrites all four fields together.
+        if (layoutDirection != current || !f72.k(component, state.b) || !f72.k(resolver, state.c) || !f72.k(style, state.d)) {
+            state.a = layoutDirection;
+            state.b = component;
+            state.c = resolver;
+            state.d = style;
+            changed.setValue(Boolean.TRUE);
+        } else if (!f72.k(value, state.e)) {
+            state.e = value;
+            changed.setValue(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's VectorizedDurationBasedAnimationSpec (a finite vectorized spec). */
+public interface VectorizedDurationBasedAnimationSpec extends VectorizedAnimationSpec {
+}

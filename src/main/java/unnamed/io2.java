@@ -1,5 +1,0 @@
-package unnamed;
-
-/** media3's Loader.Loadable as DownloadCallback names it. */
-public interface io2 extends androidx.media3.exoplayer.upstream.Loader.Loadable {
-}

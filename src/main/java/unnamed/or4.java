@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin.Lazy under its decompiled name (the image loader's lazily made caches and call factory). */
-public interface or4 extends kotlin.Lazy<Object> {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A state object that records where it was read: g(kind) is whether it was read in that reader kind. */
-public interface un4 {
-    boolean g(int readerKind);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The player's bandwidth meter, as far as release reads it: its event dispatcher.
- */
-public final class vr0 {
-    public final BandwidthEventDispatcher b = new BandwidthEventDispatcher();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose's MeasureScope as a layout node's measure receives it: o0 is layout(width, height, lines, place). */
-public interface xu2 {
-    wu2 o0(int width, int height, AlignmentHolder alignmentLines, kotlin.jvm.functions.Function1<Object, Object> placementBlock);
-}
