@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /** The view group holding one Android view in a composition (Compose UI's AndroidViewHolder), as AndroidViewHolderLambda reads it. */
 public abstract class AndroidViewHolder extends ViewGroup {
-    /** The owner (an x9 once attached). */
+    /** The owner (an AndroidComposeView once attached). */
     public Object n;
     /** The held view. */
     public View m;

@@ -30,7 +30,7 @@ public final class AndroidViewHolderLambda implements vo1 {
                 {
                     oe2 coordinates = (oe2) value;
                     g44.a0(holder, layoutNode);
-                    ((x9) holder.n).O = true;
+                    ((AndroidComposeView) holder.n).O = true;
                     // location is the holder's own array. oldX and oldY must be read before
                     // getLocationOnScreen overwrites it, or the move check would always see equal
                     // values.
@@ -57,12 +57,12 @@ public final class AndroidViewHolderLambda implements vo1 {
                 {
                     View view = holder.m;
                     LayoutNodeOwner root = (LayoutNodeOwner) value;
-                    // Only an x9 root registers the holder in both maps and adds it as a child.
+                    // Only an AndroidComposeView root registers the holder in both maps and adds it as a child.
                     // For other roots those steps are skipped, but the view is still attached
                     // below.
-                    x9 owner;
-                    if (root instanceof x9) {
-                        owner = (x9) root;
+                    AndroidComposeView owner;
+                    if (root instanceof AndroidComposeView) {
+                        owner = (AndroidComposeView) root;
                     } else {
                         owner = null;
                     }

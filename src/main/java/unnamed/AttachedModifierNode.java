@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachedModifierNode extends j53 {
+public final class AttachedModifierNode extends ModifierNodeBase {
     public TaskRunner owner;
 
     @Override

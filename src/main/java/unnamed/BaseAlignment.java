@@ -31,7 +31,7 @@ public abstract class BaseAlignment implements androidx.compose.ui.unit.Density 
     public static void placeWithLayer(BaseAlignment scope, Placeable placeable, vo1 layerBlock) {
         scope.applyLayer(placeable);
         // Uses a zero offset with the given layer block.
-        placeable.k0(t52.c(0L, placeable.p), 0.0f, layerBlock);
+        placeable.k0(IntOffsetMath.c(0L, placeable.p), 0.0f, layerBlock);
     }
 
     // Places at (x, y), mirroring x against the width for right-to-left layouts.
@@ -47,11 +47,11 @@ public abstract class BaseAlignment implements androidx.compose.ui.unit.Density 
             long rtlOffset = ((long) (scope.width() - placeable.l - (int) (relativeOffset >> 32)) << 32)
                     | ((int) (relativeOffset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
             scope.applyLayer(placeable);
-            placeable.k0(t52.c(rtlOffset, placeable.p), 0.0f, layerBlock);
+            placeable.k0(IntOffsetMath.c(rtlOffset, placeable.p), 0.0f, layerBlock);
             return;
         }
         scope.applyLayer(placeable);
-        placeable.k0(t52.c(relativeOffset, placeable.p), 0.0f, layerBlock);
+        placeable.k0(IntOffsetMath.c(relativeOffset, placeable.p), 0.0f, layerBlock);
     }
 
     // Places at (x, y), mirroring x against the width for right-to-left layouts.
@@ -61,27 +61,27 @@ public abstract class BaseAlignment implements androidx.compose.ui.unit.Density 
             long rtlOffset = ((long) (scope.width() - placeable.l - (int) (relativeOffset >> 32)) << 32)
                     | ((int) (relativeOffset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
             scope.applyLayer(placeable);
-            placeable.k0(t52.c(rtlOffset, placeable.p), 0.0f, null);
+            placeable.k0(IntOffsetMath.c(rtlOffset, placeable.p), 0.0f, null);
             return;
         }
         scope.applyLayer(placeable);
-        placeable.k0(t52.c(relativeOffset, placeable.p), 0.0f, null);
+        placeable.k0(IntOffsetMath.c(relativeOffset, placeable.p), 0.0f, null);
     }
 
     public static void placeAtOffset(BaseAlignment scope, Placeable placeable, long offset) {
         scope.applyLayer(placeable);
-        placeable.k0(t52.c(offset, placeable.p), 0.0f, null);
+        placeable.k0(IntOffsetMath.c(offset, placeable.p), 0.0f, null);
     }
 
     public static void placeAtLayer(BaseAlignment scope, Placeable placeable, long offset) {
         LayerBlock layerBlock = DefaultLayerBlock.a;
         scope.applyLayer(placeable);
-        placeable.k0(t52.c(offset, placeable.p), 0.0f, layerBlock);
+        placeable.k0(IntOffsetMath.c(offset, placeable.p), 0.0f, layerBlock);
     }
 
     public final void placeWithAlpha(Placeable placeable, int x, int y, float zIndex) {
         long relativeOffset = (y & 0xFFFFFFFFL) | ((long) x << 32);
         applyLayer(placeable);
-        placeable.k0(t52.c(relativeOffset, placeable.p), zIndex, null);
+        placeable.k0(IntOffsetMath.c(relativeOffset, placeable.p), zIndex, null);
     }
 }

@@ -209,7 +209,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
                                     } catch (Throwable e) {
                                         // A bad number or an unconvertible date is captured here
                                         // rather than thrown.
-                                        parsed = new x24(e);
+                                        parsed = new FailedResult(e);
                                     }
                                     destination = (Destination) (ResultOps.exceptionOrNull(parsed) != null ? DefaultDestination.INSTANCE : parsed);
                                 } else {

@@ -489,7 +489,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
    public Object transform(Object value) {
       switch (classId) {
          case 8:
-            u24 spanGetterImpl = (u24) value;
+            ResponseBodyAdapter spanGetterImpl = (ResponseBodyAdapter) value;
             try {
                zx network = new zx();
                spanGetterImpl.i().J(network);
@@ -502,13 +502,13 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
          case 9:
             return (StreamedResponseBody) value;
          case 10:
-            return (u24) value;
+            return (ResponseBodyAdapter) value;
          case 11:
-            ((u24) value).close();
+            ((ResponseBodyAdapter) value).close();
             p85 unit = p85.a;
             return unit;
          default:
-            ((u24) value).close();
+            ((ResponseBodyAdapter) value).close();
             return null;
       }
    }
@@ -529,7 +529,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
             scheduleDateAlarm(context);
         } else {
             // Removes the notification posted under id 1001, the id showDateNotification uses.
-            new le3(context).b.cancel(null, 1001);
+            new NotificationManagerAdapter(context).b.cancel(null, 1001);
             AlarmManager am = context.getSystemService(AlarmManager.class);
             // Rebuilt with the same request code, component and action as in scheduleDateAlarm so
             // AlarmManager.cancel matches the pending alarm.
@@ -655,7 +655,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
         // A SecurityException is dropped without trying the fallback; only other exceptions reach
         // it.
         try {
-            new le3(context).a(1001, notification);
+            new NotificationManagerAdapter(context).a(1001, notification);
         } catch (SecurityException ignored) {
         } catch (Exception ignored) {
             // Retry with a plain big-text notification instead of custom views
@@ -689,7 +689,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
                 b2.actions.add(openAction2);
                 Notification notification2 = b2.build();
                 notification2.getClass();
-                new le3(context).a(1001, notification2);
+                new NotificationManagerAdapter(context).a(1001, notification2);
             } catch (Throwable ignored2) {
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** Compose's DrawScope with the calls the copies make from Java: packed size, dp to px, drawLine with packed values. */
 interface CanvasScope : DrawScope {
-    fun sizePacked(): Long = z21.pack(size.width, size.height)
+    fun sizePacked(): Long = DrawScopeAdapter.pack(size.width, size.height)
 
     fun toPx(dp: Float): Float = dp * density
 
@@ -15,7 +15,7 @@ interface CanvasScope : DrawScope {
         @JvmStatic
         fun drawLine(scope: CanvasScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
             val strokeCap = if (mask and 16 != 0 || cap == 0) StrokeCap.Butt else if (cap == 1) StrokeCap.Round else StrokeCap.Square
-            scope.drawLine(Color(color.toULong()), z21.offset(start), z21.offset(end), strokeWidth, strokeCap)
+            scope.drawLine(Color(color.toULong()), DrawScopeAdapter.offset(start), DrawScopeAdapter.offset(end), strokeWidth, strokeCap)
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * snaps to it when either end is unspecified or the move is horizontal only.
  */
 class ColorEffect(
-    @JvmField val targetState: kn4,
+    @JvmField val targetState: SnapshotState,
     @JvmField val animatable: rf,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Byte

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-/** Reads an animation's current Offset (boxed as if3), as the magnifier's position provider. */
+/** Reads an animation's current Offset (boxed as BoxedOffset), as the magnifier's position provider. */
 class ColorRelayout(@JvmField val state: fh, @JvmField val kind: Byte) : to1 {
-    override fun invoke(): Any = if3(if3.pack(state.real.value as Offset))
+    override fun invoke(): Any = BoxedOffset(BoxedOffset.pack(state.real.value as Offset))
 }

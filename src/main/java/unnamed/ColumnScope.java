@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** The receiver of a column's content (the real ColumnScope), as project lambdas receive it. */
-public class ColumnScope implements androidx.compose.foundation.layout.ColumnScope, LibraryAdapter, ra0, ColumnScopeMarker, ComposeSurface {
+public class ColumnScope implements androidx.compose.foundation.layout.ColumnScope, LibraryAdapter, ColumnScopeRef, ColumnScopeMarker, ComposeSurface {
     public final androidx.compose.foundation.layout.ColumnScope real;
 
     public ColumnScope(androidx.compose.foundation.layout.ColumnScope real) {

@@ -29,9 +29,9 @@ public final class ComposeLambda implements kp1 {
     public final Object captured2;
 
     /**
-     * This constructor always selects case 11, which reads captured1 as h93 and captured2 as fl3.
+     * This constructor always selects case 11, which reads captured1 as h93 and captured2 as MutableIntStateRef.
      */
-    public ComposeLambda(h93 captured1, fl3 captured2) {
+    public ComposeLambda(h93 captured1, MutableIntStateRef captured2) {
         caseId = 11;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -59,7 +59,7 @@ public final class ComposeLambda implements kp1 {
                 {
                     List list = (List) captured2;
                     h93 mutableState = (h93) captured1;
-                    ra0 columnScope = (ra0) p1;
+                    ColumnScopeRef columnScope = (ColumnScopeRef) p1;
                     zd0 composer = (zd0) p2;
                     int intValue = (Integer) p3;
                     columnScope.getClass();
@@ -85,7 +85,7 @@ public final class ComposeLambda implements kp1 {
                                 throw null;
                             }
                             LocalDate date = (LocalDate) element;
-                            gf1 fillWidth = ti4.a;
+                            FillElement fillWidth = ti4.a;
                             // The click lambda is rebuilt only when f or h report a change in
                             // mutableState or date, or when the slot still holds the empty marker.
                             // Otherwise the stored instance is reused across recompositions.
@@ -171,12 +171,12 @@ public final class ComposeLambda implements kp1 {
                         // Worked example: with fraction 0.4 and a() = 900 the panel is 360. With
                         // b() = 500 the cap is 0.56 * 500 + 24 = 304, which is below 324, so the
                         // side panel ends up at 304.
-                        float fraction = x01.a(scopeImpl.b(), scopeImpl.a()) > 0 ? 0.34F : 0.4F;
+                        float fraction = BoxedDp.a(scopeImpl.b(), scopeImpl.a()) > 0 ? 0.34F : 0.4F;
                         float scaledSize = scopeImpl.a() * fraction;
-                        x01 panelSize = new x01(scaledSize);
+                        BoxedDp panelSize = new BoxedDp(scaledSize);
                         float cappedSize = scopeImpl.b() * 0.56F + 24.0F;
-                        x01 maxSize = new x01(cappedSize);
-                        x01 limit = new x01(324.0F);
+                        BoxedDp maxSize = new BoxedDp(cappedSize);
+                        BoxedDp limit = new BoxedDp(324.0F);
                         // The cap is limited to 324 before the panel is clamped, so the panel
                         // never exceeds 324 whatever fraction gives.
                         if (maxSize.compareTo(limit) > 0) {
@@ -185,7 +185,7 @@ public final class ComposeLambda implements kp1 {
                         if (panelSize.compareTo(maxSize) > 0) {
                             panelSize = maxSize;
                         }
-                        gf1 fillSize = ti4.c;
+                        FillElement fillSize = ti4.c;
                         pa0 columnPolicy = na0.a(jq0.d, q51.y, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         mn3 localMap = composerImpl.l();
@@ -208,7 +208,7 @@ public final class ComposeLambda implements kp1 {
                         qc0 setModifier = q51.S;
                         ch2 weight = ji3.i(composerImpl, columnModifier, setModifier, 1.0F, true);
                         ru alignment = q51.m;
-                        vu2 boxPolicy = tw.c(alignment, false);
+                        MeasurePolicyRef boxPolicy = tw.c(alignment, false);
                         int boxHash = Long.hashCode(composerImpl.T);
                         mn3 boxLocals = composerImpl.l();
                         k53 boxModifier = fw.f0(composerImpl, weight);
@@ -228,7 +228,7 @@ public final class ComposeLambda implements kp1 {
                         composerImpl.q(true);
                         // panelSize.l is the size clamped above.
                         k53 sizedModifier = ti4.c(ti4.a, panelSize.l);
-                        vu2 sideBoxPolicy = tw.c(alignment, false);
+                        MeasurePolicyRef sideBoxPolicy = tw.c(alignment, false);
                         int sideBoxHash = Long.hashCode(composerImpl.T);
                         mn3 sideBoxLocals = composerImpl.l();
                         k53 sideBoxModifier = fw.f0(composerImpl, sizedModifier);
@@ -254,7 +254,7 @@ public final class ComposeLambda implements kp1 {
                 {
                     vo1 builderBlock = (vo1) captured2;
                     ContextMenuColorsRef colors = (ContextMenuColorsRef) captured1;
-                    ra0 columnScope = (ra0) p1;
+                    ColumnScopeRef columnScope = (ColumnScopeRef) p1;
                     zd0 composer = (zd0) p2;
                     int intValue = (Integer) p3;
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -299,8 +299,8 @@ public final class ComposeLambda implements kp1 {
             case 5:
                 {
                     FestivalGuideItem festivalGuideItem = (FestivalGuideItem) captured2;
-                    kn4 expanded = (h93) captured1;
-                    ra0 columnScope = (ra0) p1;
+                    SnapshotState expanded = (h93) captured1;
+                    ColumnScopeRef columnScope = (ColumnScopeRef) p1;
                     zd0 composer = (zd0) p2;
                     int intValue = (Integer) p3;
                     columnScope.getClass();
@@ -331,7 +331,7 @@ public final class ComposeLambda implements kp1 {
                                 false, composerImpl, 199680, 0, 262100);
                         // The expanded value picks between na.G() and fl.b() for the icon. The
                         // same value also sets the summary's line limit below.
-                        q02.a(((Boolean) expanded.getValue()).booleanValue() ? na.G() : fl.b(), null, null, 0L,
+                        IconKt.a(((Boolean) expanded.getValue()).booleanValue() ? na.G() : fl.b(), null, null, 0L,
                                 composerImpl, 48, 12);
                         composerImpl.q(true);
                         String summary = festivalGuideItem.getSummary();
@@ -351,7 +351,7 @@ public final class ComposeLambda implements kp1 {
             case 6:
                 {
                     List list = (List) captured2;
-                    fl3 integerState = (fl3) captured1;
+                    MutableIntStateRef integerState = (MutableIntStateRef) captured1;
                     LazyItemScopeAdapter scope = (LazyItemScopeAdapter) p1;
                     zd0 composer = (zd0) p2;
                     int intValue = (Integer) p3;
@@ -361,7 +361,7 @@ public final class ComposeLambda implements kp1 {
                     int forceFlag = intValue & 1;
                     fq1 composerImpl = (fq1) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose != 0)) {
-                        int capacity = m90.o0(list, 10);
+                        int capacity = CollectionSizes.o0(list, 10);
                         ArrayList labels = new ArrayList<>(capacity);
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
@@ -433,30 +433,30 @@ public final class ComposeLambda implements kp1 {
                         rememberedState = DerivedStateOf.b(targetColor);
                         composerImpl.k0(rememberedState);
                     }
-                    kn4 targetState = (kn4) rememberedState;
+                    SnapshotState targetState = (SnapshotState) rememberedState;
                     Object rememberedAnimatable = composerImpl.L();
                     // The animatable starts at the target value read on first composition, with
                     // SelectionMagnifierConstants.c as its threshold. Later target changes reach it only through the
                     // effect below.
                     if (rememberedAnimatable == empty) {
-                        if3 initial = (if3) targetState.getValue();
+                        BoxedOffset initial = (BoxedOffset) targetState.getValue();
                         long initialValue = initial.a;
                         TwoWayConverterAdapter converter = SelectionMagnifierConstants.b;
                         long thresholdValue = SelectionMagnifierConstants.c;
-                        if3 threshold = new if3(thresholdValue);
+                        BoxedOffset threshold = new BoxedOffset(thresholdValue);
                         rememberedAnimatable = new rf(initial, converter, threshold, 8);
                         composerImpl.k0(rememberedAnimatable);
                     }
                     rf animatable = (rf) rememberedAnimatable;
                     boolean animatableChanged = composerImpl.h(animatable);
                     Object effect = composerImpl.L();
-                    // The effect is recreated only when the animatable instance changes. e72.g
+                    // The effect is recreated only when the animatable instance changes. ComposeEffects.g
                     // runs it keyed on unit.
                     if (animatableChanged || effect == empty) {
                         effect = new ColorEffect(targetState, animatable, null, (byte) 27);
                         composerImpl.k0(effect);
                     }
-                    e72.g(composerImpl, (jp1) effect, unit);
+                    ComposeEffects.g(composerImpl, (jp1) effect, unit);
                     fh animationState = animatable.c;
                     boolean stateChanged = composerImpl.f(animationState);
                     Object valueProvider = composerImpl.L();
@@ -473,7 +473,7 @@ public final class ComposeLambda implements kp1 {
             case 11:
                 {
                     h93 mutableBooleanState = (h93) captured1;
-                    fl3 integerState = (fl3) captured2;
+                    MutableIntStateRef integerState = (MutableIntStateRef) captured2;
                     boolean pinTapped = (Boolean) p1;
                     zd0 composer = (zd0) p2;
                     int intValue = (Integer) p3;
@@ -564,17 +564,17 @@ public final class ComposeLambda implements kp1 {
                     // The coroutine scope and pressState are each created once, and pressState
                     // starts as null.
                     if (rememberedScope == empty) {
-                        rememberedScope = e72.t(composerImpl);
+                        rememberedScope = ComposeEffects.t(composerImpl);
                         composerImpl.k0(rememberedScope);
                     }
                     CompositionScopedCoroutineScopeCancellerAdapter coroutineScope = (CompositionScopedCoroutineScopeCancellerAdapter) rememberedScope;
                     Object rememberedPress = composerImpl.L();
                     if (rememberedPress == empty) {
-                        rememberedPress = hh1.C(null);
+                        rememberedPress = SnapshotStateFunctions.C(null);
                         composerImpl.k0(rememberedPress);
                     }
                     h93 pressState = (h93) rememberedPress;
-                    h93 onTapState = hh1.J(onTap, composerImpl);
+                    h93 onTapState = SnapshotStateFunctions.J(onTap, composerImpl);
                     boolean sourceChanged = composerImpl.f(interactionSource);
                     Object disposeEffect = composerImpl.L();
                     // The dispose effect is keyed on interactionSource and is rebuilt when that
@@ -583,7 +583,7 @@ public final class ComposeLambda implements kp1 {
                         disposeEffect = new EffectBlock(pressState, interactionSource, (byte) 26);
                         composerImpl.k0(disposeEffect);
                     }
-                    e72.d(interactionSource, (vo1) disposeEffect, composerImpl);
+                    ComposeEffects.d(interactionSource, (vo1) disposeEffect, composerImpl);
                     // The pointer handler is rebuilt when the scope, interactionSource or
                     // onTapState change. The returned modifier is built on baseModifier.
                     boolean invalid = composerImpl.h(coroutineScope) | composerImpl.f(interactionSource)
@@ -601,7 +601,7 @@ public final class ComposeLambda implements kp1 {
                 {
                     NewsArticle newsArticle = (NewsArticle) captured2;
                     Context context = (Context) captured1;
-                    ra0 columnScope = (ra0) p1;
+                    ColumnScopeRef columnScope = (ColumnScopeRef) p1;
                     zd0 composer = (zd0) p2;
                     int intValue = (Integer) p3;
                     columnScope.getClass();
@@ -611,7 +611,7 @@ public final class ComposeLambda implements kp1 {
                     if (composerImpl.Q(forceFlag, shouldCompose != 0)) {
                         // The card content is wrapped under key -832867862 with a NewsClickAction
                         // built from newsArticle and context.
-                        rk1.e(g44.h0(-832867862, new NewsClickAction(newsArticle, context, (byte) 2), composerImpl),
+                        DisableSelectionAdapter.e(g44.h0(-832867862, new NewsClickAction(newsArticle, context, (byte) 2), composerImpl),
                                 composerImpl, 6);
                     } else {
                         composerImpl.T();

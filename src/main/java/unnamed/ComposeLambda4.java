@@ -83,13 +83,13 @@ public final class ComposeLambda4 implements jp1 {
                         rowPairs[0] = new jk3("\u0924\u093f\u0925\u093f", tithiText);
                         String nakshatraText = ji3.o(info.getNakshatra(), wg3.C(info.getNakshatraUntil()));
                         rowPairs[1] = new jk3("\u0928\u0915\u094d\u0937\u0924\u094d\u0930", nakshatraText);
-                        String moonYogaText = qq1.y(info.getMoon(), " \u00b7 ", info.getYoga());
+                        String moonYogaText = StringPlus.y(info.getMoon(), " \u00b7 ", info.getYoga());
                         rowPairs[2] = new jk3("\u091a\u0928\u094d\u0926\u094d\u0930 \u0930\u093e\u0936\u093f \u00b7 \u092f\u094b\u0917",
                                 moonYogaText);
-                        String karanText = qq1.y(info.getKaran(), " \u00b7 ", info.getAnandadi());
+                        String karanText = StringPlus.y(info.getKaran(), " \u00b7 ", info.getAnandadi());
                         rowPairs[3] = new jk3("\u0915\u0930\u0923 \u00b7 \u0906\u0928\u0928\u094d\u0926\u093e\u0926\u093f",
                                 karanText);
-                        String sunText = qq1.y(info.getSunrise(), " / ", info.getSunset());
+                        String sunText = StringPlus.y(info.getSunrise(), " / ", info.getSunset());
                         rowPairs[4] = new jk3("\u0938\u0942\u0930\u094d\u092f\u094b\u0926\u092f / \u0938\u0942\u0930\u094d\u092f\u093e\u0938\u094d\u0924",
                                 sunText);
                         List rows = na.R(rowPairs);
@@ -129,7 +129,7 @@ public final class ComposeLambda4 implements jp1 {
                             // label therefore gets 42% of the row's spare width and the value 58%.
                             float labelWeight = 0.42F;
                             if (!(0.42F > 0.0)) {
-                                y32.a("invalid weight; must be greater than zero");
+                                InlineClassHelper.a("invalid weight; must be greater than zero");
                             }
                             float valueWeight = Float.MAX_VALUE;
                             if (0.42F > Float.MAX_VALUE) {
@@ -141,7 +141,7 @@ public final class ComposeLambda4 implements jp1 {
                             gp2.a(label, labelModifier, rx0.c(composer), labelSize, xl1.q, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
                                     199680, 0, 262096);
                             if (!(0.58F > 0.0)) {
-                                y32.a("invalid weight; must be greater than zero");
+                                InlineClassHelper.a("invalid weight; must be greater than zero");
                             }
                             if (!(0.58F > Float.MAX_VALUE)) {
                                 valueWeight = 0.58F;
@@ -231,11 +231,11 @@ public final class ComposeLambda4 implements jp1 {
                     zd0 composerArg = (zd0) this.receiver;
                     k53 accumulated = (k53) arg1;
                     k53 element = (ModifierElementAdapter) arg2;
-                    // Only wd0 elements are rebuilt: their factory is applied to h53.a with this
+                    // Only ComposedModifier elements are rebuilt: their factory is applied to h53.a with this
                     // composer, and the resulting modifier is chained onto the accumulator. Other
                     // elements are chained unchanged, so the fold keeps element order.
-                    if (element instanceof wd0) {
-                        kp1 factory = ((wd0) element).h;
+                    if (element instanceof ComposedModifier) {
+                        kp1 factory = ((ComposedModifier) element).h;
                         a65.n(3, factory);
                         element = fw.e0(composerArg, (k53) factory.c(h53.a, composerArg, 0));
                     }
@@ -249,12 +249,12 @@ public final class ComposeLambda4 implements jp1 {
                     // branch runs in turn.
                     if (arg2 instanceof ComposeNodeLifecycleCallbackRef) {
                         ComposeNodeLifecycleCallbackRef listener = (ComposeNodeLifecycleCallbackRef) arg2;
-                        c93 listeners = (c93) holder.h;
+                        MutableScatterSetAdapter listeners = (MutableScatterSetAdapter) holder.h;
                         // The listener collection on holder.h is created on first use and stored
                         // back, so later listeners share it.
                         if (listeners == null) {
-                            c93 emptyDefault = EmptyScatterSet.a;
-                            listeners = new c93();
+                            MutableScatterSetAdapter emptyDefault = EmptyScatterSet.a;
+                            listeners = new MutableScatterSetAdapter();
                             holder.h = listeners;
                         }
                         listeners.k(listener);
@@ -329,7 +329,7 @@ public final class ComposeLambda4 implements jp1 {
                             MaterialProgressIndicators.a(ti4.k(h53.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         } else {
                             composer.a0(1573339994);
-                            q02.a(fl.c(), null, null, 0L, composer, 48, 12);
+                            IconKt.a(fl.c(), null, null, 0L, composer, 48, 12);
                         }
                         composer.q(false);
                     } else {
@@ -370,7 +370,7 @@ public final class ComposeLambda4 implements jp1 {
                         // Each coordinate is rounded to four decimals, e.g. 27.71724 becomes
                         // "27.7172". String.format without a Locale uses the default locale, so
                         // the decimal separator can be a comma.
-                        String details = qq1.q(String.format("%.4f",
+                        String details = StringPlus.q(String.format("%.4f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(place.getLat())}, 1)), ", ",
                                 String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(place.getLon())}, 1)),
                                 " \u00b7 ", place.getTz());
@@ -396,7 +396,7 @@ public final class ComposeLambda4 implements jp1 {
                 {
                     DragTarget target = (DragTarget) this.receiver;
                     PointerInputChangeAdapter change = (PointerInputChangeAdapter) arg1;
-                    target.e(((if3) arg2).a);
+                    target.e(((BoxedOffset) arg2).a);
                     return p85.a;
                 }
             case 16:
@@ -443,8 +443,8 @@ public final class ComposeLambda4 implements jp1 {
                 }
             case 19:
                 {
-                    xg4 partiallyExpanded = xg4.PartiallyExpanded;
-                    xg4 target = xg4.Expanded;
+                    SheetValueCopy partiallyExpanded = SheetValueCopy.PartiallyExpanded;
+                    SheetValueCopy target = SheetValueCopy.Expanded;
                     wg4 sheet = (wg4) this.receiver;
                     IntSizeAdapter sheetSize = (IntSizeAdapter) arg1;
                     float maxHeight = ConstraintsAdapter.g(((ConstraintsAdapter) arg2).a);
@@ -452,7 +452,7 @@ public final class ComposeLambda4 implements jp1 {
                     // are added only when their conditions hold, and the lookups below rely on
                     // that.
                     Map anchors = new LinkedHashMap<>();
-                    xg4 hidden = xg4.Hidden;
+                    SheetValueCopy hidden = SheetValueCopy.Hidden;
                     anchors.put(hidden, maxHeight);
                     // The height sits in the low 32 bits of sheetSize.a. Example: with maxHeight
                     // 1000 and a sheet of 700, the anchors are 1000, 500 (PartiallyExpanded) and
@@ -472,7 +472,7 @@ public final class ComposeLambda4 implements jp1 {
                     }
                     MapDraggableAnchors anchorSet = new MapDraggableAnchors(anchors);
                     // Pick the nearest anchor that exists for the current sheet value
-                    int ordinal = ((xg4) sheet.c.h.getValue()).ordinal();
+                    int ordinal = ((SheetValueCopy) sheet.c.h.getValue()).ordinal();
                     // Ordinal 0 always maps to the first key. Ordinal 1 keeps Expanded when
                     // present, else falls back to the first key. Ordinal 2 keeps
                     // PartiallyExpanded, else Expanded, else the first key. Any other ordinal
@@ -612,13 +612,13 @@ public final class ComposeLambda4 implements jp1 {
                         // Changes are recorded only while the state compares at or above Idle.
                         // Otherwise the set is ignored and result stays null.
                         if (((RecomposerState) recomposer.w.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                            c93 invalidated = recomposer.i;
+                            MutableScatterSetAdapter invalidated = recomposer.i;
                             // ScatterSetWrapper sets are walked through their backing hash table and other sets
                             // through their iterator. Both paths apply the same filter: ReadTrackedStateObject
                             // elements count only when g(1) is true, and anything else is always
                             // added.
                             if (changedSet instanceof ScatterSetWrapper) {
-                                c93 backing = ((ScatterSetWrapper) changedSet).l;
+                                MutableScatterSetAdapter backing = ((ScatterSetWrapper) changedSet).l;
                                 Object[] elements = backing.b;
                                 long[] metadata = backing.a;
                                 int lastGroup = metadata.length - 2;
@@ -743,7 +743,7 @@ public final class ComposeLambda4 implements jp1 {
                 {
                     DragAmountHolder holder = (DragAmountHolder) this.receiver;
                     PointerInputChangeAdapter change = (PointerInputChangeAdapter) arg1;
-                    if3 size = (if3) arg2;
+                    BoxedOffset size = (BoxedOffset) arg2;
                     // change.a() runs before the new size is stored in holder.l.
                     change.a();
                     holder.l = size.a;

@@ -15,9 +15,9 @@ public final class ComposeScrollCaptureCallback implements ScrollCaptureCallback
     public final IntRectAdapter viewport;
     public final CoroutineScope scope;
     public final ScrollCaptureSearch listener;
-    public final x9 view;
+    public final AndroidComposeView view;
 
-    public ComposeScrollCaptureCallback(Object node, IntRectAdapter viewport, CoroutineScope scope, ScrollCaptureSearch listener, x9 view) {
+    public ComposeScrollCaptureCallback(Object node, IntRectAdapter viewport, CoroutineScope scope, ScrollCaptureSearch listener, AndroidComposeView view) {
         this.node = node;
         this.viewport = viewport;
         this.scope = scope;

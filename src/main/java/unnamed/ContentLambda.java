@@ -160,19 +160,19 @@ public final class ContentLambda implements jp1 {
             // NullPointerException, and the value passed on comes from nh1.J, not from flags.
             case 5:
                 flags.getClass();
-                rk1.f(content, current, nh1.J(7));
+                DisableSelectionAdapter.f(content, current, nh1.J(7));
                 return unit;
             case 6:
                 flags.getClass();
-                rk1.f(content, current, nh1.J(7));
+                DisableSelectionAdapter.f(content, current, nh1.J(7));
                 return unit;
             case 7:
                 flags.getClass();
-                rk1.e(content, current, nh1.J(7));
+                DisableSelectionAdapter.e(content, current, nh1.J(7));
                 return unit;
             case 8:
                 flags.getClass();
-                wi1.c(content, current, nh1.J(7));
+                RoomDatabaseBuilder.c(content, current, nh1.J(7));
                 return unit;
             case 9: {
                 int bits = flags;

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Measures the child with the incoming constraints and lays it out at its measured size.
-public final class ContentMeasurer extends j53 implements LayoutModifierNodeRef {
+public final class ContentMeasurer extends ModifierNodeBase implements LayoutModifierNodeRef {
     public float scale;
     public Object data;
 
     @Override
-    public final wu2 e(MeasureScopeRef scope, ru2 measurable, long constraints) {
+    public final MeasureResultRef e(MeasureScopeRef scope, MeasurableRef measurable, long constraints) {
         // Constraints pass through unchanged, so the reported size is exactly the child's measured
         // size.
         Placeable placeable = measurable.e(constraints);

@@ -14,7 +14,7 @@ public final class CopyAgeToClipboard
     public final Context context;
 
     public CopyAgeToClipboard(BsAge bsAge, boolean useNepali, Context context) {
-        super(0, e72.class, "copyAge", "AgeCalculator$copyAge(Lcom/telbevan/nepalicalander/data/BsAge;ZLandroid/content/Context;)V", 0);
+        super(0, ComposeEffects.class, "copyAge", "AgeCalculator$copyAge(Lcom/telbevan/nepalicalander/data/BsAge;ZLandroid/content/Context;)V", 0);
         this.age = bsAge;
         this.useNepali = useNepali;
         this.context = context;

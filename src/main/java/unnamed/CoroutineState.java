@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineState extends bj0 {
+public final class CoroutineState extends ContinuationImplRef {
     /** Kotlin's COROUTINE_SUSPENDED marker, as the suspend lambdas read it from this name. */
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
@@ -13,7 +13,7 @@ public final class CoroutineState extends bj0 {
     public Object second;
     public Object third;
 
-    public CoroutineState(CoroutineStateOwner controller, bj0 continuation) {
+    public CoroutineState(CoroutineStateOwner controller, ContinuationImplRef continuation) {
         super(continuation);
         this.owner = controller;
     }

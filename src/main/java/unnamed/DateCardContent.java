@@ -5,11 +5,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.FunctionBase<Object> {
-    public final ra2 layout;
+    public final JsonObjectNode layout;
     public final boolean isNepali;
     public final LocalDate date;
 
-    public DateCardContent(LocalDate date, ra2 layout, boolean isNepali) {
+    public DateCardContent(LocalDate date, JsonObjectNode layout, boolean isNepali) {
         this.date = date;
         this.layout = layout;
         this.isNepali = isNepali;
@@ -71,7 +71,7 @@ public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.Func
         if (dateState != null) {
             return pickerCard((ComposerImpl) second, ((Number) third).intValue());
         }
-        ra0 scope = (ra0)first;
+        ColumnScopeRef scope = (ColumnScopeRef)first;
         zd0 composer = (zd0)second;
         int changed = ((Number)third).intValue();
         scope.getClass();
@@ -152,7 +152,7 @@ public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.Func
             // The first q(true) closes the column. The icon after it belongs to the row, which the
             // second q(true) closes.
             impl.q(true);
-            q02.a(fl.b(), null, ti4.k(emptyModifier, 18.0F), 0L, impl, 432, 8);
+            IconKt.a(fl.b(), null, ti4.k(emptyModifier, 18.0F), 0L, impl, 432, 8);
             impl.q(true);
         } else {
             impl.T();

@@ -9,7 +9,7 @@ public final class DerivedStateOf {
     private DerivedStateOf() {
     }
 
-    public static kn4 b(Function0<?> calculation) {
-        return (kn4) StateHolder2.of(SnapshotStateKt.derivedStateOf(calculation));
+    public static SnapshotState b(Function0<?> calculation) {
+        return (SnapshotState) StateHolder2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-/** A draw scope (the real DrawScope, see z21) as CrossfadePainter draws in it: its size (packed) and its draw context. */
-public class DrawingScope extends z21 {
+/** A draw scope (the real DrawScope, see DrawScopeAdapter) as CrossfadePainter draws in it: its size (packed) and its draw context. */
+public class DrawingScope extends DrawScopeAdapter {
     public DrawingScope(DrawScope real) {
         super(real);
     }

@@ -4,9 +4,9 @@ package unnamed;
 public final class EngineInterceptor {
     public final RealImageLoader imageLoader;
     public final SystemCallbacks systemCallbacks;
-    public final a24 requestService;
+    public final RequestService requestService;
 
-    public EngineInterceptor(RealImageLoader imageLoader, SystemCallbacks systemCallbacks, a24 requestService) {
+    public EngineInterceptor(RealImageLoader imageLoader, SystemCallbacks systemCallbacks, RequestService requestService) {
         this.imageLoader = imageLoader;
         this.systemCallbacks = systemCallbacks;
         this.requestService = requestService;

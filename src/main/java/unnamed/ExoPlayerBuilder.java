@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * ExoPlayer.Builder. Callers write its settings as fields; fb1 hands them to the real builder
+ * ExoPlayer.Builder. Callers write its settings as fields; ExoPlayerAdapter hands them to the real builder
  * when it builds the player.
  */
 public final class ExoPlayerBuilder {

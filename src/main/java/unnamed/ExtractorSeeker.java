@@ -54,7 +54,7 @@ public final class ExtractorSeeker implements VectorizedAnimationSpec, OggSeeker
     @Override
     public void g(long dataSourcePosition) {
         long[] positions = ((androidx.media3.extractor.FlacStreamMetadata.SeekTable) this.table).pointSampleNumbers;
-        this.position = positions[ga5.e(positions, dataSourcePosition, true)];
+        this.position = positions[MediaUtil.e(positions, dataSourcePosition, true)];
     }
 
     @Override

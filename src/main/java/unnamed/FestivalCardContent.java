@@ -47,7 +47,7 @@ public final class FestivalCardContent implements kp1 {
                 boolean shouldRender = (changed & 0x11) != 16;
                 fq1 composer = (fq1) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
-                    gf1 modifier = ti4.a;
+                    FillElement modifier = ti4.a;
                     // The card body is rendered by the second variant of this class
                     qx0.v(modifier, null, rx0.f(composer),
                             g44.h0(1538773438,

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FestivalDetailSerializer implements GeneratedSerializerAdapter {
    public static final FestivalDetailSerializer INSTANCE = new FestivalDetailSerializer();
-   private static final vc4 descriptor;
+   private static final SerialDescriptorRef descriptor;
 
    static {
       // The descriptor has exactly one element, "id", at index 0. The 1 is that element count.
@@ -13,7 +13,7 @@ public final class FestivalDetailSerializer implements GeneratedSerializerAdapte
 
    @Override
    public final Object a(StructureDecoder decoder) {
-      vc4 desc = descriptor;
+      SerialDescriptorRef desc = descriptor;
       StringElementDecoder composite = decoder.B(desc);
       int seen = 0;
       String id = null;
@@ -42,12 +42,12 @@ public final class FestivalDetailSerializer implements GeneratedSerializerAdapte
    }
 
    @Override
-   public final vb2[] b() {
-      return new vb2[]{StringSerializerHolder.a};
+   public final KSerializerRef[] b() {
+      return new KSerializerRef[]{StringSerializerHolder.a};
    }
 
    @Override
-   public final vc4 c() {
+   public final SerialDescriptorRef c() {
       return descriptor;
    }
 
@@ -57,7 +57,7 @@ public final class FestivalDetailSerializer implements GeneratedSerializerAdapte
       // getClass() throws NullPointerException for a null value or a null id before anything is
       // written.
       detail.getClass();
-      vc4 desc = descriptor;
+      SerialDescriptorRef desc = descriptor;
       StringElementEncoder output = encoder.a(desc);
       String id = detail.id;
       id.getClass();

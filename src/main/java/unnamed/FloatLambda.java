@@ -18,13 +18,13 @@ public final class FloatLambda implements jp1 {
         // not a Float.
         float value = (Float) input;
         float result;
-        // Kind 0 passes false to ah1.L, and every other kind passes true.
+        // Kind 0 passes false to RangesKtCopy.L, and every other kind passes true.
         switch (b) {
             case 0:
-                result = ah1.L(scope, false, items, value);
+                result = RangesKtCopy.L(scope, false, items, value);
                 break;
             default:
-                result = ah1.L(scope, true, items, value);
+                result = RangesKtCopy.L(scope, true, items, value);
                 break;
         }
         return result;

@@ -7,9 +7,9 @@ package unnamed;
 public interface GeneratedSerializerAdapter extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
     Object a(StructureDecoder decoder);
 
-    vb2[] b();
+    KSerializerRef[] b();
 
-    vc4 c();
+    SerialDescriptorRef c();
 
     void d(StringElementEncoder encoder, Object value);
 

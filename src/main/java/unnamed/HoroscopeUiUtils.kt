@@ -255,7 +255,7 @@ object HoroscopeUiUtils {
                     }
             ) {
                 paint.textSize = this.size.minDimension * 0.06f
-                ZodiacDrawer(pointer.value.toLong(), StateHolder2.of(turn) as kn4, gk3(face), signs, nepali, paint).invoke(z21(this))
+                ZodiacDrawer(pointer.value.toLong(), StateHolder2.of(turn) as SnapshotState, gk3(face), signs, nepali, paint).invoke(DrawScopeAdapter(this))
             }
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  * it: the icon and whether it overrides descendants; T0 says which pointer types it serves, r() is
  * its traverse key.
  */
-public abstract class HoverIconModifierNode extends j53 {
+public abstract class HoverIconModifierNode extends ModifierNodeBase {
     public final bd pointerIcon;
     public final HoverIconOverrideFlag overrideDescendants;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.IntProgression;
 
-/** Another name for kotlin.ranges.IntProgression (YearRange and w52 are ones): iterated by IntProgressionIterator. */
+/** Another name for kotlin.ranges.IntProgression (YearRange and ClosedYearRange are ones): iterated by IntProgressionIterator. */
 public abstract class IntProgressionBase implements Iterable<Integer> {
     abstract IntProgression progression();
 

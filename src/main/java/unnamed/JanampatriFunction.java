@@ -50,19 +50,19 @@ public final class JanampatriFunction implements kp1 {
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                ra0 surface = (ra0) receiver;
+                ColumnScopeRef surface = (ColumnScopeRef) receiver;
                 zd0 composer = (zd0) composerObject;
                 int changed = (Integer) changedObject;
                 return JanampatriViewKt.ashtayoginiContent(this.data, this.enabled, this.valueA, this.valueB, this.valueC, this.valueD, surface, composer, changed);
             }
             case 1: {
-                ra0 surface = (ra0) receiver;
+                ColumnScopeRef surface = (ColumnScopeRef) receiver;
                 zd0 composer = (zd0) composerObject;
                 int changed = (Integer) changedObject;
                 return JanampatriViewKt.tribhagiDashaContent(this.data, this.enabled, this.valueA, this.valueB, this.valueC, this.valueD, surface, composer, changed);
             }
             default: {
-                ra0 surface = (ra0) receiver;
+                ColumnScopeRef surface = (ColumnScopeRef) receiver;
                 zd0 composer = (zd0) composerObject;
                 int changed = (Integer) changedObject;
                 return JanampatriViewKt.vimshottariContent(this.data, this.enabled, this.valueA, this.valueB, this.valueC, this.valueD, surface, composer, changed);

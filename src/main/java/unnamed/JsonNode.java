@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.JsonElement;
 
-/** A Gson JsonElement as the app code reads it; objects are ra2 and arrays JsonArrayNode. */
+/** A Gson JsonElement as the app code reads it; objects are JsonObjectNode and arrays JsonArrayNode. */
 public class JsonNode {
     public final JsonElement element;
 
@@ -15,7 +15,7 @@ public class JsonNode {
             return null;
         }
         if (element.isJsonObject()) {
-            return new ra2(element.getAsJsonObject());
+            return new JsonObjectNode(element.getAsJsonObject());
         }
         if (element.isJsonArray()) {
             return new JsonArrayNode(element.getAsJsonArray());
@@ -24,8 +24,8 @@ public class JsonNode {
     }
 
     /** getAsJsonObject: throws unless this is an object. */
-    public ra2 g() {
-        return new ra2(element.getAsJsonObject());
+    public JsonObjectNode g() {
+        return new JsonObjectNode(element.getAsJsonObject());
     }
 
     /** getAsInt */

@@ -108,7 +108,7 @@ public final class KundliScreenLambda implements kp1 {
                         h53 baseModifier = h53.a;
                         ci1.k(composer, ti4.c(baseModifier, 8.0F));
                         String query = state.getQuery();
-                        gf1 fillWidth = ti4.a;
+                        FillElement fillWidth = ti4.a;
                         m44 fieldShape = n44.a(14.0F);
                         // The query callback is reused across passes. It is rebuilt only when h
                         // reports a different model or the slot is still empty.
@@ -170,7 +170,7 @@ public final class KundliScreenLambda implements kp1 {
                         // loop. An empty result list still opens and closes it, drawing no rows.
                         composer.a0(963556659);
                         for (KundliPlace place : state.getResults()) {
-                            gf1 rowWidth = ti4.a;
+                            FillElement rowWidth = ti4.a;
                             // Checked against each place as well as the model, so every row keeps
                             // its own click callback bound to that place.
                             boolean selectInvalid = composer.h(model) | composer.f(place);
@@ -440,7 +440,7 @@ public final class KundliScreenLambda implements kp1 {
                         ci1.M(composer, localsSetter, birthLocals);
                         ji3.u(birthHash, composer, hashSetter, composer);
                         ci1.M(composer, modifierSetter, birthModifier);
-                        gf1 fillWidth = ti4.a;
+                        FillElement fillWidth = ti4.a;
                         qu centerAlignment = q51.w;
                         z44 headerPolicy = y44.a(jq0.h, centerAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LayoutModifierImpl extends j53 implements LayoutModifierNodeRef {
+public final class LayoutModifierImpl extends ModifierNodeBase implements LayoutModifierNodeRef {
     public kp1 measureBlock;
 
     @Override
-    public final wu2 e(MeasureScopeRef scope, ru2 measurable, long constraints) {
+    public final MeasureResultRef e(MeasureScopeRef scope, MeasurableRef measurable, long constraints) {
         // measureBlock must be set before measuring, or this throws NullPointerException. The
         // constraints are wrapped in ConstraintsAdapter before the call.
-        return (wu2) measureBlock.c(scope, measurable, new ConstraintsAdapter(constraints));
+        return (MeasureResultRef) measureBlock.c(scope, measurable, new ConstraintsAdapter(constraints));
     }
 
     @Override

@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 /** A lifecycle observer (the real LifecycleEventObserver): t(owner, event) receives each event. */
 public interface LifecycleEventObserverAdapter extends androidx.lifecycle.LifecycleEventObserver {
-    void t(LifecycleOwnerRef owner, zk2 event);
+    void t(LifecycleOwnerRef owner, LifecycleEventCopy event);
 
     @Override
     default void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        t(owner instanceof LifecycleOwnerRef ? (LifecycleOwnerRef) owner : owner::getLifecycle, zk2.of(event));
+        t(owner instanceof LifecycleOwnerRef ? (LifecycleOwnerRef) owner : owner::getLifecycle, LifecycleEventCopy.of(event));
     }
 }

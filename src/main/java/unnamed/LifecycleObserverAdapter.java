@@ -13,7 +13,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserverAda
     }
 
     @Override
-    public final void t(LifecycleOwnerRef owner, zk2 event) {
+    public final void t(LifecycleOwnerRef owner, LifecycleEventCopy event) {
         byte caseId = this.caseId;
         Object target = this.target;
         switch (caseId) {
@@ -27,8 +27,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserverAda
             case 1:
                 ForegroundTracker foregroundTracker = (ForegroundTracker) target;
                 // Only ON_START and ON_STOP change isStarted; other events leave it as it is.
-                if (event != zk2.ON_START) {
-                    if (event == zk2.ON_STOP) {
+                if (event != LifecycleEventCopy.ON_START) {
+                    if (event == LifecycleEventCopy.ON_STOP) {
                         foregroundTracker.isStarted = false;
                         return;
                     }
@@ -37,9 +37,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserverAda
                 foregroundTracker.isStarted = true;
                 return;
             default:
-                fl3 counterState = (fl3) target;
+                MutableIntStateRef counterState = (MutableIntStateRef) target;
                 // Each ON_RESUME adds 1 to counterState; other events do nothing.
-                if (event == zk2.ON_RESUME) {
+                if (event == LifecycleEventCopy.ON_RESUME) {
                     counterState.l(counterState.k() + 1);
                     return;
                 }

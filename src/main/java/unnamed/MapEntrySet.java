@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Entry set view over one of two maps: kind 0 over an ln map, kind 1 over a qj4 map. Kind 0 uses
+ * Entry set view over one of two maps: kind 0 over an ln map, kind 1 over a SmallSortedMap map. Kind 0 uses
  * AbstractSet behavior for everything except iteration and size.
  */
 public class MapEntrySet extends AbstractSet {
@@ -21,7 +21,7 @@ public class MapEntrySet extends AbstractSet {
     public void clear() {
         switch (this.kind) {
             case 1:
-                ((qj4) this.backing).clear();
+                ((SmallSortedMap) this.backing).clear();
                 break;
             default:
                 super.clear();
@@ -36,7 +36,7 @@ public class MapEntrySet extends AbstractSet {
                 // Any argument that is not a Map.Entry throws ClassCastException. An entry matches
                 // when the stored value for its key equals its value, nulls compared by identity.
                 Map.Entry entry = (Map.Entry) obj;
-                qj4 map = (qj4) this.backing;
+                SmallSortedMap map = (SmallSortedMap) this.backing;
                 Object obj2 = map.get(entry.getKey());
                 Object value = entry.getValue();
                 if (obj2 == value || (obj2 != null && obj2.equals(value))) {
@@ -54,7 +54,7 @@ public class MapEntrySet extends AbstractSet {
             case 0:
                 return new jn((ln) this.backing);
             default:
-                return new SmallSortedMapIterator((qj4) this.backing);
+                return new SmallSortedMapIterator((SmallSortedMap) this.backing);
         }
     }
 
@@ -68,7 +68,7 @@ public class MapEntrySet extends AbstractSet {
                 if (!contains(object)) {
                     return false;
                 }
-                ((qj4) this.backing).remove(object.getKey());
+                ((SmallSortedMap) this.backing).remove(object.getKey());
                 return true;
             default:
                 return super.remove(obj);
@@ -81,7 +81,7 @@ public class MapEntrySet extends AbstractSet {
             case 0:
                 return ((ln) this.backing).n;
             default:
-                return ((qj4) this.backing).size();
+                return ((SmallSortedMap) this.backing).size();
         }
     }
 
@@ -95,7 +95,7 @@ public class MapEntrySet extends AbstractSet {
                 if (contains(translation)) {
                     return false;
                 }
-                ((qj4) this.backing).g(
+                ((SmallSortedMap) this.backing).g(
                         (Comparable) translation.getKey(),
                         translation.getValue()
                 );

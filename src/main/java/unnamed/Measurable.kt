@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Constraints
 
 /** A layout lambda's measurable (the real Measurable), measured under packed constraints (e is measure). */
-class Measurable(@JvmField val real: androidx.compose.ui.layout.Measurable) : LibraryAdapter, ru2 {
+class Measurable(@JvmField val real: androidx.compose.ui.layout.Measurable) : LibraryAdapter, MeasurableRef {
     fun measure(constraints: Long): Placeable = Placeable(real.measure(Constraints(constraints)))
 
     override fun e(constraints: Long): Placeable = measure(constraints)

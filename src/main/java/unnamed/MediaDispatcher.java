@@ -27,7 +27,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
     }
 
     @Override
-    public void a(PlayerWrapper player, iz2 info, List items) {
+    public void a(PlayerWrapper player, ControllerInfoRef info, List items) {
         // Kind 26 and every other kind make the same call.
         switch (kind) {
             case 26:
@@ -177,7 +177,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
     }
 
     @Override
-    public Object i(MediaSessionImpl session, iz2 info, int i) {
+    public Object i(MediaSessionImpl session, ControllerInfoRef info, int i) {
         switch (kind) {
             case 13:
                 session.getClass();

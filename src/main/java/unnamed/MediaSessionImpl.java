@@ -20,11 +20,11 @@ public final class MediaSessionImpl {
     }
 
     /** Session requests for a controller (MediaDispatcher's kinds 19 and 25); their bodies are not in the sources. */
-    public Object l(iz2 info) {
+    public Object l(ControllerInfoRef info) {
         throw new UnsupportedOperationException("MediaSessionImpl.l is not in the sources");
     }
 
-    public void q(iz2 info) {
+    public void q(ControllerInfoRef info) {
         throw new UnsupportedOperationException("MediaSessionImpl.q is not in the sources");
     }
 }

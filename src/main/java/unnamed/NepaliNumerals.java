@@ -20,8 +20,8 @@ public abstract class NepaliNumerals {
      * Matches runs of Devanagari digits (U+0966 to U+096F), while the next regex matches ASCII
      * digits.
      */
-    public static final d04 devanagariDigitsRegex = new d04("[\u0966-\u096f]+");
-    public static final d04 asciiDigitsRegex = new d04("[0-9]+");
+    public static final RegexAdapter devanagariDigitsRegex = new RegexAdapter("[\u0966-\u096f]+");
+    public static final RegexAdapter asciiDigitsRegex = new RegexAdapter("[0-9]+");
 
     public static final CharSequence styleDigits(Context context, String str, boolean z) {
         Typeface load;
@@ -32,13 +32,13 @@ public abstract class NepaliNumerals {
             return str;
         }
         SpannableString spannableString = new SpannableString(str);
-        Iterator it = new unnamed.MatchIterator(d04.a(devanagariDigitsRegex, str));
+        Iterator it = new unnamed.MatchIterator(RegexAdapter.a(devanagariDigitsRegex, str));
         while (it.hasNext()) {
             unnamed.Match match = (unnamed.Match) it.next();
             // The match range is inclusive, hence last + 1. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
             spannableString.setSpan(unnamed.SpanFactory.typefaceSpan(load), ((unnamed.MatchRange) match).range().first, ((unnamed.MatchRange) match).range().last + 1, 33);
         }
-        Iterator it2 = new unnamed.MatchIterator(d04.a(asciiDigitsRegex, str));
+        Iterator it2 = new unnamed.MatchIterator(RegexAdapter.a(asciiDigitsRegex, str));
         while (it2.hasNext()) {
             unnamed.Match match2 = (unnamed.Match) it2.next();
             spannableString.setSpan(unnamed.SpanFactory.typefaceSpan(load2), ((unnamed.MatchRange) match2).range().first, ((unnamed.MatchRange) match2).range().last + 1, 33);

@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** A draw node's scope (the real ContentDrawScope), as PainterModifier draws in it; canvasScope is the same scope. */
-public class NodeDrawScope extends z21 {
+public class NodeDrawScope extends DrawScopeAdapter {
     public final ContentDrawScope content;
-    public final z21 canvasScope;
+    public final DrawScopeAdapter canvasScope;
 
     public NodeDrawScope(ContentDrawScope content) {
         super(content);

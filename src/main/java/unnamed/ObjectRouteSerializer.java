@@ -4,8 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A route object's serializer (the real kotlinx.serialization ObjectSerializer) as the route keys type it (vb2). */
-public final class ObjectRouteSerializer implements vb2 {
+/** A route object's serializer (the real kotlinx.serialization ObjectSerializer) as the route keys type it (KSerializerRef). */
+public final class ObjectRouteSerializer implements KSerializerRef {
     private final kotlinx.serialization.KSerializer<Object> real;
 
     public ObjectRouteSerializer(kotlinx.serialization.KSerializer<Object> real) {

@@ -14,9 +14,9 @@ public final class OutputEventRunnable implements Runnable {
    @Override
    public final void run() {
       PlayerComponentListener listener = dispatcher.b;
-      int value = ga5.a;
-      fb1 player = listener.a;
-      fr0 collector = player.q;
+      int value = MediaUtil.a;
+      ExoPlayerAdapter player = listener.a;
+      DefaultAnalyticsCollector collector = player.q;
       EventTimeRef eventTime = collector.k();
       Object output;
       // The collector gets event 26 every time. Only when output is the same object as player.O

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a painter behind the content and can size the layout from the painter's intrinsic size,
  * scaled by contentScale.
  */
-public final class PainterModifier extends j53 implements LayoutModifierNodeRef, y21 {
+public final class PainterModifier extends ModifierNodeBase implements LayoutModifierNodeRef, y21 {
     public gk3 painter;
     public boolean sizeToIntrinsics;
     public AlignmentAdapter alignment;
@@ -65,13 +65,13 @@ public final class PainterModifier extends j53 implements LayoutModifierNodeRef,
     }
 
     @Override
-    public final wu2 e(MeasureScopeRef $this$measure, ru2 measurable, long constraints) {
+    public final MeasureResultRef e(MeasureScopeRef $this$measure, MeasurableRef measurable, long constraints) {
         Placeable placeable = measurable.e(this.calculateConstraints(constraints));
         return $this$measure.o0(placeable.l, placeable.m, AlignmentHolder.empty, new PlaceLambda(placeable, (byte)10));
     }
 
     @Override
-    public final int p(IntrinsicScope scope, ru2 measurable, int width) {
+    public final int p(IntrinsicScope scope, MeasurableRef measurable, int width) {
         if (useIntrinsicSize()) {
             long constraints = this.calculateConstraints(ConstraintFactory.create(0, width, 0, 0, 13));
             // The painter's size acts only as a lower bound, so the child's own intrinsic value
@@ -82,7 +82,7 @@ public final class PainterModifier extends j53 implements LayoutModifierNodeRef,
     }
 
     @Override
-    public final int E(IntrinsicScope scope, ru2 measurable, int width) {
+    public final int E(IntrinsicScope scope, MeasurableRef measurable, int width) {
         if (useIntrinsicSize()) {
             long constraints = this.calculateConstraints(ConstraintFactory.create(0, width, 0, 0, 13));
             return Math.max(ConstraintUtils.minHeight(constraints), measurable.Z(width));
@@ -91,7 +91,7 @@ public final class PainterModifier extends j53 implements LayoutModifierNodeRef,
     }
 
     @Override
-    public final int T(IntrinsicScope scope, ru2 measurable, int height) {
+    public final int T(IntrinsicScope scope, MeasurableRef measurable, int height) {
         if (useIntrinsicSize()) {
             long constraints = this.calculateConstraints(ConstraintFactory.create(0, 0, 0, height, 7));
             return Math.max(ConstraintUtils.minWidth(constraints), measurable.N(height));
@@ -100,7 +100,7 @@ public final class PainterModifier extends j53 implements LayoutModifierNodeRef,
     }
 
     @Override
-    public final int f(IntrinsicScope scope, ru2 measurable, int height) {
+    public final int f(IntrinsicScope scope, MeasurableRef measurable, int height) {
         if (useIntrinsicSize()) {
             long constraints = this.calculateConstraints(ConstraintFactory.create(0, 0, 0, height, 7));
             return Math.max(ConstraintUtils.minWidth(constraints), measurable.W(height));
@@ -115,7 +115,7 @@ public final class PainterModifier extends j53 implements LayoutModifierNodeRef,
 
     @Override
     public final void O(NodeDrawScope contentDrawScope) {
-        z21 $this$with = contentDrawScope.canvasScope;
+        DrawScopeAdapter $this$with = contentDrawScope.canvasScope;
         long srcSize = this.painter.h();
         float width = isWidthFinite(srcSize) ? Float.intBitsToFloat((int)(srcSize >> 32)) : Float.intBitsToFloat((int)($this$with.size() >> 32));
         float height = isHeightFinite(srcSize) ? Float.intBitsToFloat((int)(srcSize & 4294967295L)) : Float.intBitsToFloat((int)($this$with.size() & 4294967295L));

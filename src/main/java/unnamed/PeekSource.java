@@ -19,7 +19,7 @@ public final class PeekSource implements OkioSource {
     @Override
     public final long M(zx sink, long byteCount) {
         if (byteCount < 0) {
-            BitmapExifDecoder.throwIllegalArgument(qq1.m("byteCount < 0: ", byteCount));
+            BitmapExifDecoder.throwIllegalArgument(StringPlus.m("byteCount < 0: ", byteCount));
             return 0L;
         }
         if (closed) {

@@ -4,9 +4,9 @@ package unnamed;
  * The player's component listener (media3 ExoPlayerImpl.ComponentListener): the player it reports to.
  */
 public final class PlayerComponentListener {
-    public final fb1 a;
+    public final ExoPlayerAdapter a;
 
-    public PlayerComponentListener(fb1 a) {
+    public PlayerComponentListener(ExoPlayerAdapter a) {
         this.a = a;
     }
 }

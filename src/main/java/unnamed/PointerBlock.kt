@@ -43,7 +43,7 @@ class PointerBlock(
                     }
                 }
             },
-            onTap = { offset -> (onTapState.value as TapCallback).invoke(if3(if3.pack(offset))) }
+            onTap = { offset -> (onTapState.value as TapCallback).invoke(BoxedOffset(BoxedOffset.pack(offset))) }
         )
     }
 }

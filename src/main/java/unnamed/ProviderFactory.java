@@ -19,7 +19,7 @@ import np.calendar.database.CalendarDatabase;
  * Builds one binding per id, 0 to 15; each id always returns the same kind of object, and
  * dependencies are fetched through the owner's providers.
  */
-public final class ProviderFactory implements wv3 {
+public final class ProviderFactory implements ProviderRef {
     public final AppComponent owner;
     public final byte id;
 
@@ -47,7 +47,7 @@ public final class ProviderFactory implements wv3 {
             case 3:
                 // The database file name is fixed; changing it opens a different file and leaves
                 // stored data in the old one.
-                return (CalendarDatabase) wi1.t(c.applicationContextModule.a, CalendarDatabase.class, "nepali-calendar.db").b();
+                return (CalendarDatabase) RoomDatabaseBuilder.t(c.applicationContextModule.a, CalendarDatabase.class, "nepali-calendar.db").b();
             case 4:
                 return new LiveDataRepository((CalendarDatabase) c.calendarDatabaseProvider.get(), (ApiClientImpl) c.clientProvider.get(), (CalendarRepository) c.calendarRepositoryProvider.get());
             case 5:

@@ -18,7 +18,7 @@ class RealImageLoader(
     eventListenerFactory: LazyRef,
     componentRegistry: ComponentRegistry,
     options: ImageLoaderOptions) {
-    val requestService: a24
+    val requestService: RequestService
     val components: ComponentRegistry
     val formatStrings: ArrayList<*>
 
@@ -41,7 +41,7 @@ class RealImageLoader(
         val priorityHintDispatcher: CoroutineDispatcherAdapter = DefaultDispatcher.a
         wx3.d(f72.S(operationPriority, MainDispatcher.a.q).t(ImageLoaderExceptionHandler(this)))
         val mutableService = SystemCallbacks(this)
-        this.requestService = a24(this, mutableService)
+        this.requestService = RequestService(this, mutableService)
         val service = tr()
         // The five registry lists are copied into the service before any built-in entries are
         // appended.
@@ -101,7 +101,7 @@ class RealImageLoader(
         val namespaceProvider: EventListenerAdapter = EventListenerAdapter.a
         try {
             return try {
-                // Thrown inside the inner try, so this becomes an error result from a24.m, not an
+                // Thrown inside the inner try, so this becomes an error result from RequestService.m, not an
                 // exception to the caller.
                 if (newIcons.b == ContextKeyConstants.C) {
                     throw NullRequestDataException("The request's data is null.")
@@ -142,7 +142,7 @@ class RealImageLoader(
                 // Rethrown so that cancellation stops the coroutine instead of being reported as a
                 // failed request.
                 if (th is CancellationException) throw th
-                val error = a24.m(newIcons, th)
+                val error = RequestService.m(newIcons, th)
                 notifyComplete(error, newIcons.c, namespaceProvider)
                 error
             }

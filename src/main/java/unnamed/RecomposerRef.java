@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class RecomposerRef {
     public final Object d = new Object();
     public final MutableStateFlow<Object> w;
-    public final c93 i = new c93();
+    public final MutableScatterSetAdapter i = new MutableScatterSetAdapter();
 
     public RecomposerRef(MutableStateFlow<Object> w) {
         this.w = w;

@@ -5,11 +5,11 @@ package unnamed;
  * counts the tap in tapCount.
  */
 public final class ReminderEditorAction implements to1 {
-    public final fl3 tapCount;
+    public final MutableIntStateRef tapCount;
     public final h93 pinTapped;
     public final byte kind;
 
-    public ReminderEditorAction(fl3 tapCount, h93 pinTapped, byte kind) {
+    public ReminderEditorAction(MutableIntStateRef tapCount, h93 pinTapped, byte kind) {
         this.tapCount = tapCount;
         this.pinTapped = pinTapped;
         this.kind = kind;

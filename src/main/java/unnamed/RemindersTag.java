@@ -34,7 +34,7 @@ public final class RemindersTag implements RouteKey {
       return "Reminders";
    }
 
-   public final vb2 serializer() {
-      return (vb2) cachedSerializer.getValue();
+   public final KSerializerRef serializer() {
+      return (KSerializerRef) cachedSerializer.getValue();
    }
 }

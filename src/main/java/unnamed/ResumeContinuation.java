@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation extends bj0 {
+public final class ResumeContinuation extends ContinuationImplRef {
     public int label;
     public ScopeHolder scope;
     public Object result;
     public final ResumeHost host;
 
-    public ResumeContinuation(ResumeHost host, bj0 continuationImpl) {
+    public ResumeContinuation(ResumeHost host, ContinuationImplRef continuationImpl) {
         super(continuationImpl);
         this.host = host;
     }

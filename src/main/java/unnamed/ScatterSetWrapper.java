@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 /** A scatter set seen as a java.util.Set (ScatterSetWrapper): l is the set behind it. */
 public final class ScatterSetWrapper extends AbstractSet<Object> {
-    public final c93 l;
+    public final MutableScatterSetAdapter l;
 
-    public ScatterSetWrapper(c93 l) {
+    public ScatterSetWrapper(MutableScatterSetAdapter l) {
         this.l = l;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedAction extends j53 {
+public final class ScopedAction extends ModifierNodeBase {
     public ze callback;
     public final BoundCallback bridge;
 

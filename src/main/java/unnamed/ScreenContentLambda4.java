@@ -73,8 +73,8 @@ public final class ScreenContentLambda4 implements kp1 {
                 int intValue2 = (Integer) obj3;
                 if (composer3.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     List planetLabel = na.Q(this.isNepali ? "\u0917\u094d\u0930\u0939" : "Planet");
-                    IntProgressionBase signRange = new w52(0, 11, 1);
-                    ArrayList arrayList2 = new ArrayList(m90.o0(signRange, 10));
+                    IntProgressionBase signRange = new ClosedYearRange(0, 11, 1);
+                    ArrayList arrayList2 = new ArrayList(CollectionSizes.o0(signRange, 10));
                     IntProgressionIterator it2 = (IntProgressionIterator) signRange.iterator();
                     while (it2.n) {
                         arrayList2.add(KundliChartViewKt.signShort(it2.nextInt(), this.isNepali));
@@ -83,11 +83,11 @@ public final class ScreenContentLambda4 implements kp1 {
                     // the total label.
                     ArrayList headerRow = l90.N0(l90.N0(planetLabel, arrayList2), na.Q(this.isNepali ? "\u091c\u094b\u0921" : "Total"));
                     Iterable planets = l90.T0(KundliChartViewKt.getKUNDLI_PLANET_ORDER(), 7);
-                    ArrayList arrayList3 = new ArrayList(m90.o0(planets, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionSizes.o0(planets, 10));
                     for (String str : (Iterable<String>) planets) {
                         List nameCell = na.Q(KundliChartViewKt.planetName(str, this.isNepali));
                         Iterable<Number> iterable2 = (Iterable) MapsKtRef.J(str, ashtakInfo.getBav());
-                        ArrayList arrayList4 = new ArrayList(m90.o0(iterable2, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionSizes.o0(iterable2, 10));
                         for (Number number : iterable2) {
                             arrayList4.add(KundliChartViewKt.localDigits(Integer.valueOf(number.intValue()), this.isNepali));
                         }
@@ -99,7 +99,7 @@ public final class ScreenContentLambda4 implements kp1 {
                     }
                     List savLabel = na.Q("SAV");
                     Iterable sav = ashtakInfo.getSav();
-                    ArrayList arrayList5 = new ArrayList(m90.o0(sav, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionSizes.o0(sav, 10));
                     for (Number number2 : (Iterable<Number>) sav) {
                         arrayList5.add(KundliChartViewKt.localDigits(Integer.valueOf(number2.intValue()), this.isNepali));
                     }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda4 implements kp1 {
                 composer3.T();
                 return p85.a;
             default:
-                kn4 snapshotState = (kn4) this.captured;
+                SnapshotState snapshotState = (SnapshotState) this.captured;
                 fq1 composer4 = (fq1) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer4.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -143,7 +143,7 @@ public final class ScreenContentLambda4 implements kp1 {
                     xl1 fontWeight = xl1.s;
                     gp2.a(str2, null, ClickAction.textColor(composer4), F, fontWeight, null, 0L, null, F2, 0, false, 0, 0, null, false, composer4, 199680, 6, 261074);
                     ci1.k(composer4, new ch2(1.0f, true));
-                    q02.a(fl.b(), null, ti4.k(modifier2, 20.0f), ClickAction.iconColor(composer4), composer4, 432, 0);
+                    IconKt.a(fl.b(), null, ti4.k(modifier2, 20.0f), ClickAction.iconColor(composer4), composer4, 432, 0);
                     composer4.q(true);
                     // A null snapshot or null news list yields no article without calling l90.C0.
                     DailySnapshot snapshot = (DailySnapshot) snapshotState.getValue();

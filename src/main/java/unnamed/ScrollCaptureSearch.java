@@ -8,11 +8,11 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureSearch {
-    public final il3 scrolling = hh1.C(Boolean.FALSE);
+    public final il3 scrolling = SnapshotStateFunctions.C(Boolean.FALSE);
 
-    public final void searchScrollCaptureTargets(x9 view, SemanticsOwner owner, CoroutineContextAdapter context, Consumer consumer) {
+    public final void searchScrollCaptureTargets(AndroidComposeView view, SemanticsOwner owner, CoroutineContextAdapter context, Consumer consumer) {
         MutableVectorCopy candidates = new MutableVectorCopy(new ScrollCaptureCandidate[16]);
-        ah1.b0(owner.a(), 0, new VectorAddReference(1, candidates, MutableVectorCopy.class, "add", "add(Ljava/lang/Object;)Z", 8));
+        RangesKtCopy.b0(owner.a(), 0, new VectorAddReference(1, candidates, MutableVectorCopy.class, "add", "add(Ljava/lang/Object;)Z", 8));
         vo1[] selectors = {new ScrollCaptureSortKey((byte) 6), new ScrollCaptureSortKey((byte) 7)};
         SelectorComparator comparator = new SelectorComparator(selectors, (byte) 0);
         // Only the first n entries are filled, so only that range is sorted and read.
@@ -28,7 +28,7 @@ public final class ScrollCaptureSearch {
         kotlinx.coroutines.CoroutineScope scope = wx3.d(context);
         ComposeScrollCaptureCallback callback = new ComposeScrollCaptureCallback(candidate.a, viewport, scope, this, view);
         LayoutCoordinatesAdapter coordinates = candidate.d;
-        RectBounds bounds = ah1.B(coordinates).H(coordinates, true);
+        RectBounds bounds = RangesKtCopy.B(coordinates).H(coordinates, true);
         long topLeft = viewport.c();
         Rect rect = ci1.Q(ci1.K(bounds));
         // topLeft packs x in the high 32 bits and y in the low 32, so 0x0000000A00000014 gives

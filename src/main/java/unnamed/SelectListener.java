@@ -5,10 +5,10 @@ import java.util.List;
 /** Selecting item i of a year list: the int state takes the list's i-th value. */
 public final class SelectListener implements vo1 {
     public final List list;
-    public final fl3 selected;
+    public final MutableIntStateRef selected;
     public final byte kind;
 
-    public SelectListener(List list, fl3 selected, byte kind) {
+    public SelectListener(List list, MutableIntStateRef selected, byte kind) {
         this.list = list;
         this.selected = selected;
         this.kind = kind;

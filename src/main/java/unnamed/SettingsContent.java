@@ -34,7 +34,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 // The test looks at bits 0 and 4 of the flags: 16 gives false for the second
                 // argument, while 0, 1 and 17 give true.
                 if (composerImpl.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    q02.a(fl.a(), null, null, 0L, composerImpl, 48, 12);
+                    IconKt.a(fl.a(), null, null, 0L, composerImpl, 48, 12);
                     // Only a language equal to "en" gives the English label; any other value,
                     // including "ne", shows the Nepali one.
                     NepaliText.a(

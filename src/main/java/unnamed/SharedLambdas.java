@@ -248,8 +248,8 @@ public final class SharedLambdas implements jp1 {
             composerImpl.a0(-511854661);
             dw defaults = dw.a;
             WeakHashMap holders = WindowInsetsHolder.w;
-            WindowInsetsAdapter insets = wi1.s(composerImpl).l;
-            // The insets come from the l field of whatever wi1.s returns for this composer.
+            WindowInsetsAdapter insets = RoomDatabaseBuilder.s(composerImpl).l;
+            // The insets come from the l field of whatever RoomDatabaseBuilder.s returns for this composer.
             LimitInsets padding = new LimitInsets(insets, 48);
             composerImpl.q(false);
             yield padding;

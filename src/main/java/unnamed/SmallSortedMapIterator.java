@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** protobuf SmallSortedMap's entry iterator: the entries of a qj4 in key order. */
+/** protobuf SmallSortedMap's entry iterator: the entries of a SmallSortedMap in key order. */
 public final class SmallSortedMapIterator implements Iterator<Object> {
     private final Iterator<?> real;
 
-    public SmallSortedMapIterator(qj4 map) {
+    public SmallSortedMapIterator(SmallSortedMap map) {
         this.real = map.entrySet().iterator();
     }
 

@@ -15,7 +15,7 @@ public interface StateHolder2 {
     }
 
     /** A real State read through; equal to another adapter of the same state. */
-    final class Of implements StateHolder2, LibraryAdapter, kn4 {
+    final class Of implements StateHolder2, LibraryAdapter, SnapshotState {
         public final State<?> real;
 
         Of(State<?> real) {

@@ -6,7 +6,7 @@ public final class StringElementDecoder extends CompositeDecoder {
         super(real);
     }
 
-    public String c(int index, vc4 descriptor) {
+    public String c(int index, SerialDescriptorRef descriptor) {
         return real.decodeStringElement(descriptor, index);
     }
 }

@@ -16,11 +16,11 @@ public final class StringElementEncoder extends Encoder {
         super(null, composite);
     }
 
-    public StringElementEncoder a(vc4 descriptor) {
+    public StringElementEncoder a(SerialDescriptorRef descriptor) {
         return new StringElementEncoder(real.beginStructure(descriptor));
     }
 
-    public void f(int index, vc4 descriptor) {
+    public void f(int index, SerialDescriptorRef descriptor) {
         elementIndex = index;
         elementDescriptor = descriptor;
     }

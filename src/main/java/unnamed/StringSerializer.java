@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.serialization's String serializer (a) under the project's serializer names; nullable
  * gives its nullable form.
  */
-public final class StringSerializer implements vb2 {
+public final class StringSerializer implements KSerializerRef {
     public static final StringSerializer a = new StringSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
 
     private final kotlinx.serialization.KSerializer<Object> real;

@@ -6,7 +6,7 @@ public final class StructureDecoder extends Decoder {
         super(real);
     }
 
-    public StringElementDecoder B(vc4 descriptor) {
+    public StringElementDecoder B(SerialDescriptorRef descriptor) {
         return new StringElementDecoder(real.beginStructure(descriptor));
     }
 }

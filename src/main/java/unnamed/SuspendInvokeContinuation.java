@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends bj0 {
+public final class SuspendInvokeContinuation extends ContinuationImplRef {
     public Object L$0;
     public Object L$1;
     public df1 L$2;
@@ -8,7 +8,7 @@ public final class SuspendInvokeContinuation extends bj0 {
     public int label;
     public final SuspendInvokeOwner this$0;
 
-    public SuspendInvokeContinuation(SuspendInvokeOwner owner, bj0 completion) {
+    public SuspendInvokeContinuation(SuspendInvokeOwner owner, ContinuationImplRef completion) {
         super(completion);
         this.this$0 = owner;
     }

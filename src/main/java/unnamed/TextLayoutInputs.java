@@ -20,7 +20,7 @@ public final class TextLayoutInputs {
         this.d = style;
         this.e = value;
         // f starts TRUE, so the first reader sees a pending change.
-        this.f = hh1.C(Boolean.TRUE);
+        this.f = SnapshotStateFunctions.C(Boolean.TRUE);
         this.g = 0L;
     }
 

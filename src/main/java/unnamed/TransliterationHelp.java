@@ -94,14 +94,14 @@ public abstract class TransliterationHelp {
                 long inputColor = rx0.e(impl);
                 // weight must be positive
                 if (!(1.0F > 0.0)) {
-                    y32.a("invalid weight; must be greater than zero");
+                    InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
                 gp2.a(input, new ch2(1.0f, true), inputColor, inputSize, null, FontFamilyAdapter.n, 0L, null, inputLineHeight, 0, false, 0, 0, null, false, impl, 3072, 12582918, 129968);
-                String arrowText = qq1.n("→ ", output);
+                String arrowText = StringPlus.n("→ ", output);
                 long outputSize = xh1.F(15);
                 long outputLineHeight = xh1.F(24);
                 if (!(1.0F > 0.0)) {
-                    y32.a("invalid weight; must be greater than zero");
+                    InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
                 gp2.a(arrowText, new ch2(1.0f, true), 0L, outputSize, null, null, 0L, null, outputLineHeight, 0, false, 0, 0, null, false, impl, 3072, 12582918, 130036);
                 impl.q(true);

@@ -45,7 +45,7 @@ public final class TrimPathPainter extends VNode {
     }
 
     @Override
-    public final void a(z21 scope) {
+    public final void a(DrawScopeAdapter scope) {
         // A reset rebuilds the base path from points and then trims it, while a plain dirty flag
         // only re-trims. Both flags are cleared before drawing.
         if (this.needsReset) {
@@ -59,7 +59,7 @@ public final class TrimPathPainter extends VNode {
         // A fill is drawn only when startBrush is set, a stroke only when endBrush is set; both
         // can be drawn in one pass.
         if (this.startBrush != null) {
-            z21.u(scope, this.drawPath, this.startBrush, this.startAlpha, null, 56);
+            DrawScopeAdapter.u(scope, this.drawPath, this.startBrush, this.startAlpha, null, 56);
         }
         if (this.endBrush != null) {
             StrokeAdapter strokePaint = this.strokeEffect;
@@ -70,7 +70,7 @@ public final class TrimPathPainter extends VNode {
                 this.strokeEffect = stroke;
                 this.effectDirty = false;
             }
-            z21.u(scope, this.drawPath, this.endBrush, this.phase, strokePaint, 48);
+            DrawScopeAdapter.u(scope, this.drawPath, this.endBrush, this.phase, strokePaint, 48);
         }
     }
 

@@ -115,7 +115,7 @@ public abstract class UiComponents {
             }
             k53 bsClickable = my.o(bsModifier, false, null, (to1) bsClick, 15);
             ru center = q51.q;
-            vu2 bsPolicy = tw.c(center, false);
+            MeasurePolicyRef bsPolicy = tw.c(center, false);
             int bsHash = Long.hashCode(comp.T);
             mn3 bsLocals = comp.l();
             k53 bsMaterialized = fw.f0(comp, bsClickable);
@@ -156,7 +156,7 @@ public abstract class UiComponents {
                 comp.k0(adClick);
             }
             k53 adClickable = my.o(adModifier, false, null, (to1) adClick, 15);
-            vu2 adPolicy = tw.c(center, false);
+            MeasurePolicyRef adPolicy = tw.c(center, false);
             int adHash = Long.hashCode(comp.T);
             mn3 adLocals = comp.l();
             k53 adMaterialized = fw.f0(comp, adClickable);
@@ -283,7 +283,7 @@ public abstract class UiComponents {
             comp.q(false);
             h53 base = h53.a;
             k53 boxModifier = lu2.q(wx3.u(ti4.k(base, 36.0F), n44.a(12.0F)), background, wg3.o);
-            vu2 policy = tw.c(q51.q, false);
+            MeasurePolicyRef policy = tw.c(q51.q, false);
             int hash = Long.hashCode(comp.T);
             mn3 locals = comp.l();
             k53 materialized = fw.f0(comp, boxModifier);
@@ -431,14 +431,14 @@ public abstract class UiComponents {
                 flagsValue = newFlags;
             }
             SnapshotStateListAdapter scrollingFlags = (SnapshotStateListAdapter) flagsValue;
-            gf1 fillWidth = ti4.a;
+            FillElement fillWidth = ti4.a;
             k53 filled = modifier.f(fillWidth);
             a51 densityLocal = UiLocals.h;
             float fontScale = ((zv0) comp.j(densityLocal)).n();
             // 132 is three rows of 44, the same as the 3 × itemHeight WheelPicker gives itself. A
             // font scale below 1 is raised to 1, so a scale of 1.25 gives 165 and 0.9 gives 132.
             k53 sized = ti4.c(filled, 132.0F * (fontScale < 1.0F ? 1.0F : fontScale));
-            vu2 boxPolicy = tw.c(q51.q, false);
+            MeasurePolicyRef boxPolicy = tw.c(q51.q, false);
             int boxHash = Long.hashCode(comp.T);
             mn3 boxLocals = comp.l();
             k53 boxMaterialized = fw.f0(comp, sized);
@@ -739,7 +739,7 @@ public abstract class UiComponents {
             float bottomEnd = !roundBottom ? 0.0F : 24.0F;
             // m44 receives the corners in the order top-start, top-end, bottom-end, bottom-start.
             m44 shape = new m44(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
-            gf1 fillWidth = ti4.a;
+            FillElement fillWidth = ti4.a;
             pc0 body = g44.h0(-474550076, new RoundedBoxContent(content, roundBottom, outline), comp);
             if (click == null) {
                 comp.a0(-848173764);
@@ -941,7 +941,7 @@ public abstract class UiComponents {
             h53 base = h53.a;
             k53 padded = py.S(lu2.q(wx3.u(ti4.e(base, 28.0F, 0.0F, 2), n44.a(14.0F)), backgroundColor, wg3.o), 10.0F,
                     3.0F);
-            vu2 policy = tw.c(q51.q, false);
+            MeasurePolicyRef policy = tw.c(q51.q, false);
             int hash = Long.hashCode(comp.T);
             mn3 locals = comp.l();
             k53 materialized = fw.f0(comp, padded);
@@ -1403,14 +1403,14 @@ public abstract class UiComponents {
             float itemHeight = (fontScale < 1.0F ? 1.0F : fontScale) * 44.0F;
             int lastIndex = items.size() - 1;
             // An empty list gives -1 here. Raising it to 0 keeps the range 0 to lastIndex passed
-            // to ah1.s non-empty.
+            // to RangesKtCopy.s non-empty.
             if (lastIndex < 0) {
                 lastIndex = 0;
             }
-            LazyListStateAdapter listState = LazyListStateKtRef.a(ah1.s(selectedIndex, 0, lastIndex), comp, 2);
-            h93 latestOnSelected = hh1.J(onSelected, comp);
-            h93 latestIndex = hh1.J(selectedIndex, comp);
-            h93 latestOnScrolling = hh1.J(scrollCallback, comp);
+            LazyListStateAdapter listState = LazyListStateKtRef.a(RangesKtCopy.s(selectedIndex, 0, lastIndex), comp, 2);
+            h93 latestOnSelected = SnapshotStateFunctions.J(onSelected, comp);
+            h93 latestIndex = SnapshotStateFunctions.J(selectedIndex, comp);
+            h93 latestOnScrolling = SnapshotStateFunctions.J(scrollCallback, comp);
             FlingBehaviorAdapter flingBehavior = FoundationLayouts.P(listState, comp);
             float itemHeightPx = ((zv0) comp.j(densityLocal)).A(itemHeight);
             // centered is built only when nothing is stored yet. It therefore keeps the listState
@@ -1420,7 +1420,7 @@ public abstract class UiComponents {
                 centered = DerivedStateOf.b(new WheelPickerCenteredIndex(listState, itemHeightPx, (byte) 2));
                 comp.k0(centered);
             }
-            kn4 centerIndex = (kn4) centered;
+            SnapshotState centerIndex = (SnapshotState) centered;
             Integer indexKey = selectedIndex;
             Integer sizeKey = items.size();
             // The scroll effect's body is rebuilt when selectedIndex's field reads 32, or when
@@ -1432,7 +1432,7 @@ public abstract class UiComponents {
                 scrollEffect = new WheelPickerScrollToSelected(selectedIndex, lastIndex, listState, itemHeightPx, null);
                 comp.k0(scrollEffect);
             }
-            e72.h(indexKey, sizeKey, (jp1) scrollEffect, comp);
+            ComposeEffects.h(indexKey, sizeKey, (jp1) scrollEffect, comp);
             Integer settleSizeKey = items.size();
             boolean settleInvalid = comp.f(listState) | comp.f(latestOnScrolling) | comp.c(itemHeightPx)
                     | comp.d(lastIndex) | comp.f(latestIndex) | comp.f(latestOnSelected);
@@ -1445,7 +1445,7 @@ public abstract class UiComponents {
             // This effect is keyed on listState and the item count, not on selectedIndex. The
             // index and both callbacks reach it only through the latestIndex, latestOnSelected and
             // latestOnScrolling holders.
-            e72.h(listState, settleSizeKey, (jp1) settleEffect, comp);
+            ComposeEffects.h(listState, settleSizeKey, (jp1) settleEffect, comp);
             // Three rows are visible, with one row of padding above and below
             k53 sized = ti4.c(modifier, 3.0F * itemHeight);
             PaddingValuesAdapter contentPadding = py.h(1, 0.0F, itemHeight);

@@ -25,7 +25,7 @@ class WheelPickerRows(
     private val itemHeight: Float,
     private val highlightSelected: Boolean,
     private val onSelected: vo1,
-    private val centerIndex: kn4,
+    private val centerIndex: SnapshotState,
 ) : vo1 {
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).items(items.size) { index ->

@@ -35,7 +35,7 @@ public final class WidgetRenderer implements kp1 {
                 if (composerImpl.Q(changed & 1, (changed & 17) != 16)) {
                     // The escaped prefix is used when useNepali is set, otherwise "Effective ";
                     // the label is formatted for the same choice.
-                    String text = qq1.n(this.useNepali ? "\u0932\u093e\u0917\u0942 \u092e\u093f\u0924\u093f: " : "Effective ",
+                    String text = StringPlus.n(this.useNepali ? "\u0932\u093e\u0917\u0942 \u092e\u093f\u0924\u093f: " : "Effective ",
                             DpHelper.g(this.label, this.useNepali));
                     k53 modifier = DpHelper.T(h53.a, 4.0f, 0.0f, 2);
                     long fontSize = DimensionKt.F(11);

@@ -9,13 +9,13 @@ import java.util.List;
 
 public final class ZodiacDrawer implements vo1 {
     public final long baseTime;
-    public final kn4 angle;
+    public final SnapshotState angle;
     public final gk3 painter;
     public final List signs;
     public final boolean nepali;
     public final Paint paint;
 
-    public ZodiacDrawer(long baseTime, kn4 angle, gk3 painter, List signs, boolean nepali, Paint paint) {
+    public ZodiacDrawer(long baseTime, SnapshotState angle, gk3 painter, List signs, boolean nepali, Paint paint) {
         this.baseTime = baseTime;
         this.angle = angle;
         this.painter = painter;
@@ -29,7 +29,7 @@ public final class ZodiacDrawer implements vo1 {
         gk3 fill = painter;
         Iterable<RashiSign> signs = this.signs;
         Paint paint = this.paint;
-        z21 scope = (z21) obj;
+        DrawScopeAdapter scope = (DrawScopeAdapter) obj;
         // The angle is read on every draw, so each frame uses its current value.
         float radians = ((Number) angle.getValue()).floatValue();
         long pivot = scope.a0();
@@ -94,7 +94,7 @@ public final class ZodiacDrawer implements vo1 {
         float endY = scope.A(11.0f);
         long end = ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY));
         float strokeWidth = scope.A(3.0f);
-        z21.Q(scope, this.baseTime, start, end, strokeWidth, 0, 496);
+        DrawScopeAdapter.Q(scope, this.baseTime, start, end, strokeWidth, 0, 496);
         return p85.a;
     }
 }

@@ -16,19 +16,19 @@ open class gk3(@JvmField val real: Painter) : LibraryAdapter {
         (real as HookPainter).owner = this
     }
 
-    fun g(scope: z21, size: Long, alpha: Float, colorFilter: Any?) {
+    fun g(scope: DrawScopeAdapter, size: Long, alpha: Float, colorFilter: Any?) {
         with(real) {
-            scope.real.draw(z21.size(size), alpha, ComposableLambda.unwrapArgument(colorFilter) as ColorFilter?)
+            scope.real.draw(DrawScopeAdapter.size(size), alpha, ComposableLambda.unwrapArgument(colorFilter) as ColorFilter?)
         }
     }
 
     override fun unwrap(): Any = real
 
-    /** The intrinsic size (Painter.intrinsicSize), packed (see z21); unspecified is 0x7FC000007FC00000 (Size.Unspecified). */
-    fun h(): Long = real.intrinsicSize.let { if (it.isUnspecified) 0x7FC000007FC00000L else z21.pack(it.width, it.height) }
+    /** The intrinsic size (Painter.intrinsicSize), packed (see DrawScopeAdapter); unspecified is 0x7FC000007FC00000 (Size.Unspecified). */
+    fun h(): Long = real.intrinsicSize.let { if (it.isUnspecified) 0x7FC000007FC00000L else DrawScopeAdapter.pack(it.width, it.height) }
 
     /** Painter's DrawScope.draw under CrossfadePainter's name (see g). */
-    fun draw(scope: z21, size: Long, alpha: Float, colorFilter: ColorFilter?) = g(scope, size, alpha, colorFilter)
+    fun draw(scope: DrawScopeAdapter, size: Long, alpha: Float, colorFilter: ColorFilter?) = g(scope, size, alpha, colorFilter)
 
     /** Painter.intrinsicSize under CrossfadePainter's name; a self-painting subclass answers it. */
     open fun getIntrinsicSize(): Long = h()
@@ -49,7 +49,7 @@ open class gk3(@JvmField val real: Painter) : LibraryAdapter {
         lateinit var owner: gk3
 
         override val intrinsicSize: Size
-            get() = z21.size(owner.getIntrinsicSize())
+            get() = DrawScopeAdapter.size(owner.getIntrinsicSize())
 
         override fun applyAlpha(alpha: Float): Boolean {
             owner.applyAlpha(alpha)

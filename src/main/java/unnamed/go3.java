@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The receiver FloatLambda hands to ah1.L (named only: that function is not in the sources). */
+/** The receiver FloatLambda hands to RangesKtCopy.L (named only: that function is not in the sources). */
 public interface go3 {
 }

@@ -2,17 +2,17 @@ package unnamed
 
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
-/** A draw scope's context (the real DrawContext): its canvas, its size (packed, see z21) and its transform (m). */
+/** A draw scope's context (the real DrawContext): its canvas, its size (packed, see DrawScopeAdapter) and its transform (m). */
 open class il(@JvmField val real: DrawContext) : LibraryAdapter {
     @JvmField
     val m: DrawTransformAdapter = DrawTransformAdapter(real.transform)
 
     /** The size (DrawContext.size). */
-    fun D(): Long = z21.pack(real.size.width, real.size.height)
+    fun D(): Long = DrawScopeAdapter.pack(real.size.width, real.size.height)
 
     /** Sets the size (DrawContext.size). */
     fun W(size: Long) {
-        real.size = z21.size(size)
+        real.size = DrawScopeAdapter.size(size)
     }
 
     /** The canvas (DrawContext.canvas). */

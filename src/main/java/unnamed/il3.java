@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * mutableStateOf(value, policy): the real state, as the MutableState saver restores it and TextLayoutInputs and
- * ScrollCaptureSearch hold it (hh1.C's state); unnamed.MutableState extends it.
+ * ScrollCaptureSearch hold it (SnapshotStateFunctions.C's state); unnamed.MutableState extends it.
  */
 public class il3 implements LibraryAdapter {
     public final MutableState<Object> real;

@@ -26,7 +26,7 @@ public final class ji3 {
     }
 
     /** A localized name object's text in the language code ("ne" or "en"): its member of that name, "" when absent. */
-    public static String n(ra2 names, String language) {
+    public static String n(JsonObjectNode names, String language) {
         com.google.gson.JsonElement text = names.object.get(language);
         return text == null || text.isJsonNull() ? "" : text.getAsString();
     }

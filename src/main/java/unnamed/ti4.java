@@ -3,9 +3,9 @@ package unnamed;
 /** The real SizeKt under its decompiled name (see SizeModifiers). */
 public final class ti4 {
     /** Modifier.fillMaxWidth(). */
-    public static final gf1 a = new gf1(SizeModifiers.fillMaxWidth.real);
+    public static final FillElement a = new FillElement(SizeModifiers.fillMaxWidth.real);
     /** Modifier.fillMaxSize(). */
-    public static final gf1 c = new gf1(SizeModifiers.fillMaxSize.real);
+    public static final FillElement c = new FillElement(SizeModifiers.fillMaxSize.real);
 
     private ti4() {
     }

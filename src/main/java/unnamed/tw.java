@@ -5,8 +5,8 @@ public final class tw {
     private tw() {
     }
 
-    public static vu2 c(ru alignment, boolean propagateMinConstraints) {
-        return new vu2(BoxLayouts.boxPolicy(alignment, propagateMinConstraints).real);
+    public static MeasurePolicyRef c(ru alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyRef(BoxLayouts.boxPolicy(alignment, propagateMinConstraints).real);
     }
 
     /** Box(modifier): an empty box, only its modifier drawn (UiComponents). */

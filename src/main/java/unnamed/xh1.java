@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TextUnitKt under its decompiled name: F(n) is n.sp, a packed TextUnit (see Dimens); wd0 extends it. */
+/** TextUnitKt under its decompiled name: F(n) is n.sp, a packed TextUnit (see Dimens); ComposedModifier extends it. */
 public class xh1 {
     protected xh1() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** kotlinx.serialization's CachedNames under wc4's name: f is serialNames. */
+/** kotlinx.serialization's CachedNames under SerialDescriptorForNullable's name: f is serialNames. */
 public interface yz extends kotlinx.serialization.internal.CachedNames {
     Set f();
 

@@ -4,13 +4,13 @@ import java.math.BigDecimal
 import java.time.Instant
 import java.time.LocalDate
 
-import unnamed.bh1
-import unnamed.ra2
+import unnamed.JsonParserAdapter
+import unnamed.JsonObjectNode
 
 object FuelPublicationParser {
     fun parse(text: String): FuelSnapshot {
         // The payload may be wrapped in a "publication" object.
-        val root = bh1.K(text).g().let { it.m("publication")?.let { p -> p as? ra2 }?.g() ?: it }
+        val root = JsonParserAdapter.K(text).g().let { it.m("publication")?.let { p -> p as? JsonObjectNode }?.g() ?: it }
         // Only version 1 payloads naming this exact source and URL are accepted. Anything else
         // throws IllegalArgumentException.
         require(
@@ -49,7 +49,7 @@ object FuelPublicationParser {
         return FuelSnapshot(fetchedAt, publishedAt, categories, rates, history)
     }
 
-    private fun parseRate(obj: ra2): FuelRate {
+    private fun parseRate(obj: JsonObjectNode): FuelRate {
         val fuel = obj.m("fuel").h()
         require(FuelCatalog.INSTANCE.types.any { it.id == fuel })
         val category = obj.m("category").e()
@@ -73,5 +73,5 @@ object FuelPublicationParser {
     /**
      * Returns the text unchanged once it parses as an Instant.
      */
-    private fun parseInstant(obj: ra2, name: String): String = obj.m(name).h().also(Instant::parse)
+    private fun parseInstant(obj: JsonObjectNode, name: String): String = obj.m(name).h().also(Instant::parse)
 }

@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import unnamed.ApiClient
 import unnamed.CacheEntry
-import unnamed.bh1
+import unnamed.JsonParserAdapter
 import unnamed.JobBuilders
 
 class LiveDataRepository(
@@ -143,10 +143,10 @@ class LiveDataRepository(
                 if ("calendar" in targets) withContext(Dispatchers.IO) {
                     runCatching {
                         val body = fetch("https://feeds.example/v1/manifest")
-                        val version: String = bh1.K(body).g().m("version").h()
+                        val version: String = JsonParserAdapter.K(body).g().m("version").h()
                         require(version.isNotBlank())
                         val current = database.calendarDao().find("calendar")?.json
-                            ?.let { bh1.K(it).g().m("version")?.h() }
+                            ?.let { JsonParserAdapter.K(it).g().m("version")?.h() }
                         if (current != version) calendar.applyEdition(fetch("https://feeds.example/v1/calendar"), version)
                     }.onFailure { missing += "calendar" }
                 }

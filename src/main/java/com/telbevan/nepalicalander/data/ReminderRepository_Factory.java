@@ -2,13 +2,13 @@ package com.telbevan.nepalicalander.data;
 
 import np.calendar.database.CalendarDatabase;
 
-import unnamed.wv3;
+import unnamed.ProviderRef;
 
-public final class ReminderRepository_Factory implements wv3 {
-    private final wv3 databaseProvider;
-    private final wv3 reminderSchedulerProvider;
+public final class ReminderRepository_Factory implements ProviderRef {
+    private final ProviderRef databaseProvider;
+    private final ProviderRef reminderSchedulerProvider;
 
-    private ReminderRepository_Factory(wv3 databaseProvider, wv3 reminderSchedulerProvider) {
+    private ReminderRepository_Factory(ProviderRef databaseProvider, ProviderRef reminderSchedulerProvider) {
         this.databaseProvider = databaseProvider;
         this.reminderSchedulerProvider = reminderSchedulerProvider;
     }
@@ -16,7 +16,7 @@ public final class ReminderRepository_Factory implements wv3 {
     /**
      * Only stores the two providers; neither is resolved until get() is called.
      */
-    public static ReminderRepository_Factory create(wv3 databaseProvider, wv3 reminderSchedulerProvider) {
+    public static ReminderRepository_Factory create(ProviderRef databaseProvider, ProviderRef reminderSchedulerProvider) {
         return new ReminderRepository_Factory(databaseProvider, reminderSchedulerProvider);
     }
 

@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import java.time.Instant;
 
-import unnamed.x24;
+import unnamed.FailedResult;
 
 public final class ServerTime {
 
@@ -50,12 +50,12 @@ public final class ServerTime {
         try {
             bootCount = Integer.valueOf(Settings.Global.getInt(applicationContext.getContentResolver(), "boot_count"));
         } catch (Throwable error) {
-            bootCount = new x24(error);
+            bootCount = new FailedResult(error);
         }
         // If boot_count cannot be read, boot becomes -1, and the boot >= 0 test below then never
         // restores a saved anchor.
         Integer fallback = Integer.valueOf(-1);
-        if (bootCount instanceof x24) {
+        if (bootCount instanceof FailedResult) {
             bootCount = fallback;
         }
         boot = ((Number) bootCount).intValue();

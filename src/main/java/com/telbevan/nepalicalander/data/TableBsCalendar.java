@@ -2,7 +2,7 @@ package com.telbevan.nepalicalander.data;
 
 import java.time.LocalDate;
 
-import unnamed.w52;
+import unnamed.ClosedYearRange;
 
 /**
  * Holds no state. Month lengths and conversions all go to the shared NepaliDateEngine, so results
@@ -13,9 +13,9 @@ public final class TableBsCalendar implements BsCalendar {
     public static final int $stable = 0;
 
     @Override // com.telbevan.nepalicalander.data.BsCalendar
-    public w52 getSupportedYears() {
+    public ClosedYearRange getSupportedYears() {
         // The years 1978 and 2099 given here must agree with the engine's data.
-        return new w52(1978, 2099, 1);
+        return new ClosedYearRange(1978, 2099, 1);
     }
 
     @Override // com.telbevan.nepalicalander.data.BsCalendar

@@ -22,7 +22,7 @@ import unnamed.NotificationBuilderAdapter;
 import unnamed.f72;
 import unnamed.IoDispatcher;
 import unnamed.g44;
-import unnamed.le3;
+import unnamed.NotificationManagerAdapter;
 import unnamed.DefaultDispatcher;
 import unnamed.wg3;
 import unnamed.wx3;
@@ -85,7 +85,7 @@ public final class CalendarAlarmReceiver extends BroadcastReceiver {
                     notificationBuild.getClass();
                     // A SecurityException from posting is ignored, so completeReminder still runs.
                     try {
-                        new le3(context).a(calendarReminder.getId().hashCode(), notificationBuild);
+                        new NotificationManagerAdapter(context).a(calendarReminder.getId().hashCode(), notificationBuild);
                     } catch (SecurityException unused) {
                     }
                 }

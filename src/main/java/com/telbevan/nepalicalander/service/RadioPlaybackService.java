@@ -22,14 +22,14 @@ import unnamed.cq;
 import unnamed.MediaSessionApi31Helper;
 import unnamed.SessionCallback;
 import unnamed.f04;
-import unnamed.fb1;
-import unnamed.fr0;
-import unnamed.ga5;
+import unnamed.ExoPlayerAdapter;
+import unnamed.DefaultAnalyticsCollector;
+import unnamed.MediaUtil;
 import unnamed.h0;
 import unnamed.ImmutableListAdapter;
-import unnamed.iz2;
+import unnamed.ControllerInfoRef;
 import unnamed.SpatializerHelper;
-import unnamed.kz2;
+import unnamed.MediaSessionAdapter;
 import unnamed.EmptyImmutableList;
 import unnamed.CacheBitmapLoaderAdapter;
 import unnamed.CueGroupAdapter;
@@ -41,7 +41,7 @@ import unnamed.ExoPlayerBuilder;
 import unnamed.qp;
 import unnamed.qs;
 import unnamed.SpatializerStateListener;
-import unnamed.tp3;
+import unnamed.PlaybackInfo;
 import unnamed.BandwidthMeter;
 import unnamed.PlayerListenerEvent;
 import unnamed.DefaultTrackSelector;
@@ -52,16 +52,16 @@ import unnamed.HandlerWrapper;
  * One session per service instance: created in onCreate, released and cleared in onDestroy.
  */
 public final class RadioPlaybackService extends MediaSessionService {
-    public kz2 mediaSession;
+    public MediaSessionAdapter mediaSession;
 
-    public final kz2 e(iz2 controller) {
+    public final MediaSessionAdapter e(ControllerInfoRef controller) {
         // Every controller gets the same session. After onDestroy this returns null.
         return this.mediaSession;
     }
 
     @Override
     public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
-        kz2 session = e(new iz2(controllerInfo));
+        MediaSessionAdapter session = e(new ControllerInfoRef(controllerInfo));
         return session == null ? null : session.session;
     }
 
@@ -78,29 +78,29 @@ public final class RadioPlaybackService extends MediaSessionService {
         na.t(!playerBuilder.l);
         // l is written last, after every field write that is guarded on !playerBuilder.l.
         playerBuilder.l = true;
-        fb1 player = new fb1(playerBuilder);
+        ExoPlayerAdapter player = new ExoPlayerAdapter(playerBuilder);
         // setPackage limits the deep link to this app, and the destination extra carries "radio".
         PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent("android.intent.action.VIEW", Uri.parse("nepalicalendar://today")).setPackage(getPackageName()).putExtra("destination", "radio"), 201326592);
         SessionCallback callback = new SessionCallback((byte) 0);
         Bundle sessionExtras = Bundle.EMPTY;
         ImmutableListAdapter emptyList = EmptyImmutableList.m;
         f04 emptyLayout = f04.p;
-        if (ga5.a >= 31) {
+        if (MediaUtil.a >= 31) {
             na.o(MediaSessionApi31Helper.a(activity));
         }
         activity.getClass();
         CacheBitmapLoaderAdapter loader = new CacheBitmapLoaderAdapter(new DataSourceBitmapLoaderAdapter(this), (byte) 10);
-        this.mediaSession = new kz2(this, player, activity, emptyLayout, callback, loader);
+        this.mediaSession = new MediaSessionAdapter(this, player, activity, emptyLayout, callback, loader);
     }
 
     @Override
     public final void onDestroy() {
-        kz2 session = this.mediaSession;
+        MediaSessionAdapter session = this.mediaSession;
         if (session != null) {
-            fb1 player = (fb1) session.a.p.a;
+            ExoPlayerAdapter player = (ExoPlayerAdapter) session.a.p.a;
             StringBuilder builder = new StringBuilder("Release ")
                     .append(Integer.toHexString(System.identityHashCode(player))).append(" [AndroidXMedia3/1.3.1] [")
-                    .append(ga5.e).append("] [");
+                    .append(MediaUtil.e).append("] [");
             HashSet registeredModules = MediaLibraryInfoRef.a;
             String modules;
             synchronized (MediaLibraryInfoRef.class) {
@@ -108,7 +108,7 @@ public final class RadioPlaybackService extends MediaSessionService {
             }
             a65.H("ExoPlayerImpl", builder.append(modules).append("]").toString());
             player.m0();
-            int sdkInt = ga5.a;
+            int sdkInt = MediaUtil.a;
             if (sdkInt < 21) {
                 AudioTrack track = player.N;
                 if (track != null) {
@@ -157,7 +157,7 @@ public final class RadioPlaybackService extends MediaSessionService {
             player.k_2.d();
             player.h.a.removeCallbacksAndMessages(null);
             BandwidthMeter eventSource = player.s;
-            fr0 analyticsCollector = player.q;
+            DefaultAnalyticsCollector analyticsCollector = player.q;
             CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) eventSource.b.m;
             // Removing inside the loop works because a CopyOnWriteArrayList iterator walks a
             // snapshot and never throws ConcurrentModificationException. Only listeners tied to
@@ -168,18 +168,18 @@ public final class RadioPlaybackService extends MediaSessionService {
                     listeners.remove(listener);
                 }
             }
-            tp3 playbackInfo = player.c0;
+            PlaybackInfo playbackInfo = player.c0;
             if (playbackInfo.o) {
                 playbackInfo = playbackInfo.a();
                 player.c0 = playbackInfo;
             }
-            tp3 idleInfo = playbackInfo.g(1);
+            PlaybackInfo idleInfo = playbackInfo.g(1);
             player.c0 = idleInfo;
-            tp3 resetInfo = idleInfo.b(idleInfo.b);
+            PlaybackInfo resetInfo = idleInfo.b(idleInfo.b);
             player.c0 = resetInfo;
             resetInfo.p = resetInfo.r;
             player.c0.q = 0L;
-            fr0 collector = player.q;
+            DefaultAnalyticsCollector collector = player.q;
             HandlerWrapper handler = collector.s;
             na.u(handler);
             handler.c(new h0(collector, (byte) 8));
@@ -213,8 +213,8 @@ public final class RadioPlaybackService extends MediaSessionService {
             // Failures while unregistering or releasing the session are ignored, so mediaSession
             // is still cleared and super.onDestroy always runs.
             try {
-                synchronized (kz2.b) {
-                    HashMap sessions = kz2.c;
+                synchronized (MediaSessionAdapter.b) {
+                    HashMap sessions = MediaSessionAdapter.c;
                     session.a.getClass();
                     sessions.remove("");
                 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Provider. */
+public interface ProviderRef<T> extends Provider<T> {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A snapshot state as the decompiled lambdas type it: the real androidx State. */
-public interface kn4 extends androidx.compose.runtime.State<Object> {
-}

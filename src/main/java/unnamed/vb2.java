@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for kotlinx.serialization's KSerializer (see KSerializer). */
-public interface vb2 extends KSerializer {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's MeasureResult as a layout node's measure returns it (named only). */
-public interface wu2 {
-}

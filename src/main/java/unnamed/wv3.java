@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of Provider. */
-public interface wv3<T> extends Provider<T> {
-}
