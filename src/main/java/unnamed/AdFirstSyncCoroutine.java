@@ -8,12 +8,12 @@ public final class AdFirstSyncCoroutine extends SuspendBlock implements TwoArgFu
    public final FestivalSection2 settingsRepo;
    public final LocalDate today;
    public final NepaliDate nepaliDate;
-   public final h93 adFirstState;
-   public final h93 adFirstCopy;
+   public final MutableStateType adFirstState;
+   public final MutableStateType adFirstCopy;
    public final CounterState yearCounter;
    public final CounterState monthCounter;
 
-   public AdFirstSyncCoroutine(FestivalSection2 settingsRepo, LocalDate today, NepaliDate nepaliDate, h93 adFirstState, h93 adFirstCopy, CounterState yearCounter, CounterState monthCounter, aj0 completion) {
+   public AdFirstSyncCoroutine(FestivalSection2 settingsRepo, LocalDate today, NepaliDate nepaliDate, MutableStateType adFirstState, MutableStateType adFirstCopy, CounterState yearCounter, CounterState monthCounter, aj0 completion) {
       super(2, completion);
       this.settingsRepo = settingsRepo;
       this.today = today;

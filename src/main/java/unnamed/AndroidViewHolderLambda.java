@@ -3,17 +3,17 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class AndroidViewHolderLambda implements vo1 {
+public final class AndroidViewHolderLambda implements OneArgFunction {
     /**
      * 0 handles a coordinate update and 1 attaches the holder to an owner. Any other value only
-     * runs g44.a0.
+     * runs SelfPermissionCheck.a0.
      */
     public final byte caseIndex;
 
     public final AndroidViewHolder androidViewHolder;
-    public final if2 layoutNode;
+    public final NodeConstructorHolder layoutNode;
 
-    public AndroidViewHolderLambda(AndroidViewHolder androidViewHolder, if2 layoutNode, byte caseIndex) {
+    public AndroidViewHolderLambda(AndroidViewHolder androidViewHolder, NodeConstructorHolder layoutNode, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.androidViewHolder = androidViewHolder;
         this.layoutNode = layoutNode;
@@ -22,14 +22,14 @@ public final class AndroidViewHolderLambda implements vo1 {
     @Override
     public final Object invoke(Object value) {
         byte caseIndex = this.caseIndex;
-        p85 unit = p85.a;
-        if2 layoutNode = this.layoutNode;
+        UnitInstance unit = UnitInstance.a;
+        NodeConstructorHolder layoutNode = this.layoutNode;
         AndroidViewHolder holder = this.androidViewHolder;
         switch (caseIndex) {
             case 0:
                 {
                     oe2 coordinates = (oe2) value;
-                    g44.a0(holder, layoutNode);
+                    SelfPermissionCheck.a0(holder, layoutNode);
                     ((AndroidComposeView) holder.n).O = true;
                     // location is the holder's own array. oldX and oldY must be read before
                     // getLocationOnScreen overwrites it, or the move check would always see equal
@@ -83,7 +83,7 @@ public final class AndroidViewHolderLambda implements vo1 {
                 }
             default:
                 {
-                    g44.a0(holder, layoutNode);
+                    SelfPermissionCheck.a0(holder, layoutNode);
                     return unit;
                 }
         }

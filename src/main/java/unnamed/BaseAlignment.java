@@ -28,7 +28,7 @@ public abstract class BaseAlignment implements androidx.compose.ui.unit.Density 
         scope.placeWithAlpha(placeable, x, y, 0.0f);
     }
 
-    public static void placeWithLayer(BaseAlignment scope, Placeable placeable, vo1 layerBlock) {
+    public static void placeWithLayer(BaseAlignment scope, Placeable placeable, OneArgFunction layerBlock) {
         scope.applyLayer(placeable);
         // Uses a zero offset with the given layer block.
         placeable.k0(IntOffsetMath.c(0L, placeable.p), 0.0f, layerBlock);

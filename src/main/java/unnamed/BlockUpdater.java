@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart scope of NepaliDateScreensKt.tabRow (the tools host): calls it again with the same arguments and the caller's flags | 1. */
-public final class BlockUpdater implements jp1 {
+public final class BlockUpdater implements ComposableTwoArgFunction {
     private final int index;
     private final ComposableFunction2 onPick;
     private final Modifier modifier;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The click of a segment of UiComponents.BuySellSwitch: selector 2 (BS) calls onSelect(false), 3 (AD) onSelect(true). */
-public final class BuySellSegmentClick implements to1 {
-    private final vo1 onSelect;
+public final class BuySellSegmentClick implements NoArgFunction {
+    private final OneArgFunction onSelect;
     private final byte selector;
 
-    public BuySellSegmentClick(vo1 onSelect, byte selector) {
+    public BuySellSegmentClick(OneArgFunction onSelect, byte selector) {
         this.onSelect = onSelect;
         this.selector = selector;
     }

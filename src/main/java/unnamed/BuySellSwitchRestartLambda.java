@@ -4,13 +4,13 @@ package unnamed;
  * Restart scope of UiComponents.BuySellSwitch: when the scope recomposes it calls the same function again
  * with the same arguments and the caller's flags | 1.
  */
-public final class BuySellSwitchRestartLambda implements jp1 {
+public final class BuySellSwitchRestartLambda implements ComposableTwoArgFunction {
     private final boolean isAd;
-    private final vo1 onSelect;
-    private final k53 modifier;
+    private final OneArgFunction onSelect;
+    private final ChainableModifier modifier;
     private final int changed;
 
-    public BuySellSwitchRestartLambda(boolean isAd, vo1 onSelect, k53 modifier, int changed) {
+    public BuySellSwitchRestartLambda(boolean isAd, OneArgFunction onSelect, ChainableModifier modifier, int changed) {
         this.isAd = isAd;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class BuySellSwitchRestartLambda implements jp1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiComponents.BuySellSwitch(isAd, onSelect, modifier, (zd0) composer, changed | 1);
+        UiComponents.BuySellSwitch(isAd, onSelect, modifier, (ComposerAlias) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

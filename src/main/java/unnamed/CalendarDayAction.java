@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A widget colour swatch's click (ScreenLambda's swatches, kind 1): hands the appearance with this colour as its COLOR fill to onChange. */
-public final class CalendarDayAction implements ClickAction, ClickAction2, to1 {
+public final class CalendarDayAction implements ClickAction, ClickAction2, NoArgFunction {
     public final byte kind;
     public final int color;
     public final kotlin.jvm.functions.Function1<Object, Object> onChange;

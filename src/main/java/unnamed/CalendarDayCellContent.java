@@ -31,27 +31,27 @@ public final class CalendarDayCellContent implements FourArgFunction {
    public final Object call(Object scope, Object indexValue, Object composerValue, Object changedValue) {
       LazyContent $this$items = (LazyContent) scope;
       int index = ((Number) indexValue).intValue();
-      zd0 $composer = (zd0) composerValue;
+      ComposerAlias $composer = (ComposerAlias) composerValue;
       int $changed = ((Number) changedValue).intValue();
       int dirty;
       // When bits 6 are clear, the caller has not said whether the scope changed, so it is
       // checked: 4 means changed and 2 means unchanged. Bits 48 do the same for the index with 32
       // and 16.
       if (($changed & 6) == 0) {
-         dirty = (((fq1) $composer).f($this$items) ? 4 : 2) | $changed;
+         dirty = (((ComposerImplAlias) $composer).f($this$items) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       if (($changed & 48) == 0) {
-         dirty |= ((fq1) $composer).d(index) ? 32 : 16;
+         dirty |= ((ComposerImplAlias) $composer).d(index) ? 32 : 16;
       }
 
       // Composition is skipped only when bits 2, 16 and 128 are set and bit 1 is clear. For
       // example, dirty 146 skips and dirty 147 composes.
       boolean shouldCompose = (dirty & 147) != 146;
       int forceFlag = dirty & 1;
-      fq1 composer = (fq1) $composer;
+      ComposerImplAlias composer = (ComposerImplAlias) $composer;
       if (composer.Q(forceFlag, shouldCompose)) {
          LocalDate date = (LocalDate) this.days.get(index);
          composer.a0(-1786173521);
@@ -79,7 +79,7 @@ public final class CalendarDayCellContent implements FourArgFunction {
          long container = ColorAlpha.DEFAULT_CONTAINER;
          PaddingValues2 contentPadding = NoPadding.create(16.0F);
          // The tag includes the date, so every cell gets its own tag.
-         k53 taggedModifier = ModifierTagger.tag(SizeModifiers.size(ModifierEmpty.INSTANCE, this.cellSize), "today-week-" + date);
+         ChainableModifier taggedModifier = ModifierTagger.tag(SizeModifiers.size(ModifierEmpty.INSTANCE, this.cellSize), "today-week-" + date);
          // The label action is rebuilt only if the date, the selected date or the mode changed.
          boolean labelInputsChanged = composer.h(date) | composer.h(selectedDate) | composer.g(nepaliMode);
          Object labelAction = composer.L();
@@ -88,7 +88,7 @@ public final class CalendarDayCellContent implements FourArgFunction {
             composer.k0(labelAction);
          }
 
-         k53 modifier = SemanticsHelpers.withSemantics(taggedModifier, false, (SheetContentAction) labelAction);
+         ChainableModifier modifier = SemanticsHelpers.withSemantics(taggedModifier, false, (SheetContentAction) labelAction);
          SheetContentAction onDayClick = this.onDayClick;
          boolean clickInputsChanged = composer.f(onDayClick) | composer.f(nepaliDate);
          Object clickAction = composer.L();
@@ -97,7 +97,7 @@ public final class CalendarDayCellContent implements FourArgFunction {
             composer.k0(clickAction);
          }
 
-         zq4.c((to1) clickAction, modifier, false, contentPadding, container, 0L, 0.0F, null, null,
+         MaterialSurfaceKt.c((NoArgFunction) clickAction, modifier, false, contentPadding, container, 0L, 0.0F, null, null,
                ComposableCaller.lambdaOf(1811897573, new DayCellLabel(dayLabel, this.dayLabelSize, selected, this.nepaliMode, nepaliDate), composer),
                composer, 24576, 996);
          composer.q(false);

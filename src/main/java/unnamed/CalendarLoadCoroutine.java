@@ -69,7 +69,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.label;
-        p85 unit = p85.a;
+        UnitInstance unit = UnitInstance.a;
         switch (b) {
             case 0:
                 return ((CalendarLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -159,8 +159,8 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
                 TextDragObserver subscriber = (TextDragObserver) obj2;
                 // Both jobs start undispatched, running in order on the caller's thread until they
                 // first suspend. Only the second job is returned.
-                wg3.y(coroutineScope, null, CoroutineStart.UNDISPATCHED, new QueryWork(queryInput, subscriber, null, (byte) 1), 1);
-                return wg3.y(coroutineScope, null, CoroutineStart.UNDISPATCHED, new QueryWork(queryInput, subscriber, null, (byte) 2), 1);
+                CoroutineBuilders.y(coroutineScope, null, CoroutineStart.UNDISPATCHED, new QueryWork(queryInput, subscriber, null, (byte) 1), 1);
+                return CoroutineBuilders.y(coroutineScope, null, CoroutineStart.UNDISPATCHED, new QueryWork(queryInput, subscriber, null, (byte) 2), 1);
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -303,7 +303,7 @@ public final class CalendarLoadCoroutine extends SuspendLambdaBase implements Co
                 if (destination != null) {
                     ((DeepLinkRouter) obj2).navigate(destination);
                 }
-                return p85.a;
+                return UnitInstance.a;
             }
         }
     }

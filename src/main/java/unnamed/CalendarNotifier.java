@@ -505,7 +505,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
             return (ResponseBodyAdapter) value;
          case 11:
             ((ResponseBodyAdapter) value).close();
-            p85 unit = p85.a;
+            UnitInstance unit = UnitInstance.a;
             return unit;
          default:
             ((ResponseBodyAdapter) value).close();
@@ -513,7 +513,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
       }
    }
 
-   public k53 applyAlignment(k53 modifier, ThemeColorRole alignment) {
+   public ChainableModifier applyAlignment(ChainableModifier modifier, ThemeColorRole alignment) {
       return modifier.f(new nw(alignment, false));
    }
 

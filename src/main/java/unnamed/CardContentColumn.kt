@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * The content of UiComponents.AccentCard (selector 0) and RoundedCard (1 clickable, 3 not): the
  * card's content in a column 16 dp from the edges.
  */
-class CardContentColumn(private val content: Any?, private val selector: Byte) : jp1 {
+class CardContentColumn(private val content: Any?, private val selector: Byte) : ComposableTwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val body = ComposableLambda.content1(content) as (@Composable ColumnScope.() -> Unit)

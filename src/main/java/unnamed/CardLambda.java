@@ -3,7 +3,7 @@ package unnamed;
 import com.telbevan.nepalicalander.data.MetalSnapshot;
 
 /** The metal rates' details card's column content (MarketComposables.RateTable; see ComposeHelpers.metalDetails). */
-public final class CardLambda implements kp1 {
+public final class CardLambda implements ComposableReceiverFunction {
     public final MetalSnapshot snapshot;
     public final boolean nepali;
     public final int unitIndex;

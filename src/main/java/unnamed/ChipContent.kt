@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /** A gold screen metal chip's label (gold or silver), centred; white and bold on the selected (accent) chip. */
-class ChipContent(@JvmField val gold: Boolean, @JvmField val index: Int, @JvmField val label: String, @JvmField val metalState: CounterState) : jp1 {
+class ChipContent(@JvmField val gold: Boolean, @JvmField val index: Int, @JvmField val label: String, @JvmField val metalState: CounterState) : ComposableTwoArgFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
             val selected = metalState.kind() == index

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** The semantics of UiComponents.SelectableChip: marks the chip selected or not. */
-public final class ChipSelectedSemantics implements vo1 {
+public final class ChipSelectedSemantics implements OneArgFunction {
     private final byte selector;
     private final boolean selected;
 

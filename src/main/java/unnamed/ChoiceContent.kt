@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
  * The age tool's target choice (a FlowRow body, kind 0): a "Today" chip and a "Pick a date" chip;
  * custom holds true while a chosen date is the target.
  */
-class ChoiceContent(@JvmField val custom: h93, @JvmField val nepali: Boolean, @JvmField val kind: Byte) : kp1 {
+class ChoiceContent(@JvmField val custom: MutableStateType, @JvmField val nepali: Boolean, @JvmField val kind: Byte) : ComposableReceiverFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         compose(p2) {
             val picked = custom.value as Boolean

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An action without arguments (kotlin.jvm.functions.Function0); another name for to1. */
-public interface ClickAction2 extends kotlin.jvm.functions.Function0<Object>, to1 {
+/** An action without arguments (kotlin.jvm.functions.Function0); another name for NoArgFunction. */
+public interface ClickAction2 extends kotlin.jvm.functions.Function0<Object>, NoArgFunction {
 }

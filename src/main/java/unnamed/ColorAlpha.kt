@@ -16,7 +16,7 @@ class ColorAlpha(@JvmField val value: Long) {
         @JvmField
         val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
-        /** The week-strip day cell's surface colour: 0L, the theme's surface (zq4.c); DayCellLabel fills the selected day. */
+        /** The week-strip day cell's surface colour: 0L, the theme's surface (MaterialSurfaceKt.c); DayCellLabel fills the selected day. */
         @JvmField
         val DEFAULT_CONTAINER: Long = 0L
 

@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Packed colours (Color.value as a Long) and the alpha copy (the real Color.copy), as the UI code
- * reads them; an instance is a boxed colour, another name for s90 (FillRowStateHolder boxes one).
+ * reads them; an instance is a boxed colour, another name for PackedColor (FillRowStateHolder boxes one).
  */
-class ColorConstants(value: Long) : s90(value) {
+class ColorConstants(value: Long) : PackedColor(value) {
     companion object {
         /** Color.Unspecified and Color.Black (the material icons' fill), as FillRowStateHolder and ComposeLambda3 read them. */
         @JvmField

@@ -20,7 +20,7 @@ class ColorEffect(
     @JvmField val animatable: rf,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Byte
-) : jp1 {
+) : ComposableTwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> kotlin.Unit = { run(this) }

@@ -8,12 +8,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * whose click action, labelled in the screen's language, runs onClick. color is the content colour
  * the modifier was made under.
  */
-public final class ColoredActionLambda implements vo1 {
+public final class ColoredActionLambda implements OneArgFunction {
     public final long color;
-    public final to1 onClick;
+    public final NoArgFunction onClick;
     public final boolean isNepali;
 
-    public ColoredActionLambda(long color, to1 onClick, boolean isNepali) {
+    public ColoredActionLambda(long color, NoArgFunction onClick, boolean isNepali) {
         this.color = color;
         this.onClick = onClick;
         this.isNepali = isNepali;

@@ -3,7 +3,7 @@ package unnamed;
 public final class CommonDefaults {
     public static final CommonDefaults INSTANCE = new CommonDefaults();
     /**
-     * Shared reference to mn3.o; INSTANCE carries no state of its own.
+     * Shared reference to CurrentCompositionLocals.o; INSTANCE carries no state of its own.
      */
-    public static final mn3 defaultValue = mn3.o;
+    public static final CurrentCompositionLocals defaultValue = CurrentCompositionLocals.o;
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Coil's ComponentRegistry as the image loader copy holds it: interceptors a, mappers b, keyers c,
  * fetcher factories d and decoder factories e (mappers, keyers and fetchers paired with their data
- * class in jk3).
+ * class in PairRef).
  */
 public final class ComponentRegistry {
     public final List a;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * lambda is what library composables receive; it calls the body with the composer adapter and
  * the library's receivers wrapped as the project's scope types.
  */
-public class ComposableLambda implements ComposableContent, BinaryLambda, jp1, pc0, ComposableFunction, ComposableFunction3, kp1,
+public class ComposableLambda implements ComposableContent, BinaryLambda, ComposableTwoArgFunction, ComposableLambdaType, ComposableFunction, ComposableFunction3, ComposableReceiverFunction,
         Function4<Object, Object, Object, Object, Object>, LibraryAdapter, LambdaContent {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
@@ -75,7 +75,7 @@ public class ComposableLambda implements ComposableContent, BinaryLambda, jp1, p
         return real.invoke(ComposerImpl.unwrap(composer), (Integer) changed);
     }
 
-    /** c is invoke under kp1's and ComposableFunction3's other name. */
+    /** c is invoke under ComposableReceiverFunction's and ComposableFunction3's other name. */
     @Override
     public Object c(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
@@ -115,7 +115,7 @@ public class ComposableLambda implements ComposableContent, BinaryLambda, jp1, p
             return new LazyItemScopeAdapter((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         if (value instanceof androidx.glance.layout.RowScope) {
-            return new a54((androidx.glance.layout.RowScope) value);
+            return new GlanceRowScope((androidx.glance.layout.RowScope) value);
         }
         if (value instanceof androidx.glance.layout.ColumnScope) {
             return new ColumnReceiver((androidx.glance.layout.ColumnScope) value);

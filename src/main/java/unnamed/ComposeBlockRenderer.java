@@ -194,7 +194,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                onClick = new DateOffsetLambda(date, selectionState, (byte) 1);
                block.updateRememberedValue(onClick);
             }
-            UiComponents.SelectableChip(label, selected, (to1) onClick, null, block, 0);
+            UiComponents.SelectableChip(label, selected, (NoArgFunction) onClick, null, block, 0);
          }
       } else {
          block.skipToGroupEnd();
@@ -1311,7 +1311,7 @@ public final class ComposeBlockRenderer implements ComposableFunction3 {
                RadioStation station = (RadioStation) firstValue;
                ColorProviderAdapter primaryColor = (ColorProviderAdapter) secondValue;
                ColorProviderAdapter secondaryColor = (ColorProviderAdapter) thirdValue;
-               a54 scope = (a54) scopeArg;
+               GlanceRowScope scope = (GlanceRowScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                // Kind 8 passes straight through. The language flag sits between the two colours in

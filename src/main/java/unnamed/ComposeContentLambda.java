@@ -642,7 +642,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                     Modifier textModifier = (Modifier) second;
                     Composer composer = (Composer) arg;
                     ((Integer) arg1).getClass();
-                    UiComponents.PriceLabel(text, (k53) textModifier, (zd0) composer, ChangedFlags.update(49));
+                    UiComponents.PriceLabel(text, (ChainableModifier) textModifier, (ComposerAlias) composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 17:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeInvoker implements jp1 {
+public final class ComposeInvoker implements ComposableTwoArgFunction {
     public final PaddingValues shape;
     public final ClickAction2 onClick;
     public final Modifier modifier;
@@ -25,10 +25,10 @@ public final class ComposeInvoker implements jp1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        zd0 composer = (zd0) p1;
+        ComposerAlias composer = (ComposerAlias) p1;
         ((Integer) p2).getClass();
         // 1 is always ORed into the changed flags passed on, whatever value was captured.
-        TodayComposables.SurfaceCard(this.modifier, this.elevation, this.shape, this.onClick, this.content, composer, nh1.J(this.changedFlags | 1), this.defaultFlags);
-        return p85.a;
+        TodayComposables.SurfaceCard(this.modifier, this.elevation, this.shape, this.onClick, this.content, composer, ChangedFlagsUpdater.J(this.changedFlags | 1), this.defaultFlags);
+        return UnitInstance.a;
     }
 }

@@ -23,15 +23,15 @@ import java.util.Locale;
  * captured2 and the three parameters differently in each case, so a case must be built with the
  * objects its branch expects or the casts throw ClassCastException.
  */
-public final class ComposeLambda implements kp1 {
+public final class ComposeLambda implements ComposableReceiverFunction {
     public final byte caseId;
     public final Object captured1;
     public final Object captured2;
 
     /**
-     * This constructor always selects case 11, which reads captured1 as h93 and captured2 as MutableIntStateRef.
+     * This constructor always selects case 11, which reads captured1 as MutableStateType and captured2 as MutableIntStateRef.
      */
-    public ComposeLambda(h93 captured1, MutableIntStateRef captured2) {
+    public ComposeLambda(MutableStateType captured1, MutableIntStateRef captured2) {
         caseId = 11;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -45,12 +45,12 @@ public final class ComposeLambda implements kp1 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         byte caseId = this.caseId;
-        h53 baseModifier = h53.a;
-        no1 nodeFactory = if2.d0;
+        ModifierCompanionRef baseModifier = ModifierCompanionRef.a;
+        NodeFactoryFunction nodeFactory = NodeConstructorHolder.d0;
         int unchangedFlag = 2;
-        Object empty = xd0.a;
+        Object empty = ComposerEmptyHolder.a;
         boolean enabled = true;
-        p85 unit = p85.a;
+        UnitInstance unit = UnitInstance.a;
         int zero = 0;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
@@ -58,9 +58,9 @@ public final class ComposeLambda implements kp1 {
             case 0:
                 {
                     List list = (List) captured2;
-                    h93 mutableState = (h93) captured1;
+                    MutableStateType mutableState = (MutableStateType) captured1;
                     ColumnScopeRef columnScope = (ColumnScopeRef) p1;
-                    zd0 composer = (zd0) p2;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     int intValue = (Integer) p3;
                     columnScope.getClass();
                     // With mask 0x11, flags 16 and 18 both give 16 and make shouldCompose false,
@@ -68,12 +68,12 @@ public final class ComposeLambda implements kp1 {
                     // forceFlag.
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose)) {
-                        // The divider test below calls l90.T0(list, 3) again and compares its size
+                        // The divider test below calls CollectionsKtCopy.T0(list, 3) again and compares its size
                         // with index. Both calls must stay the same, or a divider could follow the
                         // last row or be missing before it.
-                        Iterator iterator = l90.T0(list, 3).iterator();
+                        Iterator iterator = CollectionsKtCopy.T0(list, 3).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -95,12 +95,12 @@ public final class ComposeLambda implements kp1 {
                                 onClick = new DateOffsetLambda(date, mutableState, (byte) 0);
                                 composerImpl.k0(onClick);
                             }
-                            k53 rowModifier = py.T(my.o(fillWidth, false, null, (to1) onClick, 15), 0.0F, 10.0F, 1);
-                            z44 rowPolicy = y44.a(jq0.h, q51.w, composerImpl, 54);
+                            ChainableModifier rowModifier = py.T(my.o(fillWidth, false, null, (NoArgFunction) onClick, 15), 0.0F, 10.0F, 1);
+                            RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.h, AlignmentCompanion.w, composerImpl, 54);
                             int keyHash = Long.hashCode(composerImpl.T);
-                            mn3 localMap = composerImpl.l();
-                            k53 materialized = fw.f0(composerImpl, rowModifier);
-                            rd0.c.getClass();
+                            CurrentCompositionLocals localMap = composerImpl.l();
+                            ChainableModifier materialized = fw.f0(composerImpl, rowModifier);
+                            UiNodeCompanionHolder.c.getClass();
                             // e0 opens the row node, and q(true) closes it after both texts. A
                             // node is created from nodeFactory only when composerImpl.S is set;
                             // otherwise n0 is called.
@@ -112,17 +112,17 @@ public final class ComposeLambda implements kp1 {
                             }
                             // The setters run in the same order as every other node setup in this
                             // class: policy, locals, key hash, I, then the modifier.
-                            ci1.M(composerImpl, q51.U, rowPolicy);
-                            ci1.M(composerImpl, q51.T, localMap);
+                            UpdaterAndLazyLists.M(composerImpl, AlignmentCompanion.U, rowPolicy);
+                            UpdaterAndLazyLists.M(composerImpl, AlignmentCompanion.T, localMap);
                             Integer boxedHash = keyHash;
-                            ci1.M(composerImpl, q51.V, boxedHash);
-                            ci1.I(composerImpl);
-                            ci1.M(composerImpl, q51.S, materialized);
+                            UpdaterAndLazyLists.M(composerImpl, AlignmentCompanion.V, boxedHash);
+                            UpdaterAndLazyLists.I(composerImpl);
+                            UpdaterAndLazyLists.M(composerImpl, AlignmentCompanion.S, materialized);
                             String bsText = NepaliDateScreensKt.formatNepaliDate(NepaliDateEngine.INSTANCE.adToBs(date));
-                            ch2 weight = new ch2(1.0F, true);
+                            RowColumnWeight weight = new RowColumnWeight(1.0F, true);
                             long bsFontSize = xh1.F(13);
                             long bsLineHeight = xh1.F(23);
-                            gp2.a(bsText, weight, 0L, bsFontSize, xl1.q, null, 0L, null, bsLineHeight, 0, false, 0, 0, null,
+                            AppTextAlias.a(bsText, weight, 0L, bsFontSize, xl1.q, null, 0L, null, bsLineHeight, 0, false, 0, 0, null,
                                     false, composerImpl, 199680, 6, 261076);
                             // Locale.ENGLISH keeps the month abbreviation in English whatever the
                             // device locale is.
@@ -131,16 +131,16 @@ public final class ComposeLambda implements kp1 {
                             long adFontSize = xh1.F(12);
                             long adLineHeight = xh1.F(22);
                             int themeStable = ThemeKt.stable;
-                            gp2.a(adText, null, ThemeKt.contentColor(composerImpl), adFontSize, null, null, 0L, null,
+                            AppTextAlias.a(adText, null, ThemeKt.contentColor(composerImpl), adFontSize, null, null, 0L, null,
                                     adLineHeight, 0, false, 0, 0, null, false, composerImpl, 3072, 6, 261106);
                             composerImpl.q(true);
                             // Divider between rows, but not after the last one
-                            if (index < l90.T0(list, 3).size() - 1) {
+                            if (index < CollectionsKtCopy.T0(list, 3).size() - 1) {
                                 // Each branch opens one group under its own key, and the q(false)
                                 // below closes whichever was opened. Both branches must open
                                 // exactly one.
                                 composerImpl.a0(-272562218);
-                                na.g(null, 0.0F, s90.b(0.5F, ThemeKt.dividerColor(composerImpl)), composerImpl, 0, 3);
+                                na.g(null, 0.0F, PackedColor.b(0.5F, ThemeKt.dividerColor(composerImpl)), composerImpl, 0, 3);
                             } else {
                                 composerImpl.a0(128206214);
                             }
@@ -154,18 +154,18 @@ public final class ComposeLambda implements kp1 {
                 }
             case 1:
                 {
-                    kp1 mainContent = (kp1) captured2;
-                    jp1 sideContent = (jp1) captured1;
+                    ComposableReceiverFunction mainContent = (ComposableReceiverFunction) captured2;
+                    ComposableTwoArgFunction sideContent = (ComposableTwoArgFunction) captured1;
                     zw constraintsScope = (zw) p1;
-                    zd0 composer = (zd0) p2;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     int intValue = (Integer) p3;
                     constraintsScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((fq1) composer).f(constraintsScope) ? 4 : unchangedFlag;
+                        intValue |= ((ComposerImplAlias) composer).f(constraintsScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose)) {
                         ax scopeImpl = (ax) constraintsScope;
                         // Worked example: with fraction 0.4 and a() = 900 the panel is 360. With
@@ -186,62 +186,62 @@ public final class ComposeLambda implements kp1 {
                             panelSize = maxSize;
                         }
                         FillElement fillSize = ti4.c;
-                        pa0 columnPolicy = na0.a(jq0.d, q51.y, composerImpl, 0);
+                        ColumnMeasurePolicyImpl columnPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        mn3 localMap = composerImpl.l();
-                        k53 columnModifier = fw.f0(composerImpl, fillSize);
-                        rd0.c.getClass();
+                        CurrentCompositionLocals localMap = composerImpl.l();
+                        ChainableModifier columnModifier = fw.f0(composerImpl, fillSize);
+                        UiNodeCompanionHolder.c.getClass();
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.n0();
                         }
-                        qc0 setPolicy = q51.U;
-                        ci1.M(composerImpl, setPolicy, columnPolicy);
-                        qc0 setLocals = q51.T;
-                        ci1.M(composerImpl, setLocals, localMap);
+                        NodeSetterFunction setPolicy = AlignmentCompanion.U;
+                        UpdaterAndLazyLists.M(composerImpl, setPolicy, columnPolicy);
+                        NodeSetterFunction setLocals = AlignmentCompanion.T;
+                        UpdaterAndLazyLists.M(composerImpl, setLocals, localMap);
                         Integer boxedHash = keyHash;
-                        qd0 setHash = q51.V;
-                        ci1.M(composerImpl, setHash, boxedHash);
-                        ci1.I(composerImpl);
-                        qc0 setModifier = q51.S;
-                        ch2 weight = ji3.i(composerImpl, columnModifier, setModifier, 1.0F, true);
-                        ru alignment = q51.m;
+                        KeyHashSetterFunction setHash = AlignmentCompanion.V;
+                        UpdaterAndLazyLists.M(composerImpl, setHash, boxedHash);
+                        UpdaterAndLazyLists.I(composerImpl);
+                        NodeSetterFunction setModifier = AlignmentCompanion.S;
+                        RowColumnWeight weight = LayoutShortcuts.i(composerImpl, columnModifier, setModifier, 1.0F, true);
+                        ru alignment = AlignmentCompanion.m;
                         MeasurePolicyRef boxPolicy = tw.c(alignment, false);
                         int boxHash = Long.hashCode(composerImpl.T);
-                        mn3 boxLocals = composerImpl.l();
-                        k53 boxModifier = fw.f0(composerImpl, weight);
+                        CurrentCompositionLocals boxLocals = composerImpl.l();
+                        ChainableModifier boxModifier = fw.f0(composerImpl, weight);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.n0();
                         }
-                        ci1.M(composerImpl, setPolicy, boxPolicy);
-                        ci1.M(composerImpl, setLocals, boxLocals);
-                        ji3.u(boxHash, composerImpl, setHash, composerImpl);
-                        ci1.M(composerImpl, setModifier, boxModifier);
+                        UpdaterAndLazyLists.M(composerImpl, setPolicy, boxPolicy);
+                        UpdaterAndLazyLists.M(composerImpl, setLocals, boxLocals);
+                        LayoutShortcuts.u(boxHash, composerImpl, setHash, composerImpl);
+                        UpdaterAndLazyLists.M(composerImpl, setModifier, boxModifier);
                         // mainContent receives Boolean.FALSE as its first argument and 6 as its
                         // flags.
                         mainContent.c(Boolean.FALSE, composerImpl, 6);
                         composerImpl.q(true);
                         // panelSize.l is the size clamped above.
-                        k53 sizedModifier = ti4.c(ti4.a, panelSize.l);
+                        ChainableModifier sizedModifier = ti4.c(ti4.a, panelSize.l);
                         MeasurePolicyRef sideBoxPolicy = tw.c(alignment, false);
                         int sideBoxHash = Long.hashCode(composerImpl.T);
-                        mn3 sideBoxLocals = composerImpl.l();
-                        k53 sideBoxModifier = fw.f0(composerImpl, sizedModifier);
+                        CurrentCompositionLocals sideBoxLocals = composerImpl.l();
+                        ChainableModifier sideBoxModifier = fw.f0(composerImpl, sizedModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.n0();
                         }
-                        ci1.M(composerImpl, setPolicy, sideBoxPolicy);
-                        ci1.M(composerImpl, setLocals, sideBoxLocals);
-                        ji3.u(sideBoxHash, composerImpl, setHash, composerImpl);
-                        ci1.M(composerImpl, setModifier, sideBoxModifier);
+                        UpdaterAndLazyLists.M(composerImpl, setPolicy, sideBoxPolicy);
+                        UpdaterAndLazyLists.M(composerImpl, setLocals, sideBoxLocals);
+                        LayoutShortcuts.u(sideBoxHash, composerImpl, setHash, composerImpl);
+                        UpdaterAndLazyLists.M(composerImpl, setModifier, sideBoxModifier);
                         sideContent.invoke(composerImpl, 0);
                         composerImpl.q(true);
                         composerImpl.q(true);
@@ -252,14 +252,14 @@ public final class ComposeLambda implements kp1 {
                 }
             case 2:
                 {
-                    vo1 builderBlock = (vo1) captured2;
+                    OneArgFunction builderBlock = (OneArgFunction) captured2;
                     ContextMenuColorsRef colors = (ContextMenuColorsRef) captured1;
                     ColumnScopeRef columnScope = (ColumnScopeRef) p1;
-                    zd0 composer = (zd0) p2;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     int intValue = (Integer) p3;
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose)) {
                         Object remembered = composerImpl.L();
                         if (remembered == empty) {
@@ -282,11 +282,11 @@ public final class ComposeLambda implements kp1 {
                 {
                     StateComposableHolder holder = (StateComposableHolder) captured2;
                     oa3 state = (oa3) captured1;
-                    zd0 composer = (zd0) p2;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     int intValue = (Integer) p3;
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose)) {
                         holder.b.c(state, composerImpl, 0);
                     } else {
@@ -295,39 +295,39 @@ public final class ComposeLambda implements kp1 {
                     return unit;
                 }
             case 4:
-                return DesignWidget.weekdayHeader((ColorProviderAdapter) captured2, (ColorProviderAdapter) captured1, (a54) p1, (zd0) p2, (Integer) p3);
+                return DesignWidget.weekdayHeader((ColorProviderAdapter) captured2, (ColorProviderAdapter) captured1, (GlanceRowScope) p1, (ComposerAlias) p2, (Integer) p3);
             case 5:
                 {
                     FestivalGuideItem festivalGuideItem = (FestivalGuideItem) captured2;
-                    SnapshotState expanded = (h93) captured1;
+                    SnapshotState expanded = (MutableStateType) captured1;
                     ColumnScopeRef columnScope = (ColumnScopeRef) p1;
-                    zd0 composer = (zd0) p2;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     int intValue = (Integer) p3;
                     columnScope.getClass();
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose)) {
-                        z44 rowPolicy = y44.a(jq0.b, q51.v, composerImpl, 0);
+                        RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.b, AlignmentCompanion.v, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        mn3 localMap = composerImpl.l();
-                        k53 materialized = fw.f0(composerImpl, baseModifier);
-                        rd0.c.getClass();
+                        CurrentCompositionLocals localMap = composerImpl.l();
+                        ChainableModifier materialized = fw.f0(composerImpl, baseModifier);
+                        UiNodeCompanionHolder.c.getClass();
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.n0();
                         }
-                        ci1.M(composerImpl, q51.U, rowPolicy);
-                        ci1.M(composerImpl, q51.T, localMap);
+                        UpdaterAndLazyLists.M(composerImpl, AlignmentCompanion.U, rowPolicy);
+                        UpdaterAndLazyLists.M(composerImpl, AlignmentCompanion.T, localMap);
                         Integer boxedHash = keyHash;
-                        ci1.M(composerImpl, q51.V, boxedHash);
-                        ci1.I(composerImpl);
-                        ci1.M(composerImpl, q51.S, materialized);
-                        gp2.a(ji3.o(festivalGuideItem.getNe(),
+                        UpdaterAndLazyLists.M(composerImpl, AlignmentCompanion.V, boxedHash);
+                        UpdaterAndLazyLists.I(composerImpl);
+                        UpdaterAndLazyLists.M(composerImpl, AlignmentCompanion.S, materialized);
+                        AppTextAlias.a(LayoutShortcuts.o(festivalGuideItem.getNe(),
                                 " \u092c\u093e\u0930\u0947 \u092a\u0922\u094d\u0928\u0941\u0939\u094b\u0938\u094d"),
-                                new ch2(1.0F, true), 0L, xh1.F(17), xl1.s, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                new RowColumnWeight(1.0F, true), 0L, xh1.F(17), xl1.s, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 false, composerImpl, 199680, 0, 262100);
                         // The expanded value picks between na.G() and fl.b() for the icon. The
                         // same value also sets the summary's line limit below.
@@ -339,7 +339,7 @@ public final class ComposeLambda implements kp1 {
                         long summaryLineHeight = xh1.F(23);
                         int themeStable = ThemeKt.stable;
                         // Collapsed summaries are limited to three lines
-                        gp2.a(summary, null, ThemeKt.contentColor(composerImpl), summaryFontSize, null, null, 0L, null,
+                        AppTextAlias.a(summary, null, ThemeKt.contentColor(composerImpl), summaryFontSize, null, null, 0L, null,
                                 summaryLineHeight, 0, false,
                                 ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null, false,
                                 composerImpl, 3072, 6, 252914);
@@ -353,13 +353,13 @@ public final class ComposeLambda implements kp1 {
                     List list = (List) captured2;
                     MutableIntStateRef integerState = (MutableIntStateRef) captured1;
                     LazyItemScopeAdapter scope = (LazyItemScopeAdapter) p1;
-                    zd0 composer = (zd0) p2;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     // shouldCompose is kept as 0 or 1 and compared with 0 when it is passed to Q.
                     int shouldCompose = (intValue & 0x11) != 16 ? 1 : zero;
                     int forceFlag = intValue & 1;
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose != 0)) {
                         int capacity = CollectionSizes.o0(list, 10);
                         ArrayList labels = new ArrayList<>(capacity);
@@ -381,7 +381,7 @@ public final class ComposeLambda implements kp1 {
                             onSelect = new SelectListener(list, integerState, (byte) 23);
                             composerImpl.k0(onSelect);
                         }
-                        UiComponents.ItemList(labels, selectedIndex, (vo1) onSelect, null, composerImpl, 0);
+                        UiComponents.ItemList(labels, selectedIndex, (OneArgFunction) onSelect, null, composerImpl, 0);
                     } else {
                         composerImpl.T();
                     }
@@ -389,16 +389,16 @@ public final class ComposeLambda implements kp1 {
                 }
             case 7:
                 {
-                    pc0 firstContent = (pc0) captured2;
-                    pc0 secondContent = (pc0) captured1;
+                    ComposableLambdaType firstContent = (ComposableLambdaType) captured2;
+                    ComposableLambdaType secondContent = (ComposableLambdaType) captured1;
                     ContentLayoutScope scope = (ContentLayoutScope) p1;
-                    zd0 composer = (zd0) p2;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     int intValue = (Integer) p3;
                     Integer noFlags = 0;
                     scope.getClass();
                     int shouldCompose = (intValue & 0x11) != 16 ? 1 : zero;
                     int forceFlag = intValue & 1;
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose != 0)) {
                         // Both contents get 0 as flags, and firstContent always emits before
                         // secondContent.
@@ -410,19 +410,19 @@ public final class ComposeLambda implements kp1 {
                     return unit;
                 }
             case 8:
-                return NepaliCalendarWidget.todayTitleTexts((String) captured2, (String) captured1, (a54) p1, (zd0) p2,
+                return NepaliCalendarWidget.todayTitleTexts((String) captured2, (String) captured1, (GlanceRowScope) p1, (ComposerAlias) p2,
                         (Integer) p3);
             case 9:
-                return NepaliCalendarWidget.weekStripDayCells((NepaliDate) captured2, (LocalDate) captured1, (a54) p1,
-                        (zd0) p2, (Integer) p3);
+                return NepaliCalendarWidget.weekStripDayCells((NepaliDate) captured2, (LocalDate) captured1, (GlanceRowScope) p1,
+                        (ComposerAlias) p2, (Integer) p3);
             case 10:
                 {
-                    to1 targetColor = (to1) captured2;
-                    vo1 modifierFactory = (vo1) captured1;
-                    k53 modifier = (k53) p1;
-                    zd0 composer = (zd0) p2;
+                    NoArgFunction targetColor = (NoArgFunction) captured2;
+                    OneArgFunction modifierFactory = (OneArgFunction) captured1;
+                    ChainableModifier modifier = (ChainableModifier) p1;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     ((Integer) p3).getClass();
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     // This group, keyed 759876635, is closed by q(false) just before the modifier
                     // is returned. Any early return would also have to close it.
                     composerImpl.a0(759876635);
@@ -456,7 +456,7 @@ public final class ComposeLambda implements kp1 {
                         effect = new ColorEffect(targetState, animatable, null, (byte) 27);
                         composerImpl.k0(effect);
                     }
-                    ComposeEffects.g(composerImpl, (jp1) effect, unit);
+                    ComposeEffects.g(composerImpl, (ComposableTwoArgFunction) effect, unit);
                     fh animationState = animatable.c;
                     boolean stateChanged = composerImpl.f(animationState);
                     Object valueProvider = composerImpl.L();
@@ -466,28 +466,28 @@ public final class ComposeLambda implements kp1 {
                         valueProvider = new ColorRelayout(animationState, (byte) 2);
                         composerImpl.k0(valueProvider);
                     }
-                    k53 result = (k53) modifierFactory.invoke((to1) valueProvider);
+                    ChainableModifier result = (ChainableModifier) modifierFactory.invoke((NoArgFunction) valueProvider);
                     composerImpl.q(false);
                     return result;
                 }
             case 11:
                 {
-                    h93 mutableBooleanState = (h93) captured1;
+                    MutableStateType mutableBooleanState = (MutableStateType) captured1;
                     MutableIntStateRef integerState = (MutableIntStateRef) captured2;
                     boolean pinTapped = (Boolean) p1;
-                    zd0 composer = (zd0) p2;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     int intValue = (Integer) p3;
                     // When bits 0x6 are clear, they are filled in for pinTapped: 4 if g(pinTapped)
                     // is true, 2 otherwise. For example, flags 0 with g true become 4; 4 & 0x13 is
                     // 0, not 18, so the editor is composed.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((fq1) composer).g(pinTapped) ? 4 : unchangedFlag;
+                        intValue |= ((ComposerImplAlias) composer).g(pinTapped) ? 4 : unchangedFlag;
                     }
                     // Only the masked value 18, meaning 0x10 and 0x2 set with bit 0 clear, skips
                     // composition.
                     boolean shouldCompose = (intValue & 0x13) == 18 ? false : enabled;
                     int forceFlag = intValue & 1;
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose)) {
                         boolean stateChanged = composerImpl.f(mutableBooleanState);
                         Object pinAction = composerImpl.L();
@@ -497,7 +497,7 @@ public final class ComposeLambda implements kp1 {
                             pinAction = new ReminderEditorAction(integerState, mutableBooleanState, (byte) 10);
                             composerImpl.k0(pinAction);
                         }
-                        to1 onPin = (to1) pinAction;
+                        NoArgFunction onPin = (NoArgFunction) pinAction;
                         boolean stateChangedAgain = composerImpl.f(mutableBooleanState);
                         Object dismissAction = composerImpl.L();
                         if (stateChangedAgain || dismissAction == empty) {
@@ -506,7 +506,7 @@ public final class ComposeLambda implements kp1 {
                         }
                         // The shift moves the pinTapped bits from 0x0E into 0x70, the slot for
                         // ReminderEditor's second parameter; for example, 4 becomes 0x20.
-                        HoroscopeUiUtils.ReminderEditor(onPin, pinTapped, (to1) dismissAction, composerImpl,
+                        HoroscopeUiUtils.ReminderEditor(onPin, pinTapped, (NoArgFunction) dismissAction, composerImpl,
                                 intValue << 3 & 0x70);
                     } else {
                         composerImpl.T();
@@ -553,10 +553,10 @@ public final class ComposeLambda implements kp1 {
                 {
                     TapCallback onTap = (TapCallback) captured2;
                     MutableInteractionSourceAdapter interactionSource = (MutableInteractionSourceAdapter) captured1;
-                    k53 modifier = (k53) p1;
-                    zd0 composer = (zd0) p2;
+                    ChainableModifier modifier = (ChainableModifier) p1;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     ((Integer) p3).getClass();
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     // The group keyed -102778667 is closed by q(false) before the modifier is
                     // returned.
                     composerImpl.a0(-102778667);
@@ -573,8 +573,8 @@ public final class ComposeLambda implements kp1 {
                         rememberedPress = SnapshotStateFunctions.C(null);
                         composerImpl.k0(rememberedPress);
                     }
-                    h93 pressState = (h93) rememberedPress;
-                    h93 onTapState = SnapshotStateFunctions.J(onTap, composerImpl);
+                    MutableStateType pressState = (MutableStateType) rememberedPress;
+                    MutableStateType onTapState = SnapshotStateFunctions.J(onTap, composerImpl);
                     boolean sourceChanged = composerImpl.f(interactionSource);
                     Object disposeEffect = composerImpl.L();
                     // The dispose effect is keyed on interactionSource and is rebuilt when that
@@ -583,7 +583,7 @@ public final class ComposeLambda implements kp1 {
                         disposeEffect = new EffectBlock(pressState, interactionSource, (byte) 26);
                         composerImpl.k0(disposeEffect);
                     }
-                    ComposeEffects.d(interactionSource, (vo1) disposeEffect, composerImpl);
+                    ComposeEffects.d(interactionSource, (OneArgFunction) disposeEffect, composerImpl);
                     // The pointer handler is rebuilt when the scope, interactionSource or
                     // onTapState change. The returned modifier is built on baseModifier.
                     boolean invalid = composerImpl.h(coroutineScope) | composerImpl.f(interactionSource)
@@ -593,7 +593,7 @@ public final class ComposeLambda implements kp1 {
                         pointerHandler = new PointerBlock(coroutineScope, pressState, interactionSource, onTapState);
                         composerImpl.k0(pointerHandler);
                     }
-                    k53 pointerInput = SuspendingPointerInputAdapter.a(baseModifier, interactionSource, (PointerInputEventHandler) pointerHandler);
+                    ChainableModifier pointerInput = SuspendingPointerInputAdapter.a(baseModifier, interactionSource, (PointerInputEventHandler) pointerHandler);
                     composerImpl.q(false);
                     return pointerInput;
                 }
@@ -602,16 +602,16 @@ public final class ComposeLambda implements kp1 {
                     NewsArticle newsArticle = (NewsArticle) captured2;
                     Context context = (Context) captured1;
                     ColumnScopeRef columnScope = (ColumnScopeRef) p1;
-                    zd0 composer = (zd0) p2;
+                    ComposerAlias composer = (ComposerAlias) p2;
                     int intValue = (Integer) p3;
                     columnScope.getClass();
                     int shouldCompose = (intValue & 0x11) != 16 ? 1 : zero;
                     int forceFlag = intValue & 1;
-                    fq1 composerImpl = (fq1) composer;
+                    ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose != 0)) {
                         // The card content is wrapped under key -832867862 with a NewsClickAction
                         // built from newsArticle and context.
-                        DisableSelectionAdapter.e(g44.h0(-832867862, new NewsClickAction(newsArticle, context, (byte) 2), composerImpl),
+                        DisableSelectionAdapter.e(SelfPermissionCheck.h0(-832867862, new NewsClickAction(newsArticle, context, (byte) 2), composerImpl),
                                 composerImpl, 6);
                     } else {
                         composerImpl.T();

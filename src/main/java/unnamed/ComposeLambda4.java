@@ -22,7 +22,7 @@ import java.util.Set;
  * Several two-argument lambda bodies merged into one class; <code>kind</code>
  * selects which body runs against <code>receiver</code>.
  */
-public final class ComposeLambda4 implements jp1 {
+public final class ComposeLambda4 implements ComposableTwoArgFunction {
     public final byte kind;
     public final Object receiver;
 
@@ -45,52 +45,52 @@ public final class ComposeLambda4 implements jp1 {
         switch (kind) {
             case 0:
                 {
-                    qc0 setModifier = q51.S;
-                    qd0 setCompositeKeyHash = q51.V;
-                    qc0 setLocalMap = q51.T;
-                    qc0 setMeasurePolicy = q51.U;
+                    NodeSetterFunction setModifier = AlignmentCompanion.S;
+                    KeyHashSetterFunction setCompositeKeyHash = AlignmentCompanion.V;
+                    NodeSetterFunction setLocalMap = AlignmentCompanion.T;
+                    NodeSetterFunction setMeasurePolicy = AlignmentCompanion.U;
                     PanchangInfo info = (PanchangInfo) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     int changed = (Integer) arg2;
-                    no1 nodeFactory = if2.d0;
+                    NodeFactoryFunction nodeFactory = NodeConstructorHolder.d0;
                     // shouldRun is false only when the low two bits of changed are exactly 2
                     // (binary 10). Bit 0 is passed on separately as forceFlag. For example,
                     // changed = 2 gives false/0, 3 gives true/1, and 0 gives true/0.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun)) {
-                        k53 columnModifier = py.T(h53.a, 14.0F, 0.0F, 2);
-                        pa0 columnPolicy = na0.a(jq0.d, q51.y, composer, 0);
+                        ChainableModifier columnModifier = py.T(ModifierCompanionRef.a, 14.0F, 0.0F, 2);
+                        ColumnMeasurePolicyImpl columnPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        mn3 localMap = composer.l();
-                        k53 materializedColumn = fw.f0(composer, columnModifier);
-                        rd0.c.getClass();
+                        CurrentCompositionLocals localMap = composer.l();
+                        ChainableModifier materializedColumn = fw.f0(composer, columnModifier);
+                        UiNodeCompanionHolder.c.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ci1.M(composer, setMeasurePolicy, columnPolicy);
-                        ci1.M(composer, setLocalMap, localMap);
-                        ji3.u(keyHash, composer, setCompositeKeyHash, composer);
-                        ci1.M(composer, setModifier, materializedColumn);
+                        UpdaterAndLazyLists.M(composer, setMeasurePolicy, columnPolicy);
+                        UpdaterAndLazyLists.M(composer, setLocalMap, localMap);
+                        LayoutShortcuts.u(keyHash, composer, setCompositeKeyHash, composer);
+                        UpdaterAndLazyLists.M(composer, setModifier, materializedColumn);
                         // Exactly five label/value pairs, so the divider test below draws four
                         // dividers.
-                        jk3[] rowPairs = new jk3[5];
-                        String tithiText = ji3.o(info.getTithi(), wg3.C(info.getTithiUntil()));
-                        rowPairs[0] = new jk3("\u0924\u093f\u0925\u093f", tithiText);
-                        String nakshatraText = ji3.o(info.getNakshatra(), wg3.C(info.getNakshatraUntil()));
-                        rowPairs[1] = new jk3("\u0928\u0915\u094d\u0937\u0924\u094d\u0930", nakshatraText);
+                        PairRef[] rowPairs = new PairRef[5];
+                        String tithiText = LayoutShortcuts.o(info.getTithi(), CoroutineBuilders.C(info.getTithiUntil()));
+                        rowPairs[0] = new PairRef("\u0924\u093f\u0925\u093f", tithiText);
+                        String nakshatraText = LayoutShortcuts.o(info.getNakshatra(), CoroutineBuilders.C(info.getNakshatraUntil()));
+                        rowPairs[1] = new PairRef("\u0928\u0915\u094d\u0937\u0924\u094d\u0930", nakshatraText);
                         String moonYogaText = StringPlus.y(info.getMoon(), " \u00b7 ", info.getYoga());
-                        rowPairs[2] = new jk3("\u091a\u0928\u094d\u0926\u094d\u0930 \u0930\u093e\u0936\u093f \u00b7 \u092f\u094b\u0917",
+                        rowPairs[2] = new PairRef("\u091a\u0928\u094d\u0926\u094d\u0930 \u0930\u093e\u0936\u093f \u00b7 \u092f\u094b\u0917",
                                 moonYogaText);
                         String karanText = StringPlus.y(info.getKaran(), " \u00b7 ", info.getAnandadi());
-                        rowPairs[3] = new jk3("\u0915\u0930\u0923 \u00b7 \u0906\u0928\u0928\u094d\u0926\u093e\u0926\u093f",
+                        rowPairs[3] = new PairRef("\u0915\u0930\u0923 \u00b7 \u0906\u0928\u0928\u094d\u0926\u093e\u0926\u093f",
                                 karanText);
                         String sunText = StringPlus.y(info.getSunrise(), " / ", info.getSunset());
-                        rowPairs[4] = new jk3("\u0938\u0942\u0930\u094d\u092f\u094b\u0926\u092f / \u0938\u0942\u0930\u094d\u092f\u093e\u0938\u094d\u0924",
+                        rowPairs[4] = new PairRef("\u0938\u0942\u0930\u094d\u092f\u094b\u0926\u092f / \u0938\u0942\u0930\u094d\u092f\u093e\u0938\u094d\u0924",
                                 sunText);
                         List rows = na.R(rowPairs);
                         composer.a0(-701590602);
@@ -105,25 +105,25 @@ public final class ComposeLambda4 implements jp1 {
                                 na.f0();
                                 throw null;
                             }
-                            jk3 row = (jk3) next;
+                            PairRef row = (PairRef) next;
                             String label = (String) row.l;
                             String value = (String) row.m;
-                            k53 rowModifier = py.T(ti4.a, 0.0F, 12.0F, 1);
-                            z44 rowPolicy = y44.a(jq0.h, q51.w, composer, 54);
+                            ChainableModifier rowModifier = py.T(ti4.a, 0.0F, 12.0F, 1);
+                            RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.h, AlignmentCompanion.w, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            mn3 rowLocalMap = composer.l();
-                            k53 materializedRow = fw.f0(composer, rowModifier);
-                            rd0.c.getClass();
+                            CurrentCompositionLocals rowLocalMap = composer.l();
+                            ChainableModifier materializedRow = fw.f0(composer, rowModifier);
+                            UiNodeCompanionHolder.c.getClass();
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.n0();
                             }
-                            ci1.M(composer, setMeasurePolicy, rowPolicy);
-                            ci1.M(composer, setLocalMap, rowLocalMap);
-                            ji3.u(rowKeyHash, composer, setCompositeKeyHash, composer);
-                            ci1.M(composer, setModifier, materializedRow);
+                            UpdaterAndLazyLists.M(composer, setMeasurePolicy, rowPolicy);
+                            UpdaterAndLazyLists.M(composer, setLocalMap, rowLocalMap);
+                            LayoutShortcuts.u(rowKeyHash, composer, setCompositeKeyHash, composer);
+                            UpdaterAndLazyLists.M(composer, setModifier, materializedRow);
                             // The two weights must be positive and are capped at Float.MAX_VALUE.
                             // With 0.42 and 0.58, neither limit applies, and they add to 1. The
                             // label therefore gets 42% of the row's spare width and the value 58%.
@@ -135,10 +135,10 @@ public final class ComposeLambda4 implements jp1 {
                             if (0.42F > Float.MAX_VALUE) {
                                 labelWeight = Float.MAX_VALUE;
                             }
-                            k53 labelModifier = py.V(new ch2(labelWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                            ChainableModifier labelModifier = py.V(new RowColumnWeight(labelWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                             long labelSize = xh1.F(15);
-                            int colorsStatic = rx0.i;
-                            gp2.a(label, labelModifier, rx0.c(composer), labelSize, xl1.q, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
+                            int colorsStatic = AppThemeColors.i;
+                            AppTextAlias.a(label, labelModifier, AppThemeColors.c(composer), labelSize, xl1.q, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
                                     199680, 0, 262096);
                             if (!(0.58F > 0.0)) {
                                 InlineClassHelper.a("invalid weight; must be greater than zero");
@@ -146,16 +146,16 @@ public final class ComposeLambda4 implements jp1 {
                             if (!(0.58F > Float.MAX_VALUE)) {
                                 valueWeight = 0.58F;
                             }
-                            ch2 valueModifier = new ch2(valueWeight, true);
+                            RowColumnWeight valueModifier = new RowColumnWeight(valueWeight, true);
                             long valueSize = xh1.F(15);
                             xl1 valueWeightStyle = xl1.s;
-                            gp2.a(value, valueModifier, rx0.c(composer), valueSize, valueWeightStyle, null, 0L, new TextAlignOptions(6), 0L, 0, false, 0, 0, null, false, composer,
+                            AppTextAlias.a(value, valueModifier, AppThemeColors.c(composer), valueSize, valueWeightStyle, null, 0L, new TextAlignOptions(6), 0L, 0, false, 0, 0, null, false, composer,
                                     199680, 0, 261584);
                             composer.q(true);
                             // Divider between rows, not after the last one
                             if (rowIndex < rows.size() - 1) {
                                 composer.a0(1010297321);
-                                na.g(null, 0.0F, rx0.d(composer), composer, 0, 3);
+                                na.g(null, 0.0F, AppThemeColors.d(composer), composer, 0, 3);
                             } else {
                                 composer.a0(1248125539);
                             }
@@ -169,31 +169,31 @@ public final class ComposeLambda4 implements jp1 {
                     } else {
                         composer.T();
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 1:
                 {
                     i0 content = (i0) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun)) {
                         content.a(composer, 0);
                     } else {
                         composer.T();
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 2:
                 {
                     ScopedModifierNode target = (ScopedModifierNode) this.receiver;
                     float first = (Float) arg1;
                     float second = (Float) arg2;
-                    // Returns true at once. The work over first and second is handed to wg3.y and
+                    // Returns true at once. The work over first and second is handed to CoroutineBuilders.y and
                     // is not awaited here.
-                    wg3.y(target.E0(), null, null, new j2(target, first, second, null), 3);
+                    CoroutineBuilders.y(target.E0(), null, null, new j2(target, first, second, null), 3);
                     return Boolean.TRUE;
                 }
             case 3:
@@ -201,8 +201,8 @@ public final class ComposeLambda4 implements jp1 {
                     TextInclusionStrategy comparer = (TextInclusionStrategy) this.receiver;
                     RectF firstRect = (RectF) arg1;
                     RectF secondRect = (RectF) arg2;
-                    RectBounds firstBounds = ci1.S(firstRect);
-                    RectBounds secondBounds = ci1.S(secondRect);
+                    RectBounds firstBounds = UpdaterAndLazyLists.S(firstRect);
+                    RectBounds secondBounds = UpdaterAndLazyLists.S(secondRect);
                     boolean matches;
                     // Bounds kind 8 compares the two bounds with g. Any other kind tests
                     // secondBounds against the value firstBounds.b() yields.
@@ -219,25 +219,25 @@ public final class ComposeLambda4 implements jp1 {
             case 4:
                 {
                     ComposableMember content = (ComposableMember) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     ((Integer) arg2).getClass();
                     // arg2 matters only through the unboxing above, which throws on null. The call
-                    // always passes nh1.J(1), not the incoming value.
-                    content.a(composerArg, nh1.J(1));
-                    return p85.a;
+                    // always passes ChangedFlagsUpdater.J(1), not the incoming value.
+                    content.a(composerArg, ChangedFlagsUpdater.J(1));
+                    return UnitInstance.a;
                 }
             case 5:
                 {
-                    zd0 composerArg = (zd0) this.receiver;
-                    k53 accumulated = (k53) arg1;
-                    k53 element = (ModifierElementAdapter) arg2;
-                    // Only ComposedModifier elements are rebuilt: their factory is applied to h53.a with this
+                    ComposerAlias composerArg = (ComposerAlias) this.receiver;
+                    ChainableModifier accumulated = (ChainableModifier) arg1;
+                    ChainableModifier element = (ModifierElementAdapter) arg2;
+                    // Only ComposedModifier elements are rebuilt: their factory is applied to ModifierCompanionRef.a with this
                     // composer, and the resulting modifier is chained onto the accumulator. Other
                     // elements are chained unchanged, so the fold keeps element order.
                     if (element instanceof ComposedModifier) {
-                        kp1 factory = ((ComposedModifier) element).h;
-                        a65.n(3, factory);
-                        element = fw.e0(composerArg, (k53) factory.c(h53.a, composerArg, 0));
+                        ComposableReceiverFunction factory = ((ComposedModifier) element).h;
+                        LogAndButtons.n(3, factory);
+                        element = fw.e0(composerArg, (ChainableModifier) factory.c(ModifierCompanionRef.a, composerArg, 0));
                     }
                     return accumulated.f(element);
                 }
@@ -263,18 +263,18 @@ public final class ComposeLambda4 implements jp1 {
                     if (arg2 instanceof RememberObserverHolderRef) {
                         holder.f((RememberObserverHolderRef) arg2);
                     }
-                    if (arg2 instanceof zy3) {
-                        ((zy3) arg2).c();
+                    if (arg2 instanceof RecomposeScopeBase) {
+                        ((RecomposeScopeBase) arg2).c();
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 7:
                 {
                     RestartedContent content = (RestartedContent) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     ((Integer) arg2).getClass();
-                    fw.C(content, composerArg, nh1.J(1));
-                    return p85.a;
+                    fw.C(content, composerArg, ChangedFlagsUpdater.J(1));
+                    return UnitInstance.a;
                 }
             case 8:
                 {
@@ -287,9 +287,9 @@ public final class ComposeLambda4 implements jp1 {
             case 9:
                 {
                     TextHolder source = (TextHolder) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     ((Integer) arg2).getClass();
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     // The group opened here is closed right after reading source.b, so reading the
                     // text leaves the group stack balanced.
                     composer.a0(666084174);
@@ -300,33 +300,33 @@ public final class ComposeLambda4 implements jp1 {
             case 10:
                 {
                     ComposableMemberKindTen content = (ComposableMemberKindTen) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     ((Integer) arg2).getClass();
-                    content.a(composerArg, nh1.J(1));
-                    return p85.a;
+                    content.a(composerArg, ChangedFlagsUpdater.J(1));
+                    return UnitInstance.a;
                 }
             case 11:
                 {
                     ComposableMemberKindEleven content = (ComposableMemberKindEleven) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     ((Integer) arg2).getClass();
-                    content.a(composerArg, nh1.J(1));
-                    return p85.a;
+                    content.a(composerArg, ChangedFlagsUpdater.J(1));
+                    return UnitInstance.a;
                 }
             case 12:
                 {
                     KundliUiState state = (KundliUiState) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun)) {
                         // Opens a group with a different key in each branch. The single q(false)
                         // after the if closes whichever one was opened.
                         if (state.getSearching()) {
                             composer.a0(1573337791);
-                            MaterialProgressIndicators.a(ti4.k(h53.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            MaterialProgressIndicators.a(ti4.k(ModifierCompanionRef.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         } else {
                             composer.a0(1573339994);
                             IconKt.a(fl.c(), null, null, 0L, composer, 48, 12);
@@ -335,37 +335,37 @@ public final class ComposeLambda4 implements jp1 {
                     } else {
                         composer.T();
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 13:
                 {
                     PlaceInfo place = (PlaceInfo) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun)) {
-                        k53 columnModifier = py.R(h53.a, 12.0F);
-                        pa0 columnPolicy = na0.a(jq0.d, q51.y, composer, 0);
+                        ChainableModifier columnModifier = py.R(ModifierCompanionRef.a, 12.0F);
+                        ColumnMeasurePolicyImpl columnPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        mn3 localMap = composer.l();
-                        k53 materializedColumn = fw.f0(composer, columnModifier);
-                        rd0.c.getClass();
-                        no1 nodeFactory = if2.d0;
+                        CurrentCompositionLocals localMap = composer.l();
+                        ChainableModifier materializedColumn = fw.f0(composer, columnModifier);
+                        UiNodeCompanionHolder.c.getClass();
+                        NodeFactoryFunction nodeFactory = NodeConstructorHolder.d0;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ci1.M(composer, q51.U, columnPolicy);
-                        ci1.M(composer, q51.T, localMap);
+                        UpdaterAndLazyLists.M(composer, AlignmentCompanion.U, columnPolicy);
+                        UpdaterAndLazyLists.M(composer, AlignmentCompanion.T, localMap);
                         Integer boxedKeyHash = keyHash;
-                        ci1.M(composer, q51.V, boxedKeyHash);
-                        ci1.I(composer);
-                        ci1.M(composer, q51.S, materializedColumn);
-                        gp2.a(place.getName(), null, 0L, xh1.F(13), xl1.r, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                        UpdaterAndLazyLists.M(composer, AlignmentCompanion.V, boxedKeyHash);
+                        UpdaterAndLazyLists.I(composer);
+                        UpdaterAndLazyLists.M(composer, AlignmentCompanion.S, materializedColumn);
+                        AppTextAlias.a(place.getName(), null, 0L, xh1.F(13), xl1.r, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer, 199680, 0, 262102);
                         // Each coordinate is rounded to four decimals, e.g. 27.71724 becomes
                         // "27.7172". String.format without a Locale uses the default locale, so
@@ -375,71 +375,71 @@ public final class ComposeLambda4 implements jp1 {
                                 String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(place.getLon())}, 1)),
                                 " \u00b7 ", place.getTz());
                         long detailsSize = xh1.F(11);
-                        int colorsStatic = rx0.i;
-                        gp2.a(details, null, rx0.a(composer), detailsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3072,
+                        int colorsStatic = AppThemeColors.i;
+                        AppTextAlias.a(details, null, AppThemeColors.a(composer), detailsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3072,
                                 0, 262130);
                         composer.q(true);
                     } else {
                         composer.T();
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 14:
                 {
-                    to1 content = (to1) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    NoArgFunction content = (NoArgFunction) this.receiver;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     ((Integer) arg2).getClass();
-                    my.f(content, composerArg, nh1.J(1));
-                    return p85.a;
+                    my.f(content, composerArg, ChangedFlagsUpdater.J(1));
+                    return UnitInstance.a;
                 }
             case 15:
                 {
                     DragTarget target = (DragTarget) this.receiver;
                     PointerInputChangeAdapter change = (PointerInputChangeAdapter) arg1;
                     target.e(((BoxedOffset) arg2).a);
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 16:
                 {
                     MainActivity activity = (MainActivity) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     int changed = (Integer) arg2;
                     int stableFlag = MainActivity.$stable;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun)) {
                         MainActivityContent.c((Intent) activity.intentState.getValue(), composer, 0);
                     } else {
                         composer.T();
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 17:
                 {
                     AppUpdate update = (AppUpdate) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     int changed = (Integer) arg2;
                     // index is still 0 here, so shouldRun is 1 or 0 and acts as a boolean.
                     int shouldRun = (changed & 3) != 2 ? 1 : index;
                     int forceFlag = changed & 1;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun != 0)) {
-                        gp2.a(ji3.o(update.getVersion(),
+                        AppTextAlias.a(LayoutShortcuts.o(update.getVersion(),
                                 " \u0909\u092a\u0932\u092c\u094d\u0927 \u091b\u0964 \u0924\u092a\u093e\u0908\u0902\u0915\u093e \u0930\u094b\u091c\u093e\u0907 \u0930 \u0938\u092e\u094d\u091d\u0928\u093e\u0939\u0930\u0942 \u091c\u094b\u0917\u093e\u090f\u0930 \u092f\u0939\u0940 \u090f\u092a \u0905\u092a\u0921\u0947\u091f \u0917\u0930\u094d\u0928 \u0938\u0915\u094d\u0928\u0941\u0939\u0941\u0928\u094d\u091b\u0964"),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 262142);
                     } else {
                         composer.T();
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 18:
                 {
                     ComposableMemberKindEighteen content = (ComposableMemberKindEighteen) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     ((Integer) arg2).getClass();
-                    content.a(composerArg, nh1.J(1));
-                    return p85.a;
+                    content.a(composerArg, ChangedFlagsUpdater.J(1));
+                    return UnitInstance.a;
                 }
             case 19:
                 {
@@ -497,23 +497,23 @@ public final class ComposeLambda4 implements jp1 {
                     } else {
                         target = hidden;
                     }
-                    result = new jk3(anchorSet, target);
+                    result = new PairRef(anchorSet, target);
                     return result;
                 }
             case 20:
                 {
                     MovableContentAdapter content = (MovableContentAdapter) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun)) {
                         composer.C(content, composer.l(), null, false);
                     } else {
                         composer.T();
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 21:
                 {
@@ -521,12 +521,12 @@ public final class ComposeLambda4 implements jp1 {
                     Set changedSet = (Set) arg1;
                     AppliedSnapshot snapshot = (AppliedSnapshot) arg2;
                     ObjectRef collected = new ObjectRef();
-                    // The table walk and the c(p85.a) calls on every collected entry all run while
+                    // The table walk and the c(UnitInstance.a) calls on every collected entry all run while
                     // holding observer.a.
                     synchronized (observer.a) {
                         ScatterMapTable entries = observer.b;
                         ThreeCaptureLambda action = new ThreeCaptureLambda(changedSet, observer, collected, (byte) 15);
-                        a65.n(1, action);
+                        LogAndButtons.n(1, action);
                         Object[] elements = entries.b;
                         long[] metadata = entries.a;
                         // Metadata with fewer than two words skips the walk entirely.
@@ -572,36 +572,36 @@ public final class ComposeLambda4 implements jp1 {
                             // index is still 0 here, so every pending entry is visited once in
                             // list order.
                             for (; index < size; index++) {
-                                ((ContinuationAdapter) pending.get(index)).c(p85.a);
+                                ((ContinuationAdapter) pending.get(index)).c(UnitInstance.a);
                             }
                         }
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 22:
                 {
                     ComposableContentHolder holder = (ComposableContentHolder) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun)) {
                         holder.d().invoke(composer, 0);
                     } else {
                         composer.T();
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 23:
-                return NepaliCalendarWidget.renderContent((Context) this.receiver, (zd0) arg1, (Integer) arg2);
+                return NepaliCalendarWidget.renderContent((Context) this.receiver, (ComposerAlias) arg1, (Integer) arg2);
             case 24:
                 {
                     ComposableMemberKindTwentyFour content = (ComposableMemberKindTwentyFour) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     ((Integer) arg2).getClass();
-                    content.a(composerArg, nh1.J(1));
-                    return p85.a;
+                    content.a(composerArg, ChangedFlagsUpdater.J(1));
+                    return UnitInstance.a;
                 }
             case 25:
                 {
@@ -662,16 +662,16 @@ public final class ComposeLambda4 implements jp1 {
                     // The value from recomposer.C() is resumed after the synchronized block ends,
                     // so the resumed code never runs while recomposer.d is held.
                     if (result != null) {
-                        p85 unit = p85.a;
+                        UnitInstance unit = UnitInstance.a;
                         ((CancellableContinuationAdapter) result).resumeWith(unit);
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             case 26:
                 {
                     a74 saver = (a74) this.receiver;
                     SaverScopeAdapter scope = (SaverScopeAdapter) arg1;
-                    h93 state = (h93) arg2;
+                    MutableStateType state = (MutableStateType) arg2;
                     // Only qk4 states are saved. A null from saver.i returns null with no wrapper,
                     // and any other state type reaches k.p with the message below.
                     if (state instanceof qk4) {
@@ -747,22 +747,22 @@ public final class ComposeLambda4 implements jp1 {
                     // change.a() runs before the new size is stored in holder.l.
                     change.a();
                     holder.l = size.a;
-                    return p85.a;
+                    return UnitInstance.a;
                 }
             default:
                 {
                     cq0 content = (cq0) this.receiver;
-                    zd0 composerArg = (zd0) arg1;
+                    ComposerAlias composerArg = (ComposerAlias) arg1;
                     int changed = (Integer) arg2;
                     int shouldRun = (changed & 3) != 2 ? 1 : index;
                     int forceFlag = changed & 1;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun != 0)) {
                         MissingComposables.b(content, null, null, null, null, null, false, null, composer, 0);
                     } else {
                         composer.T();
                     }
-                    return p85.a;
+                    return UnitInstance.a;
                 }
         }
     }

@@ -4,9 +4,9 @@ package unnamed;
  * This holds h and adds nothing else to xh1.
  */
 public final class ComposedModifier extends xh1 implements ModifierElementAdapter {
-    public final kp1 h;
+    public final ComposableReceiverFunction h;
 
-    public ComposedModifier(kp1 h) {
+    public ComposedModifier(ComposableReceiverFunction h) {
         this.h = h;
     }
 }

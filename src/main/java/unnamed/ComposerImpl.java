@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * compoundKeyHash are fields in the callers, so they are refreshed after every call that moves
  * through the slot table.
  */
-public class ComposerImpl implements Composer, UiComposer, zd0, ComposerBase, GroupComposer {
+public class ComposerImpl implements Composer, UiComposer, ComposerAlias, ComposerBase, GroupComposer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public boolean S;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentRestartLambda implements jp1 {
+public final class ContentRestartLambda implements ComposableTwoArgFunction {
     public final boolean enabled;
     public final byte mask;
     public final Object target;
@@ -10,7 +10,7 @@ public final class ContentRestartLambda implements jp1 {
     /**
      * Tag 1 converts index to enabled, where any non-zero value counts as true.
      */
-    public ContentRestartLambda(k53 modifier, pc0 content, int mask, int index) {
+    public ContentRestartLambda(ChainableModifier modifier, ComposableLambdaType content, int mask, int index) {
         this.tag = 1;
         this.target = modifier;
         this.block = content;
@@ -22,7 +22,7 @@ public final class ContentRestartLambda implements jp1 {
      * Tag 2 stores index in mask and converts disabled into enabled as disabled != 0. The mask
      * argument itself is not kept.
      */
-    public ContentRestartLambda(es1 value, int disabled, pc0 content, int mask, int index) {
+    public ContentRestartLambda(GlanceModifierAdapter value, int disabled, ComposableLambdaType content, int mask, int index) {
         this.tag = 2;
         this.target = value;
         this.enabled = disabled != 0;
@@ -30,7 +30,7 @@ public final class ContentRestartLambda implements jp1 {
         this.mask = (byte)index;
     }
 
-    public ContentRestartLambda(k53 modifier, to1 content, boolean enabled, int mask) {
+    public ContentRestartLambda(ChainableModifier modifier, NoArgFunction content, boolean enabled, int mask) {
         this.tag = 0;
         this.target = modifier;
         this.block = content;
@@ -42,35 +42,35 @@ public final class ContentRestartLambda implements jp1 {
     public final Object invoke(Object first, Object second) {
         switch (this.tag) {
             case 0: {
-                k53 modifier = (k53)this.target;
-                to1 action = (to1)this.block;
-                zd0 composer = (zd0)first;
+                ChainableModifier modifier = (ChainableModifier)this.target;
+                NoArgFunction action = (NoArgFunction)this.block;
+                ComposerAlias composer = (ComposerAlias)first;
                 ((Integer)second).getClass();
-                // mask | 1 always sets the low bit before nh1.J.
-                ComposeHelpers.IconWithPadding(modifier, action, this.enabled, composer, nh1.J(this.mask | 1));
-                return p85.a;
+                // mask | 1 always sets the low bit before ChangedFlagsUpdater.J.
+                ComposeHelpers.IconWithPadding(modifier, action, this.enabled, composer, ChangedFlagsUpdater.J(this.mask | 1));
+                return UnitInstance.a;
             }
 
             case 1: {
-                k53 modifier = (k53)this.target;
-                pc0 content = (pc0)this.block;
-                zd0 composer = (zd0)first;
+                ChainableModifier modifier = (ChainableModifier)this.target;
+                ComposableLambdaType content = (ComposableLambdaType)this.block;
+                ComposerAlias composer = (ComposerAlias)first;
                 ((Integer)second).getClass();
                 // enabled goes back out as 1 or 0 in the trailing int argument.
-                UiComponents.InfoIcon(modifier, content, composer, nh1.J(this.mask | 1), this.enabled ? 1 : 0);
-                return p85.a;
+                UiComponents.InfoIcon(modifier, content, composer, ChangedFlagsUpdater.J(this.mask | 1), this.enabled ? 1 : 0);
+                return UnitInstance.a;
             }
 
             default: {
-                es1 value = (es1)this.target;
-                pc0 content = (pc0)this.block;
-                zd0 composer = (zd0)first;
+                GlanceModifierAdapter value = (GlanceModifierAdapter)this.target;
+                ComposableLambdaType content = (ComposableLambdaType)this.block;
+                ComposerAlias composer = (ComposerAlias)first;
                 ((Integer)second).getClass();
                 // Unlike tags 0 and 1, this call uses the fixed value 3073 and passes the stored
                 // mask as the trailing argument.
-                int changed = nh1.J(3073);
+                int changed = ChangedFlagsUpdater.J(3073);
                 SurfaceFactory.ContentSurface(value, this.enabled ? 1 : 0, content, composer, changed, this.mask);
-                return p85.a;
+                return UnitInstance.a;
             }
         }
     }

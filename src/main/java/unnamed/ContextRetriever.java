@@ -10,9 +10,9 @@ public final class ContextRetriever {
     private ContextRetriever() {
     }
 
-    /** The runtime's updateChangedFlags (see nh1). */
+    /** The runtime's updateChangedFlags (see ChangedFlagsUpdater). */
     public static int updateChangedFlags(int flags) {
-        return nh1.J(flags);
+        return ChangedFlagsUpdater.J(flags);
     }
 
     /** TextSizeLambda's name for updateChangedFlags. */

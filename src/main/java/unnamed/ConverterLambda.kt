@@ -31,7 +31,7 @@ class ConverterLambda(
     @JvmField val nepali: Boolean,
     @JvmField val context: Context,
     @JvmField val direction: MutableState,
-) : jp1 {
+) : ComposableTwoArgFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
             val bsInput = direction.value as Boolean

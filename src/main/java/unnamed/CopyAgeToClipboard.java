@@ -34,6 +34,6 @@ public final class CopyAgeToClipboard
         // plain text only.
         Object systemService = context.getSystemService("clipboard");
         ((ClipboardManager)systemService).setPrimaryClip(ClipData.newPlainText("Age", text));
-        return p85.a;
+        return UnitInstance.a;
     }
 }

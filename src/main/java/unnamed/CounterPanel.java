@@ -41,7 +41,7 @@ public final class CounterPanel implements ComposableContent {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW, alignment, impl, 54);
 
                         int hashCode = Long.hashCode(impl.T);
-                        mn3 context = impl.l();
+                        CurrentCompositionLocals context = impl.l();
                         Modifier modifier = ColorFactory.materialize(impl, basePadding);
 
                         CompositionObjects.INSTANCE.getClass();
@@ -177,7 +177,7 @@ public final class CounterPanel implements ComposableContent {
 
                   
                         int hashCode = Long.hashCode(impl.T);
-                        mn3 context = impl.l();
+                        CurrentCompositionLocals context = impl.l();
                         Modifier modifier = ColorFactory.materialize(impl, companion);
 
                         CompositionObjects.INSTANCE.getClass();

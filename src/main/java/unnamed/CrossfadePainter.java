@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.ColorFilter;
  * Fades startPainter into endPainter over durationMillis. Timing starts at the first frame drawn,
  * not at construction.
  */
-public final class CrossfadePainter extends gk3 {
+public final class CrossfadePainter extends PainterAdapter {
     public boolean finished;
-    public gk3 startPainter;
-    public final gk3 endPainter;
+    public PainterAdapter startPainter;
+    public final PainterAdapter endPainter;
     public final ContentScaleAdapter scale;
     public final int durationMillis;
     public final boolean reverse;
@@ -19,7 +19,7 @@ public final class CrossfadePainter extends gk3 {
     public final ParcelableFloatState alpha;
     public final ObjectState colorFilter;
 
-    public CrossfadePainter(gk3 startPainter, gk3 endPainter, ContentScaleAdapter scale, int durationMillis, boolean reverse) {
+    public CrossfadePainter(PainterAdapter startPainter, PainterAdapter endPainter, ContentScaleAdapter scale, int durationMillis, boolean reverse) {
         this.startPainter = startPainter;
         this.endPainter = endPainter;
         this.scale = scale;
@@ -45,9 +45,9 @@ public final class CrossfadePainter extends gk3 {
     // 9205357640488583168L is the packed value of an unspecified size
     @Override
     public final long getIntrinsicSize() {
-        gk3 sp = startPainter;
+        PainterAdapter sp = startPainter;
         long startSize = sp != null ? sp.getIntrinsicSize() : 0L;
-        gk3 ep = endPainter;
+        PainterAdapter ep = endPainter;
         long endSize = ep != null ? ep.getIntrinsicSize() : 0L;
 
         // If either side has no intrinsic size, the crossfade has none. Otherwise it takes the
@@ -99,7 +99,7 @@ public final class CrossfadePainter extends gk3 {
         }
     }
 
-    public final void drawPainter(DrawingScope scope, gk3 painter, float alpha) {
+    public final void drawPainter(DrawingScope scope, PainterAdapter painter, float alpha) {
         if (painter == null || alpha <= 0f) return;
         long intrinsicSize = scope.getSize();
         long intrinsicSize2 = painter.getIntrinsicSize();

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.FunctionBase<Object> {
+public final class DateCardContent implements ComposableReceiverFunction, ComposableTwoArgFunction, kotlin.jvm.internal.FunctionBase<Object> {
     public final JsonObjectNode layout;
     public final boolean isNepali;
     public final LocalDate date;
@@ -19,11 +19,11 @@ public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.Func
     }
 
     /** The age tool's date cards (KundliScreenLambda case 2): kind 0 the birth date, kind 1 the target date. */
-    public final h93 dateState;
-    public final h93 adMode;
+    public final MutableStateType dateState;
+    public final MutableStateType adMode;
     public final byte kind;
 
-    public DateCardContent(LocalDate date, h93 dateState, h93 adMode, byte kind) {
+    public DateCardContent(LocalDate date, MutableStateType dateState, MutableStateType adMode, byte kind) {
         this.date = date;
         this.layout = null;
         this.isNepali = false;
@@ -43,7 +43,7 @@ public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.Func
             String shown = bs ? NepaliDateScreensKt.formatNepaliDate(com.telbevan.nepalicalander.data.NepaliDateEngine.INSTANCE.adToBs(date))
                     : date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH));
             NepaliText.Text(shown, null, 0L, DimensionKt.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, impl, 0, 0, 262142);
-            h93 state = dateState;
+            MutableStateType state = dateState;
             ComposableFunction2 onDate = picked -> {
                 state.setValue(picked.toString());
                 return kotlin.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.Func
             return pickerCard((ComposerImpl) second, ((Number) third).intValue());
         }
         ColumnScopeRef scope = (ColumnScopeRef)first;
-        zd0 composer = (zd0)second;
+        ComposerAlias composer = (ComposerAlias)second;
         int changed = ((Number)third).intValue();
         scope.getClass();
         boolean shouldRun = false;
@@ -82,20 +82,20 @@ public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.Func
             shouldRun = true;
         }
 
-        fq1 impl = (fq1)composer;
+        ComposerImplAlias impl = (ComposerImplAlias)composer;
         if (impl.Q(changed & 1, shouldRun)) {
-            qu alignment = q51.w;
+            qu alignment = AlignmentCompanion.w;
             // The outer row uses 12.0F spacing and holds the day label, the text column and the
             // trailing icon.
-            z44 rowPolicy = y44.a(new ym(12.0F, true, new k((byte)6)), alignment, impl, 54);
+            RowMeasurePolicyImpl rowPolicy = y44.a(new ym(12.0F, true, new k((byte)6)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
-            mn3 locals = impl.l();
-            h53 emptyModifier = h53.a;
-            k53 modifier = fw.f0(impl, emptyModifier);
-            rd0.c.getClass();
+            CurrentCompositionLocals locals = impl.l();
+            ModifierCompanionRef emptyModifier = ModifierCompanionRef.a;
+            ChainableModifier modifier = fw.f0(impl, emptyModifier);
+            UiNodeCompanionHolder.c.getClass();
             impl.e0();
             boolean inserting = impl.S;
-            no1 nodeFactory = if2.d0;
+            NodeFactoryFunction nodeFactory = NodeConstructorHolder.d0;
             // While S is set, a new node is created with nodeFactory. Otherwise n0 is called. The
             // four setters below then run in the same order for both paths.
             if (inserting) {
@@ -104,16 +104,16 @@ public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.Func
                 impl.n0();
             }
 
-            qc0 setPolicy = q51.U;
-            ci1.M(impl, setPolicy, rowPolicy);
-            qc0 setLocals = q51.T;
-            ci1.M(impl, setLocals, locals);
+            NodeSetterFunction setPolicy = AlignmentCompanion.U;
+            UpdaterAndLazyLists.M(impl, setPolicy, rowPolicy);
+            NodeSetterFunction setLocals = AlignmentCompanion.T;
+            UpdaterAndLazyLists.M(impl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            qd0 setKeyHash = q51.V;
-            ci1.M(impl, setKeyHash, keyHashValue);
-            ci1.I(impl);
-            qc0 setModifier = q51.S;
-            ci1.M(impl, setModifier, modifier);
+            KeyHashSetterFunction setKeyHash = AlignmentCompanion.V;
+            UpdaterAndLazyLists.M(impl, setKeyHash, keyHashValue);
+            UpdaterAndLazyLists.I(impl);
+            NodeSetterFunction setModifier = AlignmentCompanion.S;
+            UpdaterAndLazyLists.M(impl, setModifier, modifier);
             LocalDate date = this.date;
             String day = String.valueOf(date.getDayOfMonth());
             // The month label and the long date always use English, even when isNepali is true. A
@@ -124,11 +124,11 @@ public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.Func
             UiComponents.LabeledText(day, month, null, impl, 0);
             // Weight 1.0F with true lets the column take the row's remaining width, leaving the
             // icon at the end.
-            ch2 weight = new ch2(1.0F, true);
-            pa0 columnPolicy = na0.a(jq0.d, q51.y, impl, 0);
+            RowColumnWeight weight = new RowColumnWeight(1.0F, true);
+            ColumnMeasurePolicyImpl columnPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, impl, 0);
             int columnKeyHash = Long.hashCode(impl.T);
-            mn3 columnLocals = impl.l();
-            k53 columnModifier = fw.f0(impl, weight);
+            CurrentCompositionLocals columnLocals = impl.l();
+            ChainableModifier columnModifier = fw.f0(impl, weight);
             impl.e0();
             if (impl.S) {
                 impl.k(nodeFactory);
@@ -136,19 +136,19 @@ public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.Func
                 impl.n0();
             }
 
-            ci1.M(impl, setPolicy, columnPolicy);
-            ci1.M(impl, setLocals, columnLocals);
-            ji3.u(columnKeyHash, impl, setKeyHash, impl);
-            ci1.M(impl, setModifier, columnModifier);
+            UpdaterAndLazyLists.M(impl, setPolicy, columnPolicy);
+            UpdaterAndLazyLists.M(impl, setLocals, columnLocals);
+            LayoutShortcuts.u(columnKeyHash, impl, setKeyHash, impl);
+            UpdaterAndLazyLists.M(impl, setModifier, columnModifier);
             // Only the call built from layout follows isNepali, through the "ne" or "en" code.
             String language = isNepali ? "ne" : "en";
-            gp2.a(ji3.n(layout, language), null, 0L, xh1.F(15), xl1.q, null, 0L, null, xh1.F(24), 0, false, 0, 0, null, false, impl, 199680, 6, 261078);
+            AppTextAlias.a(LayoutShortcuts.n(layout, language), null, 0L, xh1.F(15), xl1.q, null, 0L, null, xh1.F(24), 0, false, 0, 0, null, false, impl, 199680, 6, 261078);
             String formattedDate = date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", locale));
             formattedDate.getClass();
             long fontSize = xh1.F(12);
             long lineHeight = xh1.F(20);
-            int themeValue = rx0.i;
-            gp2.a(formattedDate, null, rx0.e(impl), fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, false, impl, 3072, 6, 261106);
+            int themeValue = AppThemeColors.i;
+            AppTextAlias.a(formattedDate, null, AppThemeColors.e(impl), fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, false, impl, 3072, 6, 261106);
             // The first q(true) closes the column. The icon after it belongs to the row, which the
             // second q(true) closes.
             impl.q(true);
@@ -158,6 +158,6 @@ public final class DateCardContent implements kp1, jp1, kotlin.jvm.internal.Func
             impl.T();
         }
 
-        return p85.a;
+        return UnitInstance.a;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
  * AD date on the clipboard as plain text, e.g. "२३ फागुन २०८१ (7 March 2025)", and says so in a
  * toast.
  */
-public final class DateClickHandler implements ClickAction2, to1 {
+public final class DateClickHandler implements ClickAction2, NoArgFunction {
     public final Context context;
     public final NepaliDate nepaliDate;
     public final LocalDate date;

@@ -17,7 +17,7 @@ class DateEffect(
     @JvmField val last: MutableState,
     @JvmField val lastTime: LongBox,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : jp1 {
+) : ComposableTwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> kotlin.Unit = block@{

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Locale;
 
 // Text change callback for a date input field.
-public final class DateInputParser implements vo1 {
+public final class DateInputParser implements OneArgFunction {
     public final DateInputPattern pattern;
-    public final h93 textState;
-    public final vo1 onParsed;
+    public final MutableStateType textState;
+    public final OneArgFunction onParsed;
     public final CalendarDateParser parser;
     public final Locale locale;
     public final DateInputValidatorAdapter formatter;
-    public final h93 valueState;
+    public final MutableStateType valueState;
 
-    public DateInputParser(DateInputPattern pattern, h93 textState, vo1 onParsed, CalendarDateParser parser, Locale locale, DateInputValidatorAdapter formatter, h93 valueState) {
+    public DateInputParser(DateInputPattern pattern, MutableStateType textState, OneArgFunction onParsed, CalendarDateParser parser, Locale locale, DateInputValidatorAdapter formatter, MutableStateType valueState) {
         this.pattern = pattern;
         this.textState = textState;
         this.onParsed = onParsed;

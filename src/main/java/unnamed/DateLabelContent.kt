@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
  * The Today date header's copy chip content (kind 3): the copy icon (BlockLabels.copyIcon), 16 dp,
  * white on the header's colour, described as "Copy" or its Nepali form.
  */
-class DateLabelContent(@JvmField val kind: Byte, @JvmField val isNepali: Boolean) : ComposableFunction3, jp1, kotlin.jvm.internal.FunctionBase<Any?> {
+class DateLabelContent(@JvmField val kind: Byte, @JvmField val isNepali: Boolean) : ComposableFunction3, ComposableTwoArgFunction, kotlin.jvm.internal.FunctionBase<Any?> {
     /** Kind 2 (the age tool's target card while no date is chosen): today's date, in BS and AD. */
     @JvmField
     var date: java.time.LocalDate? = null

@@ -6,12 +6,12 @@ import java.time.LocalDate;
  * Tapping a recent conversion in the date converter: the converter's date state (an ISO date
  * string, parsed with LocalDate.parse) becomes the tapped date.
  */
-public final class DateOffsetLambda implements to1, ClickAction {
+public final class DateOffsetLambda implements NoArgFunction, ClickAction {
     public final LocalDate date;
-    public final h93 dateState;
+    public final MutableStateType dateState;
     public final byte kind;
 
-    public DateOffsetLambda(LocalDate date, h93 dateState, byte kind) {
+    public DateOffsetLambda(LocalDate date, MutableStateType dateState, byte kind) {
         this.date = date;
         this.dateState = dateState;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** Restart scope of NepaliDateScreensKt.nepaliDatePicker: calls it again with the same arguments, flags | 1 and the same defaults. */
-public final class DatePickerUpdater implements jp1 {
+public final class DatePickerUpdater implements ComposableTwoArgFunction {
     private final LocalDate date;
     private final boolean bs;
     private final ComposableFunction2 onDateChange;

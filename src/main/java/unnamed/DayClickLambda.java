@@ -3,7 +3,7 @@ package unnamed;
 import com.telbevan.nepalicalander.data.NepaliDate;
 
 /** A week-strip day's tap: onDayClick gets the day's BS date. */
-public final class DayClickLambda implements to1 {
+public final class DayClickLambda implements NoArgFunction {
     public final SheetContentAction onDayClick;
     public final NepaliDate nepaliDate;
     public final byte kind;

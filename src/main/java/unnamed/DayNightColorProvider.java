@@ -56,7 +56,7 @@ public final class DayNightColorProvider implements AppearanceColor {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("DayNightColorProvider(day=");
-        ji3.w(this.dayColor, builder, ", night=");
+        LayoutShortcuts.w(this.dayColor, builder, ", night=");
         return builder.append((Object) ColorConstants.h(this.nightColor)).append(')').toString();
     }
 }

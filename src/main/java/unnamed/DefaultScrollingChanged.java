@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The default onScrollingChanged of UiComponents.WheelPicker / TripleWheelPicker: ignores its argument. */
-public final class DefaultScrollingChanged implements vo1 {
+public final class DefaultScrollingChanged implements OneArgFunction {
     private final byte selector;
 
     public DefaultScrollingChanged(byte selector) {

@@ -9,17 +9,17 @@ public abstract class DefaultSizes {
         defaultSize = 200.0F;
     }
 
-    public static SizeState rememberSizeState(zd0 composer) {
+    public static SizeState rememberSizeState(ComposerAlias composer) {
         // read only for its side effects; the value itself is not used
         PaddingValuesAdapter defaults = ContentPaddingDefaults.a;
         a51 localDensity = UiLocals.h;
-        fq1 composerImpl = (fq1) composer;
+        ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
         // 4 dp rounded to pixels. Density 2.5 gives 10.
-        int roundToPx = ((zv0) composerImpl.j(localDensity)).S(4.0F);
+        int roundToPx = ((DensityAdapter) composerImpl.j(localDensity)).S(4.0F);
         boolean changed = composerImpl.d(roundToPx);
         Object rememberedValue = composerImpl.L();
         // A new state is built on first composition and whenever the pixel value changes.
-        if (changed || rememberedValue == xd0.a) {
+        if (changed || rememberedValue == ComposerEmptyHolder.a) {
             rememberedValue = new SizeState(roundToPx);
             composerImpl.k0(rememberedValue);
         }

@@ -14,7 +14,7 @@ public final class DrawStrokeAction implements ComposableFunction2 {
    @Override
    public final Object invoke(Object drawScope) {
       byte mode = this.mode;
-      p85 unit = p85.a;
+      UnitInstance unit = UnitInstance.a;
       float strokeWidth = this.strokeWidth;
       // Mode 0 draws vertically, and any non-zero mode draws horizontally.
       switch (mode) {

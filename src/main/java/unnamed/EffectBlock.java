@@ -7,12 +7,12 @@ import androidx.compose.runtime.DisposableEffectResult;
  * A DisposableEffect body keyed on an interaction source: when it is disposed, a press still held
  * in pressState is cancelled on the source and cleared.
  */
-public final class EffectBlock implements vo1 {
-    public final h93 pressState;
+public final class EffectBlock implements OneArgFunction {
+    public final MutableStateType pressState;
     public final MutableInteractionSourceAdapter interactionSource;
     public final byte kind;
 
-    public EffectBlock(h93 pressState, MutableInteractionSourceAdapter interactionSource, byte kind) {
+    public EffectBlock(MutableStateType pressState, MutableInteractionSourceAdapter interactionSource, byte kind) {
         this.pressState = pressState;
         this.interactionSource = interactionSource;
         this.kind = kind;

@@ -14,5 +14,5 @@ object EraSwitch {
     /** The BS/AD switch over the state (UiComponents.BuySellSwitch; its labels are always BS and AD, so nepali is unused). */
     @JvmStatic
     fun toggle(state: MutableState, @Suppress("UNUSED_PARAMETER") nepali: Boolean, composer: Any?) =
-        UiComponents.BuySellSwitch(!isBs(state), vo1 { ad -> state.value = !(ad as Boolean); Unit }, null, composer as zd0, 0)
+        UiComponents.BuySellSwitch(!isBs(state), OneArgFunction { ad -> state.value = !(ad as Boolean); Unit }, null, composer as ComposerAlias, 0)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The festival card's read-more button (ScreenLambda case 6, kind 0): flips the sections' shown state, then runs the action. */
-public final class FestivalCardAction implements ClickAction, ClickAction2, to1 {
+public final class FestivalCardAction implements ClickAction, ClickAction2, NoArgFunction {
     public final kotlin.jvm.functions.Function0<?> action;
     public final StringState expanded;
     public final byte kind;

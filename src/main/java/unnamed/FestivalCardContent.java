@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Renders one of two layouts picked by $id. Variant 0 wraps the card and builds variant 1 with the
  * same fields, so both constructions must receive identical data.
  */
-public final class FestivalCardContent implements kp1 {
+public final class FestivalCardContent implements ComposableReceiverFunction {
     public final LocalDate $endDate;
     public final ArrayList $endDateParts;
     public final FestivalGuideItem $festival;
@@ -38,19 +38,19 @@ public final class FestivalCardContent implements kp1 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        p85 unit = p85.a;
+        UnitInstance unit = UnitInstance.a;
         switch (this.$id) {
             case 0: {
                 int changed = (Integer) changedArg;
                 // Only bits 0x01 and 0x10 of the changed mask are tested. For example, 0x10 gives
                 // false and 0x11 gives true.
                 boolean shouldRender = (changed & 0x11) != 16;
-                fq1 composer = (fq1) composerArg;
+                ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
                     FillElement modifier = ti4.a;
                     // The card body is rendered by the second variant of this class
-                    qx0.v(modifier, null, rx0.f(composer),
-                            g44.h0(1538773438,
+                    CardChipSwitch.v(modifier, null, AppThemeColors.f(composer),
+                            SelfPermissionCheck.h0(1538773438,
                                     new FestivalCardContent(this.$festival, this.$startDate, this.$endDate,
                                             this.$startDateParts, this.$maybeDashainDay, this.$endDateParts,
                                             this.$progress, this.$today, (byte) 1),
@@ -64,25 +64,25 @@ public final class FestivalCardContent implements kp1 {
             default: {
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
-                fq1 composer = (fq1) composerArg;
+                ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
-                    a51 localLanguage = gp2.a;
-                    boolean english = f72.k(composer.j(localLanguage), "en");
+                    a51 localLanguage = AppTextAlias.a;
+                    boolean english = AreEqualHelpers.k(composer.j(localLanguage), "en");
                     FestivalGuideItem festival = this.$festival;
                     // In Nepali the dashain entry uses a fixed title instead of getNe(). English
                     // always uses getName().
                     String title = !english
-                            ? f72.k(festival.getId(), "dashain") ? "\u092c\u0921\u093e \u0926\u0936\u0948\u0901"
+                            ? AreEqualHelpers.k(festival.getId(), "dashain") ? "\u092c\u0921\u093e \u0926\u0936\u0948\u0901"
                             : festival.getNe() : festival.getName();
                     long titleSize = xh1.F(32);
                     long titleLineHeight = xh1.F(44);
                     xl1 weight = xl1.r;
-                    gp2.a(title, null, rx0.c(composer), titleSize, weight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
+                    AppTextAlias.a(title, null, AppThemeColors.c(composer), titleSize, weight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
                             null, false, composer, 199680, 12582918, 130002);
                     // The extra subtitle appears only for dashain in Nepali, never in English.
-                    if (f72.k(festival.getId(), "dashain") && !english) {
+                    if (AreEqualHelpers.k(festival.getId(), "dashain") && !english) {
                         composer.a0(1292533684);
-                        gp2.a("\u0906\u0936\u094d\u0935\u093f\u0928 \u0936\u0941\u0915\u094d\u0932 \u092a\u094d\u0930\u0924\u093f\u092a\u0926\u093e \u2013 \u092a\u0942\u0930\u094d\u0923\u093f\u092e\u093e",
+                        AppTextAlias.a("\u0906\u0936\u094d\u0935\u093f\u0928 \u0936\u0941\u0915\u094d\u0932 \u092a\u094d\u0930\u0924\u093f\u092a\u0926\u093e \u2013 \u092a\u0942\u0930\u094d\u0923\u093f\u092e\u093e",
                                 null, 0L, xh1.F(15), weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
                                 199686, 0, 262102);
                     } else {
@@ -92,7 +92,7 @@ public final class FestivalCardContent implements kp1 {
 
                     LocalDate startDate = this.$startDate;
                     LocalDate endDate = this.$endDate;
-                    boolean singleDay = f72.k(startDate, endDate);
+                    boolean singleDay = AreEqualHelpers.k(startDate, endDate);
                     ArrayList startParts = this.$startDateParts;
                     // This value is appended as the trailing year of the Nepali range for both
                     // single-day and multi-day festivals.
@@ -120,32 +120,32 @@ public final class FestivalCardContent implements kp1 {
                                 .get(((Number) endParts.get(0)).intValue() - 1);
                         nepaliRange = startDay + " " + startMonth + " \u2013 " + endDay + " " + endMonth + " " + year;
                     }
-                    String nepaliRangeText = qx0.y(nepaliRange);
+                    String nepaliRangeText = CardChipSwitch.y(nepaliRange);
                     long rangeSize = xh1.F(13);
-                    gp2.a(nepaliRangeText, null, rx0.e(composer), rangeSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    AppTextAlias.a(nepaliRangeText, null, AppThemeColors.e(composer), rangeSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, false, composer, 3072, 0, 262130);
                     // LocalDate.toString() gives ISO-8601 yyyy-MM-dd, so this line is not
                     // localised.
-                    String gregorianRange = f72.k(startDate, endDate) ? startDate.toString()
+                    String gregorianRange = AreEqualHelpers.k(startDate, endDate) ? startDate.toString()
                             : startDate + " \u2014 " + endDate;
                     long gregorianSize = xh1.F(13);
-                    gp2.a(gregorianRange, null, rx0.e(composer), gregorianSize, null, null, 0L, null, 0L, 0, false, 0,
+                    AppTextAlias.a(gregorianRange, null, AppThemeColors.e(composer), gregorianSize, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, false, composer, 3072, 0, 262130);
-                    h53 baseModifier = h53.a;
-                    ci1.k(composer, ti4.c(baseModifier, 18.0F));
+                    ModifierCompanionRef baseModifier = ModifierCompanionRef.a;
+                    UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 18.0F));
 
-                    boolean dashain = f72.k(festival.getId(), "dashain");
+                    boolean dashain = AreEqualHelpers.k(festival.getId(), "dashain");
                     FestivalProgress progress = this.$progress;
                     String status;
                     // Dashain skips both phase labels and always falls through to the day
                     // countdown, even while ongoing or finished. With a null progress, the phase
                     // compares as null and the countdown is also used.
                     if (!dashain && (progress != null ? progress.getPhase() : null) == FestivalPhase.ONGOING) {
-                        status = f72.k(composer.j(localLanguage), "en") ? "Festival underway"
+                        status = AreEqualHelpers.k(composer.j(localLanguage), "en") ? "Festival underway"
                                 : "\u092a\u0930\u094d\u0935 \u091c\u093e\u0930\u0940 \u091b";
-                    } else if (!f72.k(festival.getId(), "dashain")
+                    } else if (!AreEqualHelpers.k(festival.getId(), "dashain")
                             && (progress != null ? progress.getPhase() : null) == FestivalPhase.FINISHED) {
-                        status = f72.k(composer.j(localLanguage), "en") ? "Festival completed"
+                        status = AreEqualHelpers.k(composer.j(localLanguage), "en") ? "Festival completed"
                                 : "\u092a\u0930\u094d\u0935 \u0938\u092e\u094d\u092a\u0928\u094d\u0928 \u092d\u092f\u094b";
                     } else {
                         // $today is a signed day offset to the festival. Positive values count
@@ -156,7 +156,7 @@ public final class FestivalCardContent implements kp1 {
                             if (english) {
                                 status = "In " + days + " days";
                             } else {
-                                status = qx0.y(String.valueOf(days)).concat(" \u0926\u093f\u0928 \u092c\u093e\u0901\u0915\u0940");
+                                status = CardChipSwitch.y(String.valueOf(days)).concat(" \u0926\u093f\u0928 \u092c\u093e\u0901\u0915\u0940");
                             }
                         } else if (days == 0L) {
                             status = !english ? "\u0906\u091c" : "Today";
@@ -165,24 +165,24 @@ public final class FestivalCardContent implements kp1 {
                             if (english) {
                                 status = daysAgo + " days ago";
                             } else {
-                                status = qx0.y(String.valueOf(daysAgo)).concat(" \u0926\u093f\u0928 \u0905\u0918\u093f");
+                                status = CardChipSwitch.y(String.valueOf(daysAgo)).concat(" \u0926\u093f\u0928 \u0905\u0918\u093f");
                             }
                         }
                     }
                     long statusSize = xh1.F(17);
                     // Also used for the elapsed part of the progress bar and the filled day
                     // segments, so status and progress share one colour.
-                    long accentColor = rx0.a;
-                    gp2.a(status, null, accentColor, statusSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                    long accentColor = AppThemeColors.a;
+                    AppTextAlias.a(status, null, accentColor, statusSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                             composer, 199680, 0, 262098);
 
                     // Dashain shows a fixed extra line in both languages.
-                    if (f72.k(festival.getId(), "dashain")) {
+                    if (AreEqualHelpers.k(festival.getId(), "dashain")) {
                         composer.a0(1415034894);
                         String dashamiText = !english ? "\u0935\u093f\u091c\u092f\u093e \u0926\u0936\u092e\u0940"
                                 : "Vijaya Dashami";
                         long dashamiSize = xh1.F(14);
-                        gp2.a(dashamiText, null, rx0.e(composer), dashamiSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppTextAlias.a(dashamiText, null, AppThemeColors.e(composer), dashamiSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, false, composer, 3072, 0, 262130);
                     } else {
                         composer.a0(1408580260);
@@ -195,47 +195,47 @@ public final class FestivalCardContent implements kp1 {
                         composer.a0(1415188653);
                     } else {
                         composer.a0(1415188654);
-                        boolean progressEnglish = f72.k(composer.j(localLanguage), "en");
-                        k53 taggedModifier = wx3.S(py.V(ti4.a, 0.0F, 10.0F, 0.0F, 0.0F, 13), "festival-progress");
+                        boolean progressEnglish = AreEqualHelpers.k(composer.j(localLanguage), "en");
+                        ChainableModifier taggedModifier = ScopeClipHelpers.S(py.V(ti4.a, 0.0F, 10.0F, 0.0F, 0.0F, 13), "festival-progress");
                         // The click value is rebuilt only when progress compares as changed or the
-                        // stored slot equals xd0.a. Otherwise the previously stored instance is
+                        // stored slot equals ComposerEmptyHolder.a. Otherwise the previously stored instance is
                         // reused.
                         boolean progressChanged = composer.h(progress);
                         Object onClick = composer.L();
-                        EmptySlotMarker emptyValue = xd0.a;
+                        EmptySlotMarker emptyValue = ComposerEmptyHolder.a;
                         if (progressChanged || onClick == emptyValue) {
                             onClick = new e0(progress, (byte) 24);
                             composer.k0(onClick);
                         }
                         // Both the segmented row and the continuous bar take this tagged, padded,
                         // clickable modifier, so the tag and padding apply in either layout.
-                        k53 progressModifier = SemanticsModifierKtAdapter.b(taggedModifier, false, (vo1) onClick);
+                        ChainableModifier progressModifier = SemanticsModifierKtAdapter.b(taggedModifier, false, (OneArgFunction) onClick);
                         // Short festivals show one segment per day, longer ones a continuous bar
                         if (progress.getTotalDays() <= 31L) {
                             composer.a0(1555825761);
-                            z44 rowPolicy = y44.a(new ym(3.0F, true, new k((byte) 6)), q51.v, composer, 6);
+                            RowMeasurePolicyImpl rowPolicy = y44.a(new ym(3.0F, true, new k((byte) 6)), AlignmentCompanion.v, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
-                            mn3 localScope = composer.l();
-                            k53 materialized = fw.f0(composer, progressModifier);
-                            rd0.c.getClass();
+                            CurrentCompositionLocals localScope = composer.l();
+                            ChainableModifier materialized = fw.f0(composer, progressModifier);
+                            UiNodeCompanionHolder.c.getClass();
                             composer.e0();
                             if (composer.S) {
-                                composer.k(if2.d0);
+                                composer.k(NodeConstructorHolder.d0);
                             } else {
                                 composer.n0();
                             }
-                            ci1.M(composer, q51.U, rowPolicy);
-                            ci1.M(composer, q51.T, localScope);
+                            UpdaterAndLazyLists.M(composer, AlignmentCompanion.U, rowPolicy);
+                            UpdaterAndLazyLists.M(composer, AlignmentCompanion.T, localScope);
                             Integer keyHashValue = keyHash;
-                            ci1.M(composer, q51.V, keyHashValue);
-                            ci1.I(composer);
-                            ci1.M(composer, q51.S, materialized);
+                            UpdaterAndLazyLists.M(composer, AlignmentCompanion.V, keyHashValue);
+                            UpdaterAndLazyLists.I(composer);
+                            UpdaterAndLazyLists.M(composer, AlignmentCompanion.S, materialized);
                             composer.a0(183689558);
                             // Narrowed to int, which is safe only because this branch requires
                             // totalDays <= 31. A total of 0 or less draws no segments.
                             int totalDays = (int) progress.getTotalDays();
                             for (int day = 0; day < totalDays; day++) {
-                                k53 segment = ti4.c(new ch2(1.0F, true), 8.0F);
+                                ChainableModifier segment = ti4.c(new RowColumnWeight(1.0F, true), 8.0F);
                                 long segmentColor;
                                 // Segments with index below elapsedDays are filled. For example,
                                 // with 5 total and 2 elapsed, segments 0 and 1 take the accent
@@ -243,13 +243,13 @@ public final class FestivalCardContent implements kp1 {
                                 if (day < progress.getElapsedDays()) {
                                     composer.a0(-950926036);
                                     composer.q(false);
-                                    segmentColor = rx0.a;
+                                    segmentColor = AppThemeColors.a;
                                 } else {
                                     composer.a0(-950925198);
-                                    segmentColor = ((ba0) composer.j(da0.a)).B;
+                                    segmentColor = ((ColorSchemeAdapter) composer.j(LocalColorScheme.a)).B;
                                     composer.q(false);
                                 }
-                                tw.a(lu2.q(segment, segmentColor, n44.a(4.0F)), composer, 0);
+                                tw.a(MathKtHelpers.q(segment, segmentColor, n44.a(4.0F)), composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -263,7 +263,7 @@ public final class FestivalCardContent implements kp1 {
                                 progressValue = new xc(progress, (byte) 18);
                                 composer.k0(progressValue);
                             }
-                            MaterialProgressIndicators.b((to1) progressValue, progressModifier, accentColor, ((ba0) composer.j(da0.a)).B, 0,
+                            MaterialProgressIndicators.b((NoArgFunction) progressValue, progressModifier, accentColor, ((ColorSchemeAdapter) composer.j(LocalColorScheme.a)).B, 0,
                                     0.0F, null, composer, 0);
                             composer.q(false);
                         }
@@ -309,12 +309,12 @@ public final class FestivalCardContent implements kp1 {
                                 k.e();
                                 return null;
                         }
-                        // Only Nepali text goes through qx0.y, matching the treatment of the
+                        // Only Nepali text goes through CardChipSwitch.y, matching the treatment of the
                         // Nepali date range and countdown digits.
-                        String label = !progressEnglish ? qx0.y(text) : text;
+                        String label = !progressEnglish ? CardChipSwitch.y(text) : text;
                         long labelSize = xh1.F(12);
-                        long labelColor = rx0.e(composer);
-                        gp2.a(label, py.V(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
+                        long labelColor = AppThemeColors.e(composer);
+                        AppTextAlias.a(label, py.V(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3120, 0, 262128);
                     }
                     composer.q(false);

@@ -8,7 +8,7 @@ class FestivalEffect(
     @JvmField val index: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Byte,
-) : jp1 {
+) : ComposableTwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> kotlin.Unit = { listState.real.scrollToItem(index.coerceIn(0, 4)) }

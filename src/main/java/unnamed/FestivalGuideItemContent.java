@@ -6,10 +6,10 @@ import java.util.ArrayList;
 
 public final class FestivalGuideItemContent implements LazyItemContent {
     public final ArrayList items;
-    public final vo1 onItemClick;
-    public final h93 state;
+    public final OneArgFunction onItemClick;
+    public final MutableStateType state;
 
-    public FestivalGuideItemContent(ArrayList items, vo1 onItemClick, h93 state) {
+    public FestivalGuideItemContent(ArrayList items, OneArgFunction onItemClick, MutableStateType state) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.state = state;
@@ -19,7 +19,7 @@ public final class FestivalGuideItemContent implements LazyItemContent {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScopeAdapter itemScope = (LazyItemScopeAdapter) obj;
         int intValue = ((Number) obj2).intValue();
-        fq1 composer = (fq1) obj3;
+        ComposerImplAlias composer = (ComposerImplAlias) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i2;
         // With bits 1 and 2 clear, itemScope is checked here: 4 if changed, else 2.
@@ -46,11 +46,11 @@ public final class FestivalGuideItemContent implements LazyItemContent {
                 remembered = new FestivalItemClickLambda(this.onItemClick, festivalGuideItem, this.state);
                 composer.k0(remembered);
             }
-            UiComponents.ButtonWithIcon(null, (to1) remembered, 0L, g44.h0(1362926019, new ItemContentLambda(festivalGuideItem, (byte) 2), composer), composer, 3072, 5);
+            UiComponents.ButtonWithIcon(null, (NoArgFunction) remembered, 0L, SelfPermissionCheck.h0(1362926019, new ItemContentLambda(festivalGuideItem, (byte) 2), composer), composer, 3072, 5);
             composer.q(false);
         } else {
             composer.T();
         }
-        return p85.a;
+        return UnitInstance.a;
     }
 }

@@ -22,13 +22,13 @@ public final class FestivalsComposable
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         byte mode = this.mode;
-        p85 unit = p85.a;
+        UnitInstance unit = UnitInstance.a;
         boolean useDevanagari = this.useDevanagari;
         DayEventsInfo dayEventsInfo = this.dayEvents;
         switch (mode) {
             case 0: {
                 int intValue = ((Integer)changed).intValue();
-                fq1 composer = (fq1)composerObject;
+                ComposerImplAlias composer = (ComposerImplAlias)composerObject;
                 // When this check fails, nothing is drawn and only T() is called.
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
                     String text;
@@ -68,7 +68,7 @@ public final class FestivalsComposable
             }
             default: {
                 int intValue2 = ((Integer)changed).intValue();
-                fq1 composer = (fq1)composerObject;
+                ComposerImplAlias composer = (ComposerImplAlias)composerObject;
                 if (composer.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Availability is checked before emptiness, so an unavailable year shows its
                     // message even when the event list is empty.

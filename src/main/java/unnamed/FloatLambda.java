@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatLambda implements jp1 {
+public final class FloatLambda implements ComposableTwoArgFunction {
     public final byte kind;
     public final gx1[] items;
 

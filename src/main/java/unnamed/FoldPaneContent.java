@@ -14,14 +14,14 @@ public final class FoldPaneContent implements ComposableFunction3 {
     public final ComposableContent paneModifier;
     public final ComposableContent contentModifier;
     public final List items;
-    public final zv0 density;
-    public final pc0 placeholder;
+    public final DensityAdapter density;
+    public final ComposableLambdaType placeholder;
     public final float minHeight;
     public final float minWidth;
     public final boolean useLeftOrder;
-    public final h93 sizeState;
+    public final MutableStateType sizeState;
 
-    public FoldPaneContent(List items, zv0 density, pc0 placeholder, ComposableFunction3 foldContent, ComposableContent contentModifier, ComposableContent paneModifier, boolean useLeftOrder, h93 sizeState, float minWidth, float minHeight) {
+    public FoldPaneContent(List items, DensityAdapter density, ComposableLambdaType placeholder, ComposableFunction3 foldContent, ComposableContent contentModifier, ComposableContent paneModifier, boolean useLeftOrder, MutableStateType sizeState, float minWidth, float minHeight) {
         this.items = items;
         this.density = density;
         this.placeholder = placeholder;
@@ -37,14 +37,14 @@ public final class FoldPaneContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope3 layoutScope = (LayoutScope3) scopeArg;
-        zd0 composer = (zd0) composerArg;
+        ComposerAlias composer = (ComposerAlias) composerArg;
         int changed = (Integer) changedArg;
         // When bits 1-2 of changed are clear, they are filled from the composer with 4 or 2 before
         // the skip check reads them.
         if ((changed & 6) == 0) {
-            changed |= ((fq1) composer).f(layoutScope) ? 4 : 2;
+            changed |= ((ComposerImplAlias) composer).f(layoutScope) ? 4 : 2;
         }
-        fq1 composerImpl = (fq1) composer;
+        ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
         // When this check fails, none of the layout is built and the composer takes the else
         // branch at the end.
         if (composerImpl.Q(changed & 1, (changed & 19) != 18)) {
@@ -56,7 +56,7 @@ public final class FoldPaneContent implements ComposableFunction3 {
             // the low) and spans the max constraints. Offset (10, 20) with 400x300 gives (10, 20,
             // 410, 320).
             Rect2 fullRect = new Rect2(Float.intBitsToFloat((int) (((PackedSize) this.sizeState.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((PackedSize) this.sizeState.getValue()).packedValue & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (((PackedSize) this.sizeState.getValue()).packedValue >> 32)) + ((float) width), Float.intBitsToFloat((int) (((PackedSize) this.sizeState.getValue()).packedValue & 0xFFFFFFFFL)) + ((float) height));
-            zv0 density = this.density;
+            DensityAdapter density = this.density;
             List<Rect2> zones = ListBuilders.single(fullRect);
             // Unbounded constraints leave the single full rectangle, which always sends layout to
             // the placeholder branch.
@@ -192,7 +192,7 @@ public final class FoldPaneContent implements ComposableFunction3 {
                     chosen = ListBuilders.single(best);
                 }
                 boolean twoPane = chosen.size() == 2;
-                k53 tagged = GroupFactory.withTag(SizeModifiers.fillMaxSize, twoPane ? "fold-two-pane" : "fold-safe-single");
+                ChainableModifier tagged = GroupFactory.withTag(SizeModifiers.fillMaxSize, twoPane ? "fold-two-pane" : "fold-safe-single");
                 // The non-short-circuit | makes all three composer calls on every pass. The policy
                 // is rebuilt when the chosen zones, width or height change.
                 boolean inputsChanged = composerImpl.h(chosen) | composerImpl.d(width) | composerImpl.d(height);
@@ -203,19 +203,19 @@ public final class FoldPaneContent implements ComposableFunction3 {
                 }
                 LayoutPolicy measurePolicy = (LayoutPolicy) policy;
                 int keyHash = Long.hashCode(composerImpl.T);
-                mn3 locals = composerImpl.l();
-                k53 materialized = ColorFactory.materialize(composerImpl, tagged);
+                CurrentCompositionLocals locals = composerImpl.l();
+                ChainableModifier materialized = ColorFactory.materialize(composerImpl, tagged);
                 composerImpl.e0();
                 if (composerImpl.S) {
                     composerImpl.k(NodeFactory.create);
                 } else {
                     composerImpl.n0();
                 }
-                ComposerHelpers.set(composerImpl, q51.U, measurePolicy);
-                ComposerHelpers.set(composerImpl, q51.T, locals);
-                ComposerHelpers.set(composerImpl, q51.V, Integer.valueOf(keyHash));
+                ComposerHelpers.set(composerImpl, AlignmentCompanion.U, measurePolicy);
+                ComposerHelpers.set(composerImpl, AlignmentCompanion.T, locals);
+                ComposerHelpers.set(composerImpl, AlignmentCompanion.V, Integer.valueOf(keyHash));
                 ComposerHelpers.syncKeyHash(composerImpl);
-                ComposerHelpers.set(composerImpl, q51.S, materialized);
+                ComposerHelpers.set(composerImpl, AlignmentCompanion.S, materialized);
                 // Content under this node sees FoldLocals.enabled as true. The twoPane flag
                 // decides how the lambda lays out foldContent.
                 ResourceKinds.provide(FoldLocals.enabled.provides(Boolean.TRUE), ComposeLambdaFactory.remember(-389713465, new DeferredScreenLambda(twoPane, this.foldContent, this.contentModifier), composerImpl), composerImpl, 56);
@@ -236,6 +236,6 @@ public final class FoldPaneContent implements ComposableFunction3 {
         } else {
             composerImpl.T();
         }
-        return p85.a;
+        return UnitInstance.a;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.math.roundToInt
  * one) each fill one of the chosen zones. The zones are in window coordinates: sizeState holds the
  * node's own window offset (a PackedSize, x high, y low), which is taken off.
  */
-class FoldPaneMeasurePolicy(width: Int, height: Int, panes: List<*>, sizeState: h93) : LayoutPolicy(policy(width, height, panes, sizeState)) {
+class FoldPaneMeasurePolicy(width: Int, height: Int, panes: List<*>, sizeState: MutableStateType) : LayoutPolicy(policy(width, height, panes, sizeState)) {
     companion object {
-        private fun policy(width: Int, height: Int, panes: List<*>, sizeState: h93): MeasurePolicy = MeasurePolicy { measurables, _ ->
+        private fun policy(width: Int, height: Int, panes: List<*>, sizeState: MutableStateType): MeasurePolicy = MeasurePolicy { measurables, _ ->
             val offset = (sizeState.value as? PackedSize)?.packedValue ?: 0L
             val dx = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
             val dy = java.lang.Float.intBitsToFloat((offset and 0xFFFFFFFFL).toInt())

@@ -9,8 +9,8 @@ import android.view.View;
 public abstract class FragmentHost {
     public HostController controller;
     public View view;
-    public vo1 onViewAttached;
-    public vo1 onViewDetached;
+    public OneArgFunction onViewAttached;
+    public OneArgFunction onViewDetached;
 
     public static void release(FragmentHost host) {
         throw new UnsupportedOperationException("FragmentHost.release is not in the sources");

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The click of UiComponents.GlassChip: calls onClick. */
-public final class GlassChipClickAction implements to1 {
-    private final to1 onClick;
+public final class GlassChipClickAction implements NoArgFunction {
+    private final NoArgFunction onClick;
     private final byte selector;
 
-    public GlassChipClickAction(to1 onClick, byte selector) {
+    public GlassChipClickAction(NoArgFunction onClick, byte selector) {
         this.onClick = onClick;
         this.selector = selector;
     }

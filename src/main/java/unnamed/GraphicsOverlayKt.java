@@ -21,7 +21,7 @@ public abstract class GraphicsOverlayKt {
                                        MotionScheme painter,
                                        ShapesAdapter brush,
                                        TypographyAdapter shape,
-                                       pc0 content,
+                                       ComposableLambdaType content,
                                        Composer composer,
                                        int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -98,7 +98,7 @@ public abstract class GraphicsOverlayKt {
      * Same as drawLayer, but the painter is read from defaultPainter, so callers inherit whatever
      * painter an outer layer provided.
      */
-    public static final void drawLayerWithDefaults(ColorTheme theme, ShapesAdapter brush, TypographyAdapter shape, pc0 content, Composer composer, int changed) {
+    public static final void drawLayerWithDefaults(ColorTheme theme, ShapesAdapter brush, TypographyAdapter shape, ComposableLambdaType content, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-449719819);
         int realDirtyChanged = changed;

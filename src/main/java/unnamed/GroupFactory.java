@@ -37,8 +37,8 @@ public final class GroupFactory {
     }
 
     /** testTag under the name FoldPaneContent calls it. */
-    public static k53 withTag(androidx.compose.ui.Modifier modifier, String tag) {
-        return (k53) testTag(modifier, tag);
+    public static ChainableModifier withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return (ChainableModifier) testTag(modifier, tag);
     }
 
     /** The content of ScreenContentLambda2's invalid-date icon backdrop (see ComposeHelpers.invalidDateIcon). */

@@ -3,7 +3,7 @@ package unnamed;
 import com.telbevan.nepalicalander.data.FestivalGuideItem;
 
 /** The festival card's read-more label (ScreenLambda case 6, kind 5; the card's column content): "read the story" while the sections are hidden, "show less" while shown. */
-public final class GuideContent implements kp1 {
+public final class GuideContent implements ComposableReceiverFunction {
     public final FestivalGuideItem item;
     public final StringState expanded;
     public final byte kind;

@@ -87,7 +87,7 @@ object HoroscopeUiUtils {
      * language is "en", else Nepali.
      */
     @JvmStatic
-    fun ReminderEditor(onPin: to1, pinTapped: Boolean, onDismiss: to1, composer: Any?, changed: Int) {
+    fun ReminderEditor(onPin: NoArgFunction, pinTapped: Boolean, onDismiss: NoArgFunction, composer: Any?, changed: Int) {
         composeContent(composer) {
             val english = (Locals.LANGUAGE.real as CompositionLocal<*>).current == "en"
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -255,7 +255,7 @@ object HoroscopeUiUtils {
                     }
             ) {
                 paint.textSize = this.size.minDimension * 0.06f
-                ZodiacDrawer(pointer.value.toLong(), StateHolder2.of(turn) as SnapshotState, gk3(face), signs, nepali, paint).invoke(DrawScopeAdapter(this))
+                ZodiacDrawer(pointer.value.toLong(), StateHolder2.of(turn) as SnapshotState, PainterAdapter(face), signs, nepali, paint).invoke(DrawScopeAdapter(this))
             }
         }
     }

@@ -20,7 +20,7 @@ class IndexIndicatorDraw(
     private val highlighted: Boolean,
     private val index: Int,
     private val fixedColor: Long,
-) : vo1 {
+) : OneArgFunction {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         val stroke = with(scope) { (if (highlighted) 2.dp else 1.dp).toPx() }

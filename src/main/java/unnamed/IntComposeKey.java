@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * composite key hash (the real ComposeUiNode setter, see NodeSetter.COMPOSITE_KEY_HASH), as
  * CalendarNotifier.MODE_0 holds it.
  */
-public final class IntComposeKey extends KeyHashSetter implements qd0, IntNodeSetter, KeySetter {
+public final class IntComposeKey extends KeyHashSetter implements KeyHashSetterFunction, IntNodeSetter, KeySetter {
     public final byte id;
 
     public IntComposeKey(byte id) {

@@ -6,14 +6,14 @@ import java.util.List;
  * Restart scope of UiComponents.ItemList: when the scope recomposes it calls the same function again
  * with the same arguments and the caller's flags | 1.
  */
-public final class ItemListRestartLambda implements jp1 {
+public final class ItemListRestartLambda implements ComposableTwoArgFunction {
     private final List items;
     private final int selectedIndex;
-    private final vo1 onSelect;
-    private final k53 modifier;
+    private final OneArgFunction onSelect;
+    private final ChainableModifier modifier;
     private final int changed;
 
-    public ItemListRestartLambda(List items, int selectedIndex, vo1 onSelect, k53 modifier, int changed, byte selector) {
+    public ItemListRestartLambda(List items, int selectedIndex, OneArgFunction onSelect, ChainableModifier modifier, int changed, byte selector) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -23,7 +23,7 @@ public final class ItemListRestartLambda implements jp1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiComponents.ItemList(items, selectedIndex, onSelect, modifier, (zd0) composer, changed | 1);
+        UiComponents.ItemList(items, selectedIndex, onSelect, modifier, (ComposerAlias) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

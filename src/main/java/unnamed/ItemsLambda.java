@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The metal rates' details button label (MarketComposables.RateTable, kind 20; see ComposeHelpers.detailsLabel). */
-public final class ItemsLambda implements kp1 {
+public final class ItemsLambda implements ComposableReceiverFunction {
     public final byte kind;
     public final boolean nepali;
 

@@ -7,7 +7,7 @@ import com.telbevan.nepalicalander.ui.screens.kundli.JanampatriViewKt;
  * Holds one set of dasha arguments and, when c is called, renders the view chosen by kind. data,
  * enabled and the four long values reach every variant unchanged.
  */
-public final class JanampatriFunction implements kp1 {
+public final class JanampatriFunction implements ComposableReceiverFunction {
     public final byte kind;
     public final JanampatriData data;
     public final boolean enabled;
@@ -51,19 +51,19 @@ public final class JanampatriFunction implements kp1 {
         switch (this.kind) {
             case 0: {
                 ColumnScopeRef surface = (ColumnScopeRef) receiver;
-                zd0 composer = (zd0) composerObject;
+                ComposerAlias composer = (ComposerAlias) composerObject;
                 int changed = (Integer) changedObject;
                 return JanampatriViewKt.ashtayoginiContent(this.data, this.enabled, this.valueA, this.valueB, this.valueC, this.valueD, surface, composer, changed);
             }
             case 1: {
                 ColumnScopeRef surface = (ColumnScopeRef) receiver;
-                zd0 composer = (zd0) composerObject;
+                ComposerAlias composer = (ComposerAlias) composerObject;
                 int changed = (Integer) changedObject;
                 return JanampatriViewKt.tribhagiDashaContent(this.data, this.enabled, this.valueA, this.valueB, this.valueC, this.valueD, surface, composer, changed);
             }
             default: {
                 ColumnScopeRef surface = (ColumnScopeRef) receiver;
-                zd0 composer = (zd0) composerObject;
+                ComposerAlias composer = (ComposerAlias) composerObject;
                 int changed = (Integer) changedObject;
                 return JanampatriViewKt.vimshottariContent(this.data, this.enabled, this.valueA, this.valueB, this.valueC, this.valueD, surface, composer, changed);
             }

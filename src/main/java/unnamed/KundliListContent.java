@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Renders one of three layouts picked by $id. Ids 0 and 1 expect an ArrayList of YogaInfo in
  * $data, and any other id expects a CurrentDasha or null.
  */
-public final class KundliListContent implements kp1 {
+public final class KundliListContent implements ComposableReceiverFunction {
     public final KundliChart $chart;
     // Either a list of yogas or the current dasha, depending on $id
     public final Object $data;
@@ -48,14 +48,14 @@ public final class KundliListContent implements kp1 {
         // Must be non-null in the dasha layout. In the list layouts it is read only once there is
         // at least one item.
         KundliChart chart = this.$chart;
-        p85 unit = p85.a;
+        UnitInstance unit = UnitInstance.a;
         Object data = this.$data;
         switch (this.$id) {
             case 0: {
                 ArrayList list = (ArrayList) data;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
-                fq1 composer = (fq1) composerArg;
+                ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
                     // Only variant 0 shows a message for an empty list. Variant 1 draws nothing in
                     // that case.
@@ -68,7 +68,7 @@ public final class KundliListContent implements kp1 {
                                 ? "\u0932\u093e\u0917\u0942 \u0917\u0930\u093f\u090f\u0915\u094b \u0928\u093f\u092f\u092e \u0938\u092e\u0942\u0939\u092c\u093e\u091f \u0938\u0915\u094d\u0930\u093f\u092f \u0938\u0902\u092f\u094b\u091c\u0928 \u092d\u0947\u091f\u093f\u090f\u0928\u0964"
                                 : "No active combination was found in the implemented rule set.";
                         long messageSize = xh1.F(12);
-                        gp2.a(message, null, rx0.e(composer), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppTextAlias.a(message, null, AppThemeColors.e(composer), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, false, composer, 3072, 0, 262130);
                     } else {
                         composer.a0(1082271334);
@@ -96,7 +96,7 @@ public final class KundliListContent implements kp1 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!f72.k(((YogaExplanation) candidate).getKey(), info.getKey()));
+                                } while (!AreEqualHelpers.k(((YogaExplanation) candidate).getKey(), info.getKey()));
                                 explanation = (YogaExplanation) candidate;
                             } else {
                                 explanation = null;
@@ -118,7 +118,7 @@ public final class KundliListContent implements kp1 {
                 ArrayList list = (ArrayList) data;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
-                fq1 composer = (fq1) composerArg;
+                ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
                     int size = list.size();
                     int index = 0;
@@ -138,7 +138,7 @@ public final class KundliListContent implements kp1 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!f72.k(((YogaExplanation) candidate).getKey(), info.getKey()));
+                            } while (!AreEqualHelpers.k(((YogaExplanation) candidate).getKey(), info.getKey()));
                             explanation = (YogaExplanation) candidate;
                         } else {
                             explanation = null;
@@ -156,7 +156,7 @@ public final class KundliListContent implements kp1 {
                 CurrentDasha dasha = (CurrentDasha) data;
                 int changed = (Integer) changedArg;
                 boolean shouldRender = (changed & 0x11) != 16;
-                fq1 composer = (fq1) composerArg;
+                ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
                     KundliChart dashaChart = this.$chart;
                     boolean nepali = this.$nepali;
@@ -164,28 +164,28 @@ public final class KundliListContent implements kp1 {
                     // interpretation text below is still rendered.
                     if (dasha == null) {
                         composer.a0(939086848);
-                        gp2.a("\u2014", null, 0L, xh1.F(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                        AppTextAlias.a("\u2014", null, 0L, xh1.F(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer, 3078, 0, 262134);
                         composer.q(false);
                     } else {
                         composer.a0(939088125);
-                        pa0 columnPolicy = na0.a(new ym(9.0F, true, new k((byte) 6)), q51.y, composer, 6);
+                        ColumnMeasurePolicyImpl columnPolicy = na0.a(new ym(9.0F, true, new k((byte) 6)), AlignmentCompanion.y, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        mn3 localScope = composer.l();
-                        k53 materialized = fw.f0(composer, h53.a);
-                        rd0.c.getClass();
+                        CurrentCompositionLocals localScope = composer.l();
+                        ChainableModifier materialized = fw.f0(composer, ModifierCompanionRef.a);
+                        UiNodeCompanionHolder.c.getClass();
                         composer.e0();
                         if (composer.S) {
-                            composer.k(if2.d0);
+                            composer.k(NodeConstructorHolder.d0);
                         } else {
                             composer.n0();
                         }
-                        ci1.M(composer, q51.U, columnPolicy);
-                        ci1.M(composer, q51.T, localScope);
+                        UpdaterAndLazyLists.M(composer, AlignmentCompanion.U, columnPolicy);
+                        UpdaterAndLazyLists.M(composer, AlignmentCompanion.T, localScope);
                         Integer keyHashValue = keyHash;
-                        ci1.M(composer, q51.V, keyHashValue);
-                        ci1.I(composer);
-                        ci1.M(composer, q51.S, materialized);
+                        UpdaterAndLazyLists.M(composer, AlignmentCompanion.V, keyHashValue);
+                        UpdaterAndLazyLists.I(composer);
+                        UpdaterAndLazyLists.M(composer, AlignmentCompanion.S, materialized);
                         String mahaLabel = nepali ? "\u092e\u0939\u093e\u0926\u0936\u093e" : "Mahadasha";
                         // Maha and antar periods are always shown, while the pratyantar row is
                         // drawn only when present.

@@ -13,14 +13,14 @@ import java.time.LocalDate;
  * In case 2 the Object fields hold the birth date, the target date and today's date,
  * and the state fields hold that section's toggles and picker states.
  */
-public final class KundliScreenLambda implements kp1 {
+public final class KundliScreenLambda implements ComposableReceiverFunction {
     /**
      * Chooses the branch of c. 0 draws the place section, 1 draws its wrapping card, and any other
      * value draws the date section. The date constructor always stores 2.
      */
     public final byte caseIndex;
 
-    public final h93 manualMode;
+    public final MutableStateType manualMode;
     public final boolean isNepali;
     /**
      * Typed Object because the date constructor stores LocalDate values here. The casts in c only
@@ -28,17 +28,17 @@ public final class KundliScreenLambda implements kp1 {
      */
     public final Object uiState;
     public final Object viewModel;
-    public final h93 latitudeInput;
-    public final h93 longitudeInput;
-    public final h93 timeZoneInput;
+    public final MutableStateType latitudeInput;
+    public final MutableStateType longitudeInput;
+    public final MutableStateType timeZoneInput;
     public final Object placeLabelInput;
 
     /**
      * Argument order differs from field order. untilDate is stored in viewModel and today in
      * placeLabelInput, and the default branch reads them back from those fields.
      */
-    public KundliScreenLambda(h93 manualMode, boolean isNepali, LocalDate birthDate, h93 latitudeInput,
-            h93 longitudeInput, LocalDate untilDate, h93 timeZoneInput, LocalDate today) {
+    public KundliScreenLambda(MutableStateType manualMode, boolean isNepali, LocalDate birthDate, MutableStateType latitudeInput,
+            MutableStateType longitudeInput, LocalDate untilDate, MutableStateType timeZoneInput, LocalDate today) {
         this.caseIndex = 2;
         this.manualMode = manualMode;
         this.isNepali = isNepali;
@@ -54,8 +54,8 @@ public final class KundliScreenLambda implements kp1 {
      * In the code shown, case 1 calls this constructor with index 0. A caseIndex of 2 here would
      * make the default branch cast a KundliUiState to LocalDate, which throws ClassCastException.
      */
-    public KundliScreenLambda(boolean isNepali, KundliUiState state, KundliViewModel model, h93 manualMode,
-            h93 latitudeInput, h93 longitudeInput, h93 timeZoneInput, h93 placeLabelInput, byte caseIndex) {
+    public KundliScreenLambda(boolean isNepali, KundliUiState state, KundliViewModel model, MutableStateType manualMode,
+            MutableStateType latitudeInput, MutableStateType longitudeInput, MutableStateType timeZoneInput, MutableStateType placeLabelInput, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.isNepali = isNepali;
         this.uiState = state;
@@ -72,10 +72,10 @@ public final class KundliScreenLambda implements kp1 {
         byte caseIndex = this.caseIndex;
         // Sentinel compared against composer.L(). When L() returns it, nothing has been stored in
         // that slot yet, so the callback must be built.
-        EmptySlotMarker empty = xd0.a;
-        no1 nodeFactory = if2.d0;
+        EmptySlotMarker empty = ComposerEmptyHolder.a;
+        NodeFactoryFunction nodeFactory = NodeConstructorHolder.d0;
         boolean nepali = this.isNepali;
-        p85 unit = p85.a;
+        UnitInstance unit = UnitInstance.a;
         Object capturedLabel = this.placeLabelInput;
         Object capturedModel = this.viewModel;
         Object capturedState = this.uiState;
@@ -87,29 +87,29 @@ public final class KundliScreenLambda implements kp1 {
                     // composer.S is true (n0 otherwise). It then applies policy, locals, hash and
                     // modifier, and later closes with q(true). Keep this order when adding a
                     // block.
-                    qc0 modifierSetter = q51.S;
-                    qd0 hashSetter = q51.V;
-                    qc0 localsSetter = q51.T;
-                    qc0 policySetter = q51.U;
+                    NodeSetterFunction modifierSetter = AlignmentCompanion.S;
+                    KeyHashSetterFunction hashSetter = AlignmentCompanion.V;
+                    NodeSetterFunction localsSetter = AlignmentCompanion.T;
+                    NodeSetterFunction policySetter = AlignmentCompanion.U;
                     KundliUiState state = (KundliUiState) capturedState;
                     KundliViewModel model = (KundliViewModel) capturedModel;
-                    h93 placeLabel = (h93) capturedLabel;
+                    MutableStateType placeLabel = (MutableStateType) capturedLabel;
                     int changed = (Integer) changedArg;
-                    qu rowAlignment = q51.v;
+                    qu rowAlignment = AlignmentCompanion.v;
                     // False only when bit 4 is set and bit 0 is clear. For example, changed = 16
                     // gives false, while 0 or 17 give true.
                     boolean mayRun = (changed & 0x11) != 16;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     // Skips the body when nothing this group depends on has changed
                     if (composer.Q(changed & 1, mayRun)) {
-                        gp2.a(nepali ? "\u091c\u0928\u094d\u092e\u0938\u094d\u0925\u093e\u0928" : "Place of birth", null,
+                        AppTextAlias.a(nepali ? "\u091c\u0928\u094d\u092e\u0938\u094d\u0925\u093e\u0928" : "Place of birth", null,
                                 0L, xh1.F(15), xl1.r, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199680, 0,
                                 262102);
-                        h53 baseModifier = h53.a;
-                        ci1.k(composer, ti4.c(baseModifier, 8.0F));
+                        ModifierCompanionRef baseModifier = ModifierCompanionRef.a;
+                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 8.0F));
                         String query = state.getQuery();
                         FillElement fillWidth = ti4.a;
-                        m44 fieldShape = n44.a(14.0F);
+                        RoundedCornerShapeAdapter fieldShape = n44.a(14.0F);
                         // The query callback is reused across passes. It is rebuilt only when h
                         // reports a different model or the slot is still empty.
                         boolean modelChanged = composer.h(model);
@@ -118,27 +118,27 @@ public final class KundliScreenLambda implements kp1 {
                             onQueryChange = new KundliInputCallback(model, (byte) 1);
                             composer.k0(onQueryChange);
                         }
-                        ci1.h(query, (vo1) onQueryChange, fillWidth, false, null, null,
-                                g44.h0(1753377277, new SearchLabelContent((byte) 10, nepali), composer), null,
-                                g44.h0(1583758335, new ComposeLambda4(state, (byte) 12), composer), false, null, null,
+                        UpdaterAndLazyLists.h(query, (OneArgFunction) onQueryChange, fillWidth, false, null, null,
+                                SelfPermissionCheck.h0(1753377277, new SearchLabelContent((byte) 10, nepali), composer), null,
+                                SelfPermissionCheck.h0(1583758335, new ComposeLambda4(state, (byte) 12), composer), false, null, null,
                                 null, true, 0, 0, fieldShape, null, composer, 817889664, 6159736);
-                        ci1.k(composer, ti4.c(baseModifier, 8.0F));
+                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 8.0F));
                         // Row with the Nepal / Worldwide filters
-                        z44 chipsPolicy = y44.a(new ym(8.0F, true, new k((byte) 6)), rowAlignment, composer, 6);
+                        RowMeasurePolicyImpl chipsPolicy = y44.a(new ym(8.0F, true, new k((byte) 6)), rowAlignment, composer, 6);
                         int chipsHash = Long.hashCode(composer.T);
-                        mn3 chipsLocals = composer.l();
-                        k53 chipsModifier = fw.f0(composer, baseModifier);
-                        rd0.c.getClass();
+                        CurrentCompositionLocals chipsLocals = composer.l();
+                        ChainableModifier chipsModifier = fw.f0(composer, baseModifier);
+                        UiNodeCompanionHolder.c.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ci1.M(composer, policySetter, chipsPolicy);
-                        ci1.M(composer, localsSetter, chipsLocals);
-                        ji3.u(chipsHash, composer, hashSetter, composer);
-                        ci1.M(composer, modifierSetter, chipsModifier);
+                        UpdaterAndLazyLists.M(composer, policySetter, chipsPolicy);
+                        UpdaterAndLazyLists.M(composer, localsSetter, chipsLocals);
+                        LayoutShortcuts.u(chipsHash, composer, hashSetter, composer);
+                        UpdaterAndLazyLists.M(composer, modifierSetter, chipsModifier);
                         String nepalLabel = nepali ? "\u0928\u0947\u092a\u093e\u0932" : "Nepal";
                         // Nepal is selected exactly when worldwide is false, so the two chips
                         // always show opposite states.
@@ -154,7 +154,7 @@ public final class KundliScreenLambda implements kp1 {
                             onNepal = new KundliQueryAction(model, state, (byte) 0);
                             composer.k0(onNepal);
                         }
-                        qx0.o(nepalLabel, nepalSelected, (to1) onNepal, null, composer, 0);
+                        CardChipSwitch.o(nepalLabel, nepalSelected, (NoArgFunction) onNepal, null, composer, 0);
                         String worldwideLabel = nepali ? "\u0935\u093f\u0936\u094d\u0935\u092d\u0930" : "Worldwide";
                         boolean worldwide = state.getWorldwide();
                         boolean worldwideInvalid = composer.h(model) | composer.h(state);
@@ -163,9 +163,9 @@ public final class KundliScreenLambda implements kp1 {
                             onWorldwide = new KundliQueryAction(model, state, (byte) 1);
                             composer.k0(onWorldwide);
                         }
-                        qx0.o(worldwideLabel, worldwide, (to1) onWorldwide, null, composer, 0);
+                        CardChipSwitch.o(worldwideLabel, worldwide, (NoArgFunction) onWorldwide, null, composer, 0);
                         composer.q(true);
-                        ci1.k(composer, ti4.c(baseModifier, 8.0F));
+                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 8.0F));
                         // The results group is opened here and closed by the q(false) after the
                         // loop. An empty result list still opens and closes it, drawing no rows.
                         composer.a0(963556659);
@@ -179,53 +179,53 @@ public final class KundliScreenLambda implements kp1 {
                                 onSelect = new ItemClickAction(model, place, (byte) 27);
                                 composer.k0(onSelect);
                             }
-                            k53 itemModifier = py.T(my.o(rowWidth, false, null, (to1) onSelect, 15), 0.0F, 8.0F, 1);
-                            qu centerAlignment = q51.w;
-                            z44 itemPolicy = y44.a(jq0.b, centerAlignment, composer, 48);
+                            ChainableModifier itemModifier = py.T(my.o(rowWidth, false, null, (NoArgFunction) onSelect, 15), 0.0F, 8.0F, 1);
+                            qu centerAlignment = AlignmentCompanion.w;
+                            RowMeasurePolicyImpl itemPolicy = y44.a(ArrangementMembers.b, centerAlignment, composer, 48);
                             int itemHash = Long.hashCode(composer.T);
-                            mn3 itemLocals = composer.l();
-                            k53 itemNodeModifier = fw.f0(composer, itemModifier);
-                            rd0.c.getClass();
+                            CurrentCompositionLocals itemLocals = composer.l();
+                            ChainableModifier itemNodeModifier = fw.f0(composer, itemModifier);
+                            UiNodeCompanionHolder.c.getClass();
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.n0();
                             }
-                            ci1.M(composer, policySetter, itemPolicy);
-                            ci1.M(composer, localsSetter, itemLocals);
-                            ji3.u(itemHash, composer, hashSetter, composer);
-                            ch2 weighted = ji3.i(composer, itemNodeModifier, modifierSetter, 1.0F, true);
-                            pa0 textPolicy = na0.a(jq0.d, q51.y, composer, 0);
+                            UpdaterAndLazyLists.M(composer, policySetter, itemPolicy);
+                            UpdaterAndLazyLists.M(composer, localsSetter, itemLocals);
+                            LayoutShortcuts.u(itemHash, composer, hashSetter, composer);
+                            RowColumnWeight weighted = LayoutShortcuts.i(composer, itemNodeModifier, modifierSetter, 1.0F, true);
+                            ColumnMeasurePolicyImpl textPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, composer, 0);
                             int textHash = Long.hashCode(composer.T);
-                            mn3 textLocals = composer.l();
-                            k53 textModifier = fw.f0(composer, weighted);
+                            CurrentCompositionLocals textLocals = composer.l();
+                            ChainableModifier textModifier = fw.f0(composer, weighted);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.n0();
                             }
-                            ci1.M(composer, policySetter, textPolicy);
-                            ci1.M(composer, localsSetter, textLocals);
-                            ji3.u(textHash, composer, hashSetter, composer);
-                            ci1.M(composer, modifierSetter, textModifier);
-                            gp2.a(place.getN(), null, 0L, xh1.F(14), xl1.q, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            UpdaterAndLazyLists.M(composer, policySetter, textPolicy);
+                            UpdaterAndLazyLists.M(composer, localsSetter, textLocals);
+                            LayoutShortcuts.u(textHash, composer, hashSetter, composer);
+                            UpdaterAndLazyLists.M(composer, modifierSetter, textModifier);
+                            AppTextAlias.a(place.getN(), null, 0L, xh1.F(14), xl1.q, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     false, composer, 199680, 0, 262102);
                             String label = place.getLabel();
                             long labelSize = xh1.F(11);
-                            int themeIndex = rx0.i;
-                            gp2.a(label, null, rx0.e(composer), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            int themeIndex = AppThemeColors.i;
+                            AppTextAlias.a(label, null, AppThemeColors.e(composer), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, false, composer, 3072, 0, 262130);
                             // Closes the text column. The q(true) after the time zone text closes
                             // the row, so the divider is drawn outside the row.
                             composer.q(true);
                             String tz = place.getTz();
                             long tzSize = xh1.F(10);
-                            gp2.a(tz, null, rx0.e(composer), tzSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            AppTextAlias.a(tz, null, AppThemeColors.e(composer), tzSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     false, composer, 3072, 0, 262130);
                             composer.q(true);
-                            na.g(null, 0.0F, s90.b(0.5F, rx0.d(composer)), composer, 0, 3);
+                            na.g(null, 0.0F, PackedColor.b(0.5F, AppThemeColors.d(composer)), composer, 0, 3);
                         }
                         composer.q(false);
                         // A selected search result wins over the manual place. When both are null,
@@ -239,35 +239,35 @@ public final class KundliScreenLambda implements kp1 {
                             // The shown and hidden branches open different group keys. Both
                             // branches end at the shared q(false), so the group stays balanced.
                             composer.a0(-193849040);
-                            ci1.k(composer, ti4.c(baseModifier, 8.0F));
-                            m44 cardShape = n44.a(12.0F);
-                            int themeIndex = rx0.i;
-                            long cardColor = rx0.g(composer);
-                            zq4.a(ti4.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                    g44.h0(1566292320, new ComposeLambda4(placeInfo, (byte) 13), composer), composer,
+                            UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 8.0F));
+                            RoundedCornerShapeAdapter cardShape = n44.a(12.0F);
+                            int themeIndex = AppThemeColors.i;
+                            long cardColor = AppThemeColors.g(composer);
+                            MaterialSurfaceKt.a(ti4.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+                                    SelfPermissionCheck.h0(1566292320, new ComposeLambda4(placeInfo, (byte) 13), composer), composer,
                                     12582918, 120);
                         } else {
                             composer.a0(-203398900);
                         }
                         composer.q(false);
-                        h93 manual = this.manualMode;
+                        MutableStateType manual = this.manualMode;
                         boolean manualChanged = composer.f(manual);
                         Object onToggleManual = composer.L();
                         if (manualChanged || onToggleManual == empty) {
                             onToggleManual = new StateCallback(manual, (byte) 28);
                             composer.k0(onToggleManual);
                         }
-                        a65.g((to1) onToggleManual, py.V(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null,
-                                null, g44.h0(-294998279, new ScreenContentLambda2((byte) 18, nepali), composer), composer,
+                        LogAndButtons.g((NoArgFunction) onToggleManual, py.V(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null,
+                                null, SelfPermissionCheck.h0(-294998279, new ScreenContentLambda2((byte) 18, nepali), composer), composer,
                                 805306416, 508);
                         // getValue is unboxed to boolean, so manualMode must never hold null or a
                         // NullPointerException is thrown. The manual fields and buttons exist only
                         // while it holds true.
                         if ((Boolean) manual.getValue()) {
                             composer.a0(-193163692);
-                            ci1.k(composer, ti4.c(baseModifier, 6.0F));
+                            UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 6.0F));
                             String latitudeLabel = nepali ? "\u0905\u0915\u094d\u0937\u093e\u0902\u0936" : "Latitude";
-                            h93 latitude = this.latitudeInput;
+                            MutableStateType latitude = this.latitudeInput;
                             String latitudeValue = (String) latitude.getValue();
                             boolean latitudeChanged = composer.f(latitude);
                             Object onLatitude = composer.L();
@@ -275,10 +275,10 @@ public final class KundliScreenLambda implements kp1 {
                                 onLatitude = new StateValueSetter(latitude, (byte) 18);
                                 composer.k0(onLatitude);
                             }
-                            my.h(latitudeLabel, latitudeValue, (vo1) onLatitude, 9, composer, 3072);
+                            my.h(latitudeLabel, latitudeValue, (OneArgFunction) onLatitude, 9, composer, 3072);
                             String longitudeLabel = nepali ? "\u0926\u0947\u0936\u093e\u0928\u094d\u0924\u0930"
                                     : "Longitude";
-                            h93 longitude = this.longitudeInput;
+                            MutableStateType longitude = this.longitudeInput;
                             String longitudeValue = (String) longitude.getValue();
                             boolean longitudeChanged = composer.f(longitude);
                             Object onLongitude = composer.L();
@@ -286,10 +286,10 @@ public final class KundliScreenLambda implements kp1 {
                                 onLongitude = new StateValueSetter(longitude, (byte) 15);
                                 composer.k0(onLongitude);
                             }
-                            my.h(longitudeLabel, longitudeValue, (vo1) onLongitude, 9, composer, 3072);
+                            my.h(longitudeLabel, longitudeValue, (OneArgFunction) onLongitude, 9, composer, 3072);
                             String timeZoneLabel = nepali ? "\u0938\u092e\u092f \u0915\u094d\u0937\u0947\u0924\u094d\u0930"
                                     : "Time zone";
-                            h93 timeZone = this.timeZoneInput;
+                            MutableStateType timeZone = this.timeZoneInput;
                             String timeZoneValue = (String) timeZone.getValue();
                             boolean timeZoneChanged = composer.f(timeZone);
                             Object onTimeZone = composer.L();
@@ -297,7 +297,7 @@ public final class KundliScreenLambda implements kp1 {
                                 onTimeZone = new StateValueSetter(timeZone, (byte) 16);
                                 composer.k0(onTimeZone);
                             }
-                            my.h(timeZoneLabel, timeZoneValue, (vo1) onTimeZone, 1, composer, 3072);
+                            my.h(timeZoneLabel, timeZoneValue, (OneArgFunction) onTimeZone, 1, composer, 3072);
                             String placeLabelTitle = nepali
                                     ? "\u0938\u094d\u0925\u093e\u0928\u0915\u094b \u0928\u093e\u092e"
                                     : "Place label";
@@ -308,24 +308,24 @@ public final class KundliScreenLambda implements kp1 {
                                 onPlaceLabel = new StateValueSetter(placeLabel, (byte) 17);
                                 composer.k0(onPlaceLabel);
                             }
-                            my.h(placeLabelTitle, placeLabelValue, (vo1) onPlaceLabel, 1, composer, 3072);
+                            my.h(placeLabelTitle, placeLabelValue, (OneArgFunction) onPlaceLabel, 1, composer, 3072);
                             ym buttonSpacing = new ym(8.0F, true, new k((byte) 6));
-                            k53 buttonsPadding = py.V(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            z44 buttonsPolicy = y44.a(buttonSpacing, rowAlignment, composer, 6);
+                            ChainableModifier buttonsPadding = py.V(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            RowMeasurePolicyImpl buttonsPolicy = y44.a(buttonSpacing, rowAlignment, composer, 6);
                             int buttonsHash = Long.hashCode(composer.T);
-                            mn3 buttonsLocals = composer.l();
-                            k53 buttonsModifier = fw.f0(composer, buttonsPadding);
-                            rd0.c.getClass();
+                            CurrentCompositionLocals buttonsLocals = composer.l();
+                            ChainableModifier buttonsModifier = fw.f0(composer, buttonsPadding);
+                            UiNodeCompanionHolder.c.getClass();
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.n0();
                             }
-                            ci1.M(composer, policySetter, buttonsPolicy);
-                            ci1.M(composer, localsSetter, buttonsLocals);
-                            ji3.u(buttonsHash, composer, hashSetter, composer);
-                            ci1.M(composer, modifierSetter, buttonsModifier);
+                            UpdaterAndLazyLists.M(composer, policySetter, buttonsPolicy);
+                            UpdaterAndLazyLists.M(composer, localsSetter, buttonsLocals);
+                            LayoutShortcuts.u(buttonsHash, composer, hashSetter, composer);
+                            UpdaterAndLazyLists.M(composer, modifierSetter, buttonsModifier);
                             // This callback depends on latitude, longitude, time zone and the
                             // model only, so it is not rebuilt when the place label or manualMode
                             // changes.
@@ -336,8 +336,8 @@ public final class KundliScreenLambda implements kp1 {
                                 onFirstButton = new ManualInputAction(model, latitude, longitude, timeZone, (byte) 7);
                                 composer.k0(onFirstButton);
                             }
-                            a65.g((to1) onFirstButton, null, false, null, null, null,
-                                    g44.h0(1312830787, new ScreenContentLambda2((byte) 16, nepali), composer), composer,
+                            LogAndButtons.g((NoArgFunction) onFirstButton, null, false, null, null, null,
+                                    SelfPermissionCheck.h0(1312830787, new ScreenContentLambda2((byte) 16, nepali), composer), composer,
                                     805306368, 510);
                             // Also checked against placeLabel and manual, because
                             // ManualPlaceAction receives both. Dropping a check would keep a
@@ -349,8 +349,8 @@ public final class KundliScreenLambda implements kp1 {
                                 onApply = new ManualPlaceAction(model, latitude, longitude, placeLabel, timeZone, manual);
                                 composer.k0(onApply);
                             }
-                            a65.g((to1) onApply, null, false, null, null, null,
-                                    g44.h0(-149557588, new ScreenContentLambda2((byte) 17, nepali), composer), composer,
+                            LogAndButtons.g((NoArgFunction) onApply, null, false, null, null, null,
+                                    SelfPermissionCheck.h0(-149557588, new ScreenContentLambda2((byte) 17, nepali), composer), composer,
                                     805306368, 510);
                             // Closes the button row. The q(false) that follows closes whichever
                             // group the manual branch opened.
@@ -370,15 +370,15 @@ public final class KundliScreenLambda implements kp1 {
                 {
                     KundliUiState state = (KundliUiState) capturedState;
                     KundliViewModel model = (KundliViewModel) capturedModel;
-                    h93 placeLabel = (h93) capturedLabel;
+                    MutableStateType placeLabel = (MutableStateType) capturedLabel;
                     int changed = (Integer) changedArg;
                     boolean mayRun = (changed & 0x11) != 16;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(changed & 1, mayRun)) {
                         // The card body is a fresh instance with index 0 and the same captured
                         // values, so the card always renders the place section.
-                        qx0.v(null, null, 0L,
-                                g44.h0(1752955990,
+                        CardChipSwitch.v(null, null, 0L,
+                                SelfPermissionCheck.h0(1752955990,
                                 new KundliScreenLambda(this.isNepali, state, model, this.manualMode, this.latitudeInput,
                                 this.longitudeInput, this.timeZoneInput, placeLabel, (byte) 0), composer),
                                 composer, 3072, 7);
@@ -397,90 +397,90 @@ public final class KundliScreenLambda implements kp1 {
                     int changed = (Integer) changedArg;
                     boolean mayRun = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    fq1 composer = (fq1) composerArg;
+                    ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(skipFlag, mayRun)) {
                         // Outer column with 16 spacing between the birth block and the target-date
                         // block.
                         ym sectionSpacing = new ym(16.0F, true, new k((byte) 6));
-                        HorizontalAlignment startAlignment = q51.y;
-                        pa0 outerPolicy = na0.a(sectionSpacing, startAlignment, composer, 6);
+                        HorizontalAlignment startAlignment = AlignmentCompanion.y;
+                        ColumnMeasurePolicyImpl outerPolicy = na0.a(sectionSpacing, startAlignment, composer, 6);
                         int outerHash = Long.hashCode(composer.T);
-                        mn3 outerLocals = composer.l();
-                        h53 baseModifier = h53.a;
-                        k53 outerModifier = fw.f0(composer, baseModifier);
-                        rd0.c.getClass();
+                        CurrentCompositionLocals outerLocals = composer.l();
+                        ModifierCompanionRef baseModifier = ModifierCompanionRef.a;
+                        ChainableModifier outerModifier = fw.f0(composer, baseModifier);
+                        UiNodeCompanionHolder.c.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        qc0 policySetter = q51.U;
-                        ci1.M(composer, policySetter, outerPolicy);
-                        qc0 localsSetter = q51.T;
-                        ci1.M(composer, localsSetter, outerLocals);
+                        NodeSetterFunction policySetter = AlignmentCompanion.U;
+                        UpdaterAndLazyLists.M(composer, policySetter, outerPolicy);
+                        NodeSetterFunction localsSetter = AlignmentCompanion.T;
+                        UpdaterAndLazyLists.M(composer, localsSetter, outerLocals);
                         Integer outerHashBox = outerHash;
-                        qd0 hashSetter = q51.V;
-                        ci1.M(composer, hashSetter, outerHashBox);
-                        ci1.I(composer);
-                        qc0 modifierSetter = q51.S;
-                        ci1.M(composer, modifierSetter, outerModifier);
-                        wm columnArrangement = jq0.d;
-                        pa0 birthPolicy = na0.a(columnArrangement, startAlignment, composer, 0);
+                        KeyHashSetterFunction hashSetter = AlignmentCompanion.V;
+                        UpdaterAndLazyLists.M(composer, hashSetter, outerHashBox);
+                        UpdaterAndLazyLists.I(composer);
+                        NodeSetterFunction modifierSetter = AlignmentCompanion.S;
+                        UpdaterAndLazyLists.M(composer, modifierSetter, outerModifier);
+                        wm columnArrangement = ArrangementMembers.d;
+                        ColumnMeasurePolicyImpl birthPolicy = na0.a(columnArrangement, startAlignment, composer, 0);
                         int birthHash = Long.hashCode(composer.T);
-                        mn3 birthLocals = composer.l();
-                        k53 birthModifier = fw.f0(composer, baseModifier);
+                        CurrentCompositionLocals birthLocals = composer.l();
+                        ChainableModifier birthModifier = fw.f0(composer, baseModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ci1.M(composer, policySetter, birthPolicy);
-                        ci1.M(composer, localsSetter, birthLocals);
-                        ji3.u(birthHash, composer, hashSetter, composer);
-                        ci1.M(composer, modifierSetter, birthModifier);
+                        UpdaterAndLazyLists.M(composer, policySetter, birthPolicy);
+                        UpdaterAndLazyLists.M(composer, localsSetter, birthLocals);
+                        LayoutShortcuts.u(birthHash, composer, hashSetter, composer);
+                        UpdaterAndLazyLists.M(composer, modifierSetter, birthModifier);
                         FillElement fillWidth = ti4.a;
-                        qu centerAlignment = q51.w;
-                        z44 headerPolicy = y44.a(jq0.h, centerAlignment, composer, 54);
+                        qu centerAlignment = AlignmentCompanion.w;
+                        RowMeasurePolicyImpl headerPolicy = y44.a(ArrangementMembers.h, centerAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
-                        mn3 headerLocals = composer.l();
-                        k53 headerModifier = fw.f0(composer, fillWidth);
+                        CurrentCompositionLocals headerLocals = composer.l();
+                        ChainableModifier headerModifier = fw.f0(composer, fillWidth);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ci1.M(composer, policySetter, headerPolicy);
-                        ci1.M(composer, localsSetter, headerLocals);
-                        ji3.u(headerHash, composer, hashSetter, composer);
-                        ci1.M(composer, modifierSetter, headerModifier);
-                        pa0 titlePolicy = na0.a(columnArrangement, startAlignment, composer, 0);
+                        UpdaterAndLazyLists.M(composer, policySetter, headerPolicy);
+                        UpdaterAndLazyLists.M(composer, localsSetter, headerLocals);
+                        LayoutShortcuts.u(headerHash, composer, hashSetter, composer);
+                        UpdaterAndLazyLists.M(composer, modifierSetter, headerModifier);
+                        ColumnMeasurePolicyImpl titlePolicy = na0.a(columnArrangement, startAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.T);
-                        mn3 titleLocals = composer.l();
-                        k53 titleModifier = fw.f0(composer, baseModifier);
+                        CurrentCompositionLocals titleLocals = composer.l();
+                        ChainableModifier titleModifier = fw.f0(composer, baseModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ci1.M(composer, policySetter, titlePolicy);
-                        ci1.M(composer, localsSetter, titleLocals);
-                        ji3.u(titleHash, composer, hashSetter, composer);
-                        ci1.M(composer, modifierSetter, titleModifier);
+                        UpdaterAndLazyLists.M(composer, policySetter, titlePolicy);
+                        UpdaterAndLazyLists.M(composer, localsSetter, titleLocals);
+                        LayoutShortcuts.u(titleHash, composer, hashSetter, composer);
+                        UpdaterAndLazyLists.M(composer, modifierSetter, titleModifier);
                         String birthTitle = nepali ? "\u091c\u0928\u094d\u092e\u092e\u093f\u0924\u093f" : "Birth date";
                         long birthTitleSize = xh1.F(18);
                         xl1 birthTitleWeight = xl1.s;
-                        int themeIndex = rx0.i;
-                        gp2.a(birthTitle, null, rx0.c(composer), birthTitleSize, birthTitleWeight, null, 0L, null, 0L, 0,
+                        int themeIndex = AppThemeColors.i;
+                        AppTextAlias.a(birthTitle, null, AppThemeColors.c(composer), birthTitleSize, birthTitleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, false, composer, 199680, 12582912, 131026);
                         String birthHint = nepali
                                 ? "\u0906\u092b\u094d\u0928\u094b \u091c\u0928\u094d\u092e \u092e\u093f\u0924\u093f \u091b\u093e\u0928\u094d\u0928\u0941\u0939\u094b\u0938\u094d"
                                 : "Select your date of birth";
                         long birthHintSize = xh1.F(13);
-                        gp2.a(birthHint, null, rx0.e(composer), birthHintSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppTextAlias.a(birthHint, null, AppThemeColors.e(composer), birthHintSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, false, composer, 3072, 12582912, 131058);
                         // Closes the title column. The next two q(true) calls close the header row
                         // and then the birth column.
@@ -488,7 +488,7 @@ public final class KundliScreenLambda implements kp1 {
                         // Here manualMode serves as a toggle and the switch shows its inverse:
                         // checked when it holds false. It must hold a Boolean, because it is
                         // unboxed.
-                        h93 toggle = this.manualMode;
+                        MutableStateType toggle = this.manualMode;
                         boolean switchChecked = !(Boolean) toggle.getValue();
                         boolean toggleChanged = composer.f(toggle);
                         Object onSwitch = composer.L();
@@ -496,59 +496,59 @@ public final class KundliScreenLambda implements kp1 {
                             onSwitch = new StateValueSetter(toggle, (byte) 5);
                             composer.k0(onSwitch);
                         }
-                        qx0.b(switchChecked, (vo1) onSwitch, null, composer, 0);
+                        CardChipSwitch.b(switchChecked, (OneArgFunction) onSwitch, null, composer, 0);
                         composer.q(true);
-                        ci1.k(composer, ti4.c(baseModifier, 12.0F));
+                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 12.0F));
                         // In this section latitudeInput goes to the birth date card and
                         // timeZoneInput to the target date card. longitudeInput selects between
                         // them, so none of these hold coordinates here.
-                        zq4.a(fillWidth, n44.a(16.0F), rx0.b(composer), 0L, 0.0F, 0.0F, null,
-                                g44.h0(-1858270775, new DateCardContent(birthDate, this.latitudeInput, toggle, (byte) 0),
+                        MaterialSurfaceKt.a(fillWidth, n44.a(16.0F), AppThemeColors.b(composer), 0L, 0.0F, 0.0F, null,
+                                SelfPermissionCheck.h0(-1858270775, new DateCardContent(birthDate, this.latitudeInput, toggle, (byte) 0),
                                 composer), composer, 12582918, 120);
                         composer.q(true);
-                        na.g(null, 0.0F, s90.b(0.3F, rx0.d(composer)), composer, 0, 3);
-                        pa0 untilPolicy = na0.a(columnArrangement, startAlignment, composer, 0);
+                        na.g(null, 0.0F, PackedColor.b(0.3F, AppThemeColors.d(composer)), composer, 0, 3);
+                        ColumnMeasurePolicyImpl untilPolicy = na0.a(columnArrangement, startAlignment, composer, 0);
                         int untilHash = Long.hashCode(composer.T);
-                        mn3 untilLocals = composer.l();
-                        k53 untilModifier = fw.f0(composer, baseModifier);
+                        CurrentCompositionLocals untilLocals = composer.l();
+                        ChainableModifier untilModifier = fw.f0(composer, baseModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.n0();
                         }
-                        ci1.M(composer, policySetter, untilPolicy);
-                        ci1.M(composer, localsSetter, untilLocals);
-                        ji3.u(untilHash, composer, hashSetter, composer);
-                        ci1.M(composer, modifierSetter, untilModifier);
+                        UpdaterAndLazyLists.M(composer, policySetter, untilPolicy);
+                        UpdaterAndLazyLists.M(composer, localsSetter, untilLocals);
+                        LayoutShortcuts.u(untilHash, composer, hashSetter, composer);
+                        UpdaterAndLazyLists.M(composer, modifierSetter, untilModifier);
                         String untilTitle = nepali
                                 ? "\u092f\u094b \u092e\u093f\u0924\u093f\u0938\u092e\u094d\u092e \u0917\u0923\u0928\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d"
                                 : "Calculate age until";
                         long untilTitleSize = xh1.F(14);
                         xl1 untilTitleWeight = xl1.r;
-                        gp2.a(untilTitle, null, rx0.c(composer), untilTitleSize, untilTitleWeight, null, 0L, null, 0L, 0,
+                        AppTextAlias.a(untilTitle, null, AppThemeColors.c(composer), untilTitleSize, untilTitleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, false, composer, 199680, 12582912, 131026);
-                        ci1.k(composer, ti4.c(baseModifier, 10.0F));
+                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 10.0F));
                         // Must hold a Boolean, since the branch below unboxes it. True shows the
                         // target date card built from untilDate; false shows a card with today.
-                        h93 customUntil = this.longitudeInput;
+                        MutableStateType customUntil = this.longitudeInput;
                         FoundationLayouts.e(null, new ym(10.0F, true, new k((byte) 6)), new ym(10.0F, true, new k((byte) 6)), null, 0,
-                                0, g44.h0(-1444407478, new ChoiceContent(customUntil, nepali, (byte) 0), composer),
+                                0, SelfPermissionCheck.h0(-1444407478, new ChoiceContent(customUntil, nepali, (byte) 0), composer),
                                 composer, 1573296, 57);
-                        ci1.k(composer, ti4.c(baseModifier, 12.0F));
+                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 12.0F));
                         // Either a picker for a chosen target date or a card showing today's date
                         if ((Boolean) customUntil.getValue()) {
                             // Each branch opens its own group key and closes it with q(false)
                             // before the two shared closes.
                             composer.a0(54996683);
-                            zq4.a(fillWidth, n44.a(16.0F), rx0.b(composer), 0L, 0.0F, 0.0F, null,
-                                    g44.h0(1930470555, new DateCardContent(untilDate, this.timeZoneInput, toggle, (byte) 1),
+                            MaterialSurfaceKt.a(fillWidth, n44.a(16.0F), AppThemeColors.b(composer), 0L, 0.0F, 0.0F, null,
+                                    SelfPermissionCheck.h0(1930470555, new DateCardContent(untilDate, this.timeZoneInput, toggle, (byte) 1),
                                     composer), composer, 12582918, 120);
                             composer.q(false);
                         } else {
                             composer.a0(55278225);
-                            zq4.a(fillWidth, n44.a(12.0F), rx0.g(composer), 0L, 0.0F, 0.0F, null,
-                                    g44.h0(-1432352732, new DateLabelContent(today, nepali, (byte) 2), composer), composer,
+                            MaterialSurfaceKt.a(fillWidth, n44.a(12.0F), AppThemeColors.g(composer), 0L, 0.0F, 0.0F, null,
+                                    SelfPermissionCheck.h0(-1432352732, new DateLabelContent(today, nepali, (byte) 2), composer), composer,
                                     12582918, 120);
                             composer.q(false);
                         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** The content of UiComponents.LabeledText's card: the label (small, faded) above the value (semi-bold). */
-class LabeledTextContent(private val label: String, private val value: String) : jp1 {
+class LabeledTextContent(private val label: String, private val value: String) : ComposableTwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         compose(p1) {
             Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {

@@ -4,14 +4,14 @@ package unnamed;
  * Restart scope of UiComponents.LabelValueColumn (selector 0) and LabeledText (selector 1): when the scope recomposes it calls the same function again
  * with the same arguments and the caller's flags | 1.
  */
-public final class LabeledTextUpdate implements jp1 {
+public final class LabeledTextUpdate implements ComposableTwoArgFunction {
     private final byte selector;
     private final String label;
     private final String value;
-    private final k53 modifier;
+    private final ChainableModifier modifier;
     private final int changed;
 
-    public LabeledTextUpdate(String label, String value, k53 modifier, int changed, byte selector) {
+    public LabeledTextUpdate(String label, String value, ChainableModifier modifier, int changed, byte selector) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -22,9 +22,9 @@ public final class LabeledTextUpdate implements jp1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (selector == 1) {
-            UiComponents.LabeledText(label, value, modifier, (zd0) composer, changed | 1);
+            UiComponents.LabeledText(label, value, modifier, (ComposerAlias) composer, changed | 1);
         } else {
-            UiComponents.LabelValueColumn(label, value, modifier, (zd0) composer, changed | 1);
+            UiComponents.LabelValueColumn(label, value, modifier, (ComposerAlias) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A placeable's layer block (a function of the GraphicsLayerScope). */
-public interface LayerBlock extends vo1 {
+public interface LayerBlock extends OneArgFunction {
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restart scope of GraphicsOverlayKt.drawLayerWithDefaults (kind 7): calls it again with the same arguments and flags | 1. */
-public final class LayerLambda implements jp1 {
+public final class LayerLambda implements ComposableTwoArgFunction {
     private final byte kind;
     private final int changed;
     private final ColorTheme theme;
     private final ShapesAdapter brush;
     private final TypographyAdapter shape;
-    private final pc0 content;
+    private final ComposableLambdaType content;
 
-    public LayerLambda(byte kind, int changed, ColorTheme theme, ShapesAdapter brush, TypographyAdapter shape, pc0 content) {
+    public LayerLambda(byte kind, int changed, ColorTheme theme, ShapesAdapter brush, TypographyAdapter shape, ComposableLambdaType content) {
         this.kind = kind;
         this.changed = changed;
         this.theme = theme;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutModifierImpl extends ModifierNodeBase implements LayoutModifierNodeRef {
-    public kp1 measureBlock;
+    public ComposableReceiverFunction measureBlock;
 
     @Override
     public final MeasureResultRef e(MeasureScopeRef scope, MeasurableRef measurable, long constraints) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for a54 (the Glance RowScope adapter), as the widget lambdas cast their row receiver; a54 implements it. */
+/** Another name for GlanceRowScope (the Glance RowScope adapter), as the widget lambdas cast their row receiver; GlanceRowScope implements it. */
 public interface LayoutScope extends LibraryAdapter {
 }

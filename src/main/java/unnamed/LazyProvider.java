@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose runtime's ValueHolder (internal there): reads a composition local's value from the locals. */
 public interface LazyProvider {
-    Object readValue(mn3 locals);
+    Object readValue(CurrentCompositionLocals locals);
 }

@@ -11,7 +11,7 @@ public final class LazyValueHolder implements LazyProvider {
     }
 
     @Override
-    public final Object readValue(mn3 locals) {
+    public final Object readValue(CurrentCompositionLocals locals) {
         return lazy.getValue();
     }
 }

@@ -18,16 +18,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The content of TransliterationHelp.LetterGrid (a FlowRow, four to a row): for each jk3 pair a
+ * The content of TransliterationHelp.LetterGrid (a FlowRow, four to a row): for each PairRef pair a
  * cell with the romanized input (l, monospace, in the primary colour) above the Devanagari it
  * gives (m).
  */
-class LetterGridContent(private val list: List<*>, private val selector: Byte) : kp1 {
+class LetterGridContent(private val list: List<*>, private val selector: Byte) : ComposableReceiverFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = ComposableLambda.unwrapArgument(p1) as? RowScope
         compose(p2) {
             for (item in list) {
-                val pair = item as jk3
+                val pair = item as PairRef
                 val cell = if (scope != null) with(scope) { Modifier.weight(1f) } else Modifier
                 Surface(cell, shape = RoundedCornerShape(10.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
                     Column(Modifier.padding(horizontal = 8.dp, vertical = 6.dp), horizontalAlignment = Alignment.CenterHorizontally) {

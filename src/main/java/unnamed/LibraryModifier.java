@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A real modifier chain handed to the UI code in the project's modifier types. */
-public class LibraryModifier implements UiModifier, LibraryAdapter, k53 {
+public class LibraryModifier implements UiModifier, LibraryAdapter, ChainableModifier {
     public final androidx.compose.ui.Modifier real;
 
     public LibraryModifier(androidx.compose.ui.Modifier real) {

@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * material3's LocalContentColor under its decompiled name (guess: ContentLambda's kind 0 provides
- * a colour through it, white, and it is material3's colour local); values read back are s90.
+ * a colour through it, white, and it is material3's colour local); values read back are PackedColor.
  */
 object LocalContentColorRef {
     @JvmField
-    val a: a51 = a51(LocalContentColor) { s90((it as Color).value.toLong()) }
+    val a: a51 = a51(LocalContentColor) { PackedColor((it as Color).value.toLong()) }
 }

@@ -10,7 +10,7 @@ import com.telbevan.nepalicalander.ui.screens.kundli.KundliViewModel
 class ManualInputAction(
     @JvmField val model: KundliViewModel, @JvmField val latitude: MutableState<Any?>, @JvmField val longitude: MutableState<Any?>,
     @JvmField val timeZone: MutableState<Any?>, @JvmField val kind: Byte
-) : to1 {
+) : NoArgFunction {
     override fun invoke(): Any? {
         val lat = (latitude.value as String).trim().toDoubleOrNull()
         val lon = (longitude.value as String).trim().toDoubleOrNull()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart scope of MarketComposables.MarketContent: calls it again with the same arguments and the caller's flags | 1. */
-public final class MarketContentUpdate implements jp1 {
+public final class MarketContentUpdate implements ComposableTwoArgFunction {
     private final int tab;
     private final ComposableFunction2 onTabChange;
     private final int unitIndex;

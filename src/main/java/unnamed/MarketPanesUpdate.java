@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart scope of MarketComposables.MarketPanes (kind 0 from the empty-state branch, 1 otherwise): calls it again with the caller's flags | 1. */
-public final class MarketPanesUpdate implements jp1 {
+public final class MarketPanesUpdate implements ComposableTwoArgFunction {
     private final int tab;
     private final Modifier modifier;
     private final MarketState state;

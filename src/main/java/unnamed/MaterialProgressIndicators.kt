@@ -29,7 +29,7 @@ object MaterialProgressIndicators {
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap); progress returns the fraction (a Float). */
     @JvmStatic
-    fun b(progress: to1, modifier: androidx.compose.ui.Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+    fun b(progress: NoArgFunction, modifier: androidx.compose.ui.Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
           drawStopIndicator: Any?, composer: Any?, changed: Int) {
         val realModifier = LibraryModifier.real(modifier)
         compose(composer) {

@@ -82,22 +82,22 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
             case 7:
                 return ((Bundleable) obj).k();
             case 8:
-                return ((ly2) obj).k();
+                return ((SubtitleConfigurationAdapter) obj).k();
             default:
-                // The default branch rebuilds an ly2 from a Bundle. The Uri must be present. The
+                // The default branch rebuilds an SubtitleConfigurationAdapter from a Bundle. The Uri must be present. The
                 // string fields may come back null, and the two int fields default to 0 when
                 // absent.
                 Bundle bundle = (Bundle) obj;
-                Uri uri = (Uri) bundle.getParcelable(ly2.s);
+                Uri uri = (Uri) bundle.getParcelable(SubtitleConfigurationAdapter.s);
                 // This makes a missing Uri fail here with NullPointerException, before any builder
                 // field is set.
                 uri.getClass();
-                String colors = bundle.getString(ly2.t);
-                String size = bundle.getString(ly2.u);
-                int primaryFlags = bundle.getInt(ly2.v, 0);
-                int secondaryFlags = bundle.getInt(ly2.w, 0);
-                String icon = bundle.getString(ly2.x);
-                String accessToken = bundle.getString(ly2.y);
+                String colors = bundle.getString(SubtitleConfigurationAdapter.t);
+                String size = bundle.getString(SubtitleConfigurationAdapter.u);
+                int primaryFlags = bundle.getInt(SubtitleConfigurationAdapter.v, 0);
+                int secondaryFlags = bundle.getInt(SubtitleConfigurationAdapter.w, 0);
+                String icon = bundle.getString(SubtitleConfigurationAdapter.x);
+                String accessToken = bundle.getString(SubtitleConfigurationAdapter.y);
                 SubtitleConfigurationBuilder builder = new SubtitleConfigurationBuilder();
                 builder.a = uri;
                 builder.b = MimeTypesRef.k(colors);
@@ -106,7 +106,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
                 builder.e = secondaryFlags;
                 builder.f = icon;
                 builder.g = accessToken;
-                return new ly2(builder);
+                return new SubtitleConfigurationAdapter(builder);
         }
     }
 

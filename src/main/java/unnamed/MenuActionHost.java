@@ -2,9 +2,9 @@ package unnamed;
 
 /** What a context-menu item (MenuClickListener kind 0) belongs to: onSelect takes the chosen entry's value. */
 public class MenuActionHost {
-    public final vo1 onSelect;
+    public final OneArgFunction onSelect;
 
-    public MenuActionHost(vo1 onSelect) {
+    public MenuActionHost(OneArgFunction onSelect) {
         this.onSelect = onSelect;
     }
 }

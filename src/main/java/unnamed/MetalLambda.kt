@@ -10,7 +10,7 @@ import java.util.Locale
  * The date converter's note (third part of its stack): the range the wheels cover in the input
  * calendar (BS 1978 to 2099, or the engine's AD range). wide: a distance local is provided (unused here).
  */
-class MetalLambda(@JvmField val direction: MutableState, @JvmField val wide: Boolean, @JvmField val nepali: Boolean) : jp1 {
+class MetalLambda(@JvmField val direction: MutableState, @JvmField val wide: Boolean, @JvmField val nepali: Boolean) : ComposableTwoArgFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
             val engine = NepaliDateEngine

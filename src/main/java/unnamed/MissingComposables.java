@@ -17,7 +17,7 @@ public final class MissingComposables {
      * The composable RestartableContent restarts, d(content, ...). Its body is not among the
      * decompiled sources, so it cannot be run.
      */
-    public static void d(jp1 content, long first, long second, float size, pc0 style, Object composer, int changed) {
+    public static void d(ComposableTwoArgFunction content, long first, long second, float size, ComposableLambdaType style, Object composer, int changed) {
         throw new UnsupportedOperationException("the composable RestartableContent restarts is not in the sources");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Another name for the empty modifier (the real Modifier companion). Callers type locals as
  * ModifierCompanion and pass them where a Modifier is taken, so it is the empty modifier's type too.
  */
-public interface ModifierCompanion extends UiModifier, k53 {
+public interface ModifierCompanion extends UiModifier, ChainableModifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     /** The same, under the name CalendarGrid reads it (it hides androidx Modifier.Companion). */
     EmptyModifier Companion = EmptyModifier.INSTANCE;

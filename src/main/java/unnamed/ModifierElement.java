@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ds1 (a Glance modifier element) under the name the background modifier `is` implements. */
-public interface ModifierElement extends ds1 {
+/** GlanceModifierElement (a Glance modifier element) under the name the background modifier `is` implements. */
+public interface ModifierElement extends GlanceModifierElement {
 }

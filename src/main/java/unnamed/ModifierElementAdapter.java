@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A modifier element (the real Modifier.Element) in the project's modifier type. */
-public interface ModifierElementAdapter extends k53, androidx.compose.ui.Modifier.Element {
+public interface ModifierElementAdapter extends ChainableModifier, androidx.compose.ui.Modifier.Element {
 }

@@ -18,7 +18,7 @@ public final class ModifierFactory {
     }
 
     /** materialize under its decompiled name f0 (ScreenContentLambda4). */
-    public static k53 f0(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static ChainableModifier f0(Object composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot state as the UI code types it: the real MutableState (held by il3), read and written through. */
-public class MutableState extends il3 implements androidx.compose.runtime.MutableState<Object>, LibraryAdapter, h93, StateHolder2, State, ObservableState, ReadableState, StringState, ValueState, MutableStateHolder, BooleanState, ObjectState {
+public class MutableState extends il3 implements androidx.compose.runtime.MutableState<Object>, LibraryAdapter, MutableStateType, StateHolder2, State, ObservableState, ReadableState, StringState, ValueState, MutableStateHolder, BooleanState, ObjectState {
     public MutableState(androidx.compose.runtime.MutableState<?> real) {
         super(real);
     }

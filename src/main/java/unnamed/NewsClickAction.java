@@ -11,7 +11,7 @@ import com.telbevan.nepalicalander.data.NewsArticle;
  * The Today screen's article sheet body: the article's detail, whose button opens the article's
  * link in a browser (nothing happens when the article has no link or no app can open it).
  */
-public final class NewsClickAction implements jp1 {
+public final class NewsClickAction implements ComposableTwoArgFunction {
     public final NewsArticle article;
     public final Context context;
     public final byte kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An action without arguments, such as a click callback (kotlin.jvm.functions.Function0). */
-public interface NoArgLambda extends to1 {
+public interface NoArgLambda extends NoArgFunction {
 }

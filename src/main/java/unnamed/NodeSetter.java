@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Sets a property of a layout node: the real ComposeUiNode setters. Project values (policies,
  * locals, modifiers) are unwrapped to the real ones first.
  */
-public class NodeSetter implements Function2<Object, Object, Object>, qc0 {
+public class NodeSetter implements Function2<Object, Object, Object>, NodeSetterFunction {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter LOCAL_MAP = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());

@@ -5,7 +5,7 @@ package unnamed;
  * scaled by contentScale.
  */
 public final class PainterModifier extends ModifierNodeBase implements LayoutModifierNodeRef, y21 {
-    public gk3 painter;
+    public PainterAdapter painter;
     public boolean sizeToIntrinsics;
     public AlignmentAdapter alignment;
     public ContentScaleAdapter contentScale;

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
  */
 class PointerBlock(
     @JvmField val scope: CompositionScopedCoroutineScopeCancellerAdapter,
-    @JvmField val pressState: h93,
+    @JvmField val pressState: MutableStateType,
     @JvmField val interactionSource: MutableInteractionSourceAdapter,
-    @JvmField val onTapState: h93
+    @JvmField val onTapState: MutableStateType
 ) : PointerInputEventHandler {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(pointerScope: Any?, continuation: Any?): Any? {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * The draw block of UiComponents.PointsCanvas: a line through the values (numbers) from left to
  * right, scaled so the smallest touches the bottom and the largest the top, 2 dp wide in color.
  */
-class PointsCanvasDrawBlock(private val points: java.util.ArrayList<*>, private val color: Long) : vo1 {
+class PointsCanvasDrawBlock(private val points: java.util.ArrayList<*>, private val color: Long) : OneArgFunction {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         val values = points.map { (it as Number).toFloat() }

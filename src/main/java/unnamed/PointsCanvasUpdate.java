@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Restart scope of UiComponents.PointsCanvas: when the scope recomposes it calls the same function again
  * with the same arguments and the caller's flags | 1.
  */
-public final class PointsCanvasUpdate implements jp1 {
+public final class PointsCanvasUpdate implements ComposableTwoArgFunction {
     private final ArrayList points;
-    private final k53 modifier;
+    private final ChainableModifier modifier;
     private final long color;
     private final int changed;
 
-    public PointsCanvasUpdate(ArrayList points, k53 modifier, long color, int changed, byte selector) {
+    public PointsCanvasUpdate(ArrayList points, ChainableModifier modifier, long color, int changed, byte selector) {
         this.points = points;
         this.modifier = modifier;
         this.color = color;
@@ -21,7 +21,7 @@ public final class PointsCanvasUpdate implements jp1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiComponents.PointsCanvas(points, modifier, color, (zd0) composer, changed | 1);
+        UiComponents.PointsCanvas(points, modifier, color, (ComposerAlias) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

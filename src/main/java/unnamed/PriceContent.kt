@@ -17,7 +17,7 @@ class PriceContent(
     @JvmField val unitState: CounterState,
     @JvmField val metals: androidx.compose.runtime.State<*>,
     @JvmField val kind: Byte,
-) : kp1 {
+) : ComposableReceiverFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         compose(p2) {
             val gold = metalState.kind() == 0

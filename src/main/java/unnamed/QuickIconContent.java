@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A widget colour swatch's content (ScreenLambda's swatches, kind 2): a check mark on the selected colour, in black or white for contrast. */
-public final class QuickIconContent implements kp1 {
+public final class QuickIconContent implements ComposableReceiverFunction {
     public final WidgetAppearance appearance;
     public final int color;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart scope of NepaliDateScreensKt.rateTypeSelector (the fold tools layout): calls it again with the caller's flags | 1. */
-public final class RateBlockUpdater implements jp1 {
+public final class RateBlockUpdater implements ComposableTwoArgFunction {
     private final int index;
     private final Modifier modifier;
     private final ComposableFunction2 onKindSelected;

@@ -9,7 +9,7 @@ class RateSelectLambda(
     @JvmField val kindState: CounterState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Byte,
-) : jp1 {
+) : ComposableTwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> kotlin.Unit = {

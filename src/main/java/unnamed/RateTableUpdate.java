@@ -3,7 +3,7 @@ package unnamed;
 import com.telbevan.nepalicalander.data.MetalSnapshot;
 
 /** Restart scope of MarketComposables.RateTable: calls it again with the same arguments and the caller's flags | 1. */
-public final class RateTableUpdate implements jp1 {
+public final class RateTableUpdate implements ComposableTwoArgFunction {
     private final MetalSnapshot snapshot;
     private final int unitIndex;
     private final ComposableFunction2 onUnitChange;

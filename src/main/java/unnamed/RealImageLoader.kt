@@ -39,17 +39,17 @@ class RealImageLoader(
     init {
         val operationPriority: kotlinx.coroutines.CompletableJob = JobBuilders.h()
         val priorityHintDispatcher: CoroutineDispatcherAdapter = DefaultDispatcher.a
-        wx3.d(f72.S(operationPriority, MainDispatcher.a.q).t(ImageLoaderExceptionHandler(this)))
+        ScopeClipHelpers.d(AreEqualHelpers.S(operationPriority, MainDispatcher.a.q).t(ImageLoaderExceptionHandler(this)))
         val mutableService = SystemCallbacks(this)
         this.requestService = RequestService(this, mutableService)
         val service = tr()
         // The five registry lists are copied into the service before any built-in entries are
         // appended.
-        service.l = l90.X0(componentRegistry.a)
-        service.m = l90.X0(componentRegistry.b)
-        service.n = l90.X0(componentRegistry.c)
-        service.o = l90.X0(componentRegistry.d)
-        service.p = l90.X0(componentRegistry.e)
+        service.l = CollectionsKtCopy.X0(componentRegistry.a)
+        service.m = CollectionsKtCopy.X0(componentRegistry.b)
+        service.n = CollectionsKtCopy.X0(componentRegistry.c)
+        service.o = CollectionsKtCopy.X0(componentRegistry.d)
+        service.p = CollectionsKtCopy.X0(componentRegistry.e)
         service.e(ez(2.toByte()), okhttp3.HttpUrl::class.java)
         service.e(ez(5.toByte()), String::class.java)
         service.e(ez(1.toByte()), Uri::class.java)
@@ -59,9 +59,9 @@ class RealImageLoader(
         service.e(ez(0.toByte()), ByteArray::class.java)
         val se = BuiltinKeyer(1.toByte())
         val list2: ArrayList<Any?> = service.n as ArrayList<Any?>
-        list2.add(jk3(se, Uri::class.java))
+        list2.add(PairRef(se, Uri::class.java))
         val se2 = BuiltinKeyer(0.toByte())
-        list2.add(jk3(se2, File::class.java))
+        list2.add(PairRef(se2, File::class.java))
         service.f(HttpUriFetcherFactory(eventListenerFactory, diskCacheLazy), Uri::class.java)
         service.f(xn(5.toByte()), File::class.java)
         service.f(xn(0.toByte()), Uri::class.java)
@@ -73,13 +73,13 @@ class RealImageLoader(
         val decoderFactory = zu()
         val list4: ArrayList<Any?> = service.p as ArrayList<Any?>
         list4.add(decoderFactory)
-        val sortedList = f72.Y(service.l as ArrayList<Any?>)
-        val list5 = f72.Y(service.m as ArrayList<Any?>)
-        val list6 = f72.Y(list2)
-        val list7 = f72.Y(service.o as ArrayList<Any?>)
+        val sortedList = AreEqualHelpers.Y(service.l as ArrayList<Any?>)
+        val list5 = AreEqualHelpers.Y(service.m as ArrayList<Any?>)
+        val list6 = AreEqualHelpers.Y(list2)
+        val list7 = AreEqualHelpers.Y(service.o as ArrayList<Any?>)
         // Components are built from the lists only after every entry has been added.
-        components = ComponentRegistry(sortedList, list5, list6, list7, f72.Y(list4))
-        formatStrings = l90.O0(sortedList, EngineInterceptor(this, mutableService, requestService))
+        components = ComponentRegistry(sortedList, list5, list6, list7, AreEqualHelpers.Y(list4))
+        formatStrings = CollectionsKtCopy.O0(sortedList, EngineInterceptor(this, mutableService, requestService))
         AtomicBoolean(false)
     }
 
@@ -107,9 +107,9 @@ class RealImageLoader(
                     throw NullRequestDataException("The request's data is null.")
                 }
                 coroutineScope.z(job)
-                // Only type 0 passes newIcons.r to wg3.f.
+                // Only type 0 passes newIcons.r to CoroutineBuilders.f.
                 if (type == 0) {
-                    wg3.f(newIcons.r)
+                    CoroutineBuilders.f(newIcons.r)
                 }
                 memoryCacheLazy.value as MemoryCacheAdapter?
                 val defaultOptions: DefaultRequestOptionsAdapter = j.a
@@ -120,7 +120,7 @@ class RealImageLoader(
                 val size = eventListener.c() as ResolvedImageSize
                 val delegate = newIcons.n
                 // The result must be SuccessResultAdapter or ErrorResultAdapter; anything else falls to the throw below.
-                val result = wg3.E(delegate, dc(newIcons, this, size, namespaceProvider, null, null, 5.toByte())) as ImageResultAdapter
+                val result = CoroutineBuilders.E(delegate, dc(newIcons, this, size, namespaceProvider, null, null, 5.toByte())) as ImageResultAdapter
                 if (result is SuccessResultAdapter) {
                     val target = newIcons.c
                     val options = result.b

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeScope extends RestartScope {
     public Object updateBlock;
     public Object updateScope;
-    // block is inherited from ScopeUpdateScope, d from zy3 (the decompiled names of this class).
+    // block is inherited from ScopeUpdateScope, d from RecomposeScopeBase (the decompiled names of this class).
 
     private final ScopeUpdateScope real;
 

@@ -4,12 +4,12 @@ package unnamed;
  * The reminder editor's pin action (kind 10): marks the pin as tapped (pinTapped becomes true) and
  * counts the tap in tapCount.
  */
-public final class ReminderEditorAction implements to1 {
+public final class ReminderEditorAction implements NoArgFunction {
     public final MutableIntStateRef tapCount;
-    public final h93 pinTapped;
+    public final MutableStateType pinTapped;
     public final byte kind;
 
-    public ReminderEditorAction(MutableIntStateRef tapCount, h93 pinTapped, byte kind) {
+    public ReminderEditorAction(MutableIntStateRef tapCount, MutableStateType pinTapped, byte kind) {
         this.tapCount = tapCount;
         this.pinTapped = pinTapped;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The reminder editor's dismiss action (kind 5): pinTapped goes back to false. */
-public final class ReminderEditorAction2 implements to1 {
-    public final h93 pinTapped;
+public final class ReminderEditorAction2 implements NoArgFunction {
+    public final MutableStateType pinTapped;
     public final byte kind;
 
-    public ReminderEditorAction2(h93 pinTapped, byte kind) {
+    public ReminderEditorAction2(MutableStateType pinTapped, byte kind) {
         this.pinTapped = pinTapped;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class RestartableContent implements jp1 {
-    public final jp1 content;
+public final class RestartableContent implements ComposableTwoArgFunction {
+    public final ComposableTwoArgFunction content;
     public final long firstValue;
     public final long secondValue;
     public final float size;
-    public final pc0 style;
+    public final ComposableLambdaType style;
     public final int changedFlags;
 
-    public RestartableContent(jp1 content, long firstValue, long secondValue, float size, pc0 style, int changedFlags) {
+    public RestartableContent(ComposableTwoArgFunction content, long firstValue, long secondValue, float size, ComposableLambdaType style, int changedFlags) {
         this.content = content;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -21,9 +21,9 @@ public final class RestartableContent implements jp1 {
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
         Composer composer = (Composer) composerArg;
-        // The lowest bit is forced on before nh1.J derives the flags; every other argument is
+        // The lowest bit is forced on before ChangedFlagsUpdater.J derives the flags; every other argument is
         // replayed exactly as captured, so the rerun sees the same inputs.
-        int flags = nh1.J(changedFlags | 1);
+        int flags = ChangedFlagsUpdater.J(changedFlags | 1);
         MissingComposables.d(content, firstValue, secondValue, size, style, composer, flags);
         return Unit.INSTANCE;
     }

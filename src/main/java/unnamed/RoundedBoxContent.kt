@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * The content of UiComponents.RoundedBox (one box of a grouped list): the content in a column and,
  * unless the box rounds its bottom (the last of the group), a divider in the outline colour below it.
  */
-class RoundedBoxContent(private val content: Any?, private val roundBottom: Boolean, private val outline: Long) : jp1 {
+class RoundedBoxContent(private val content: Any?, private val roundBottom: Boolean, private val outline: Long) : ComposableTwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val body = ComposableLambda.content1(content) as (@Composable ColumnScope.() -> Unit)

@@ -4,16 +4,16 @@ package unnamed;
  * Restart scope of UiComponents.RoundedBox: when the scope recomposes it calls the same function again
  * with the same arguments and the caller's flags | 1.
  */
-public final class RoundedBoxRestartLambda implements jp1 {
+public final class RoundedBoxRestartLambda implements ComposableTwoArgFunction {
     private final boolean roundTop;
     private final boolean roundBottom;
-    private final k53 modifier;
-    private final to1 onClick;
-    private final pc0 content;
+    private final ChainableModifier modifier;
+    private final NoArgFunction onClick;
+    private final ComposableLambdaType content;
     private final int changed;
     private final int defaults;
 
-    public RoundedBoxRestartLambda(boolean roundTop, boolean roundBottom, k53 modifier, to1 onClick, pc0 content, int changed, int defaults) {
+    public RoundedBoxRestartLambda(boolean roundTop, boolean roundBottom, ChainableModifier modifier, NoArgFunction onClick, ComposableLambdaType content, int changed, int defaults) {
         this.roundTop = roundTop;
         this.roundBottom = roundBottom;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class RoundedBoxRestartLambda implements jp1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiComponents.RoundedBox(roundTop, roundBottom, modifier, onClick, content, (zd0) composer, changed | 1, defaults);
+        UiComponents.RoundedBox(roundTop, roundBottom, modifier, onClick, content, (ComposerAlias) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

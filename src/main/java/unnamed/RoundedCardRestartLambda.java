@@ -4,15 +4,15 @@ package unnamed;
  * Restart scope of UiComponents.RoundedCard: when the scope recomposes it calls the same function again
  * with the same arguments and the caller's flags | 1.
  */
-public final class RoundedCardRestartLambda implements jp1 {
-    private final k53 modifier;
-    private final to1 onClick;
+public final class RoundedCardRestartLambda implements ComposableTwoArgFunction {
+    private final ChainableModifier modifier;
+    private final NoArgFunction onClick;
     private final long color;
-    private final pc0 content;
+    private final ComposableLambdaType content;
     private final int changed;
     private final int defaults;
 
-    public RoundedCardRestartLambda(k53 modifier, to1 onClick, long color, pc0 content, int changed, int defaults) {
+    public RoundedCardRestartLambda(ChainableModifier modifier, NoArgFunction onClick, long color, ComposableLambdaType content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.color = color;
@@ -23,7 +23,7 @@ public final class RoundedCardRestartLambda implements jp1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiComponents.RoundedCard(modifier, onClick, color, content, (zd0) composer, changed | 1, defaults);
+        UiComponents.RoundedCard(modifier, onClick, color, content, (ComposerAlias) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

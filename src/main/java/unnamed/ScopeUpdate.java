@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The restart scope endRestartGroup returns, as ComposeHostView types it (zy3 and RecomposeScope extend it). */
+/** The restart scope endRestartGroup returns, as ComposeHostView types it (RecomposeScopeBase and RecomposeScope extend it). */
 public abstract class ScopeUpdate extends ScopeUpdateScope {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart scope of the tools screens without parameters: calls the screen of its kind again with the
  * caller's flags | 1 (9 metalRatesScreen, 10 ageCalculatorScreen, 11 converterScreen).
  */
-public final class ScopeUpdater implements jp1 {
+public final class ScopeUpdater implements ComposableTwoArgFunction {
     private final int changed;
     private final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composable body ScreenContentLambda3 runs with (packed value, flag, modifier, colours). Its body is in no file, so it cannot be run. */
-public final class ScreenBodyLambda implements jp1 {
+public final class ScreenBodyLambda implements ComposableTwoArgFunction {
     public final long packedValue;
     public final boolean flag;
     public final UiModifier modifier;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Shared composable body; the variant selects which of the captured bodies runs.
-public final class ScreenContentLambda4 implements kp1 {
+public final class ScreenContentLambda4 implements ComposableReceiverFunction {
     /**
      * Which of the three fields a body reads depends on variant; captured is cast to a different
      * type in each case.
@@ -32,9 +32,9 @@ public final class ScreenContentLambda4 implements kp1 {
         // ClassCastException; values other than 0 to 3 fall to the default body.
         switch (this.variant) {
             case 0:
-                to1 clickAction2 = (to1) this.captured;
-                k53 modifier = (k53) obj;
-                fq1 composer = (fq1) obj2;
+                NoArgFunction clickAction2 = (NoArgFunction) this.captured;
+                ChainableModifier modifier = (ChainableModifier) obj;
+                ComposerImplAlias composer = (ComposerImplAlias) obj2;
                 composer.a0(-196777734);
                 ContentColorValue localValue = (ContentColorValue) composer.j(qx4.a);
                 // Bitwise | rather than || so all three calls run even after one reports a change.
@@ -46,14 +46,14 @@ public final class ScreenContentLambda4 implements kp1 {
                     remembered = new ColoredActionLambda(localValue.a, clickAction2, this.isNepali);
                     composer.k0(remembered);
                 }
-                k53 result = py.y(modifier, (vo1) remembered);
+                ChainableModifier result = py.y(modifier, (OneArgFunction) remembered);
                 composer.q(false);
                 return result;
             case 1:
-                return DesignWidget.converterModeHeader((ColorState) this.captured, this.isNepali, (LayoutScope) obj, (zd0) obj2, (Integer) obj3);
+                return DesignWidget.converterModeHeader((ColorState) this.captured, this.isNepali, (LayoutScope) obj, (ComposerAlias) obj2, (Integer) obj3);
             case 2:
                 ArrayList arrayList = (ArrayList) this.captured;
-                fq1 composer2 = (fq1) obj2;
+                ComposerImplAlias composer2 = (ComposerImplAlias) obj2;
                 int intValue = (Integer) obj3;
                 // The second argument is false only when bit 4 is set and bit 0 is clear, e.g. 16
                 // gives false, 17 or 0 gives true.
@@ -66,10 +66,10 @@ public final class ScreenContentLambda4 implements kp1 {
                 } else {
                     composer2.T();
                 }
-                return p85.a;
+                return UnitInstance.a;
             case 3:
                 AshtakInfo ashtakInfo = (AshtakInfo) this.captured;
-                fq1 composer3 = (fq1) obj2;
+                ComposerImplAlias composer3 = (ComposerImplAlias) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer3.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     List planetLabel = na.Q(this.isNepali ? "\u0917\u094d\u0930\u0939" : "Planet");
@@ -81,8 +81,8 @@ public final class ScreenContentLambda4 implements kp1 {
                     }
                     // Header is the planet label, one short sign name per value of signRange, then
                     // the total label.
-                    ArrayList headerRow = l90.N0(l90.N0(planetLabel, arrayList2), na.Q(this.isNepali ? "\u091c\u094b\u0921" : "Total"));
-                    Iterable planets = l90.T0(KundliChartViewKt.getKUNDLI_PLANET_ORDER(), 7);
+                    ArrayList headerRow = CollectionsKtCopy.N0(CollectionsKtCopy.N0(planetLabel, arrayList2), na.Q(this.isNepali ? "\u091c\u094b\u0921" : "Total"));
+                    Iterable planets = CollectionsKtCopy.T0(KundliChartViewKt.getKUNDLI_PLANET_ORDER(), 7);
                     ArrayList arrayList3 = new ArrayList(CollectionSizes.o0(planets, 10));
                     for (String str : (Iterable<String>) planets) {
                         List nameCell = na.Q(KundliChartViewKt.planetName(str, this.isNepali));
@@ -91,11 +91,11 @@ public final class ScreenContentLambda4 implements kp1 {
                         for (Number number : iterable2) {
                             arrayList4.add(KundliChartViewKt.localDigits(Integer.valueOf(number.intValue()), this.isNepali));
                         }
-                        ArrayList planetRow = l90.N0(nameCell, arrayList4);
+                        ArrayList planetRow = CollectionsKtCopy.N0(nameCell, arrayList4);
                         // A planet missing from the totals map shows 0 rather than throwing on
                         // unboxing.
                         Integer num = (Integer) ashtakInfo.getTotals().get(str);
-                        arrayList3.add(l90.N0(planetRow, na.Q(KundliChartViewKt.localDigits(Integer.valueOf(num != null ? num.intValue() : 0), this.isNepali))));
+                        arrayList3.add(CollectionsKtCopy.N0(planetRow, na.Q(KundliChartViewKt.localDigits(Integer.valueOf(num != null ? num.intValue() : 0), this.isNepali))));
                     }
                     List savLabel = na.Q("SAV");
                     Iterable sav = ashtakInfo.getSav();
@@ -105,64 +105,64 @@ public final class ScreenContentLambda4 implements kp1 {
                     }
                     // The SAV row is appended after every planet row and ends with the overall
                     // total.
-                    ArrayList tableRows = l90.N0(arrayList3, na.Q(l90.N0(l90.N0(savLabel, arrayList5), na.Q(KundliChartViewKt.localDigits(ashtakInfo.getTotal(), this.isNepali)))));
+                    ArrayList tableRows = CollectionsKtCopy.N0(arrayList3, na.Q(CollectionsKtCopy.N0(CollectionsKtCopy.N0(savLabel, arrayList5), na.Q(KundliChartViewKt.localDigits(ashtakInfo.getTotal(), this.isNepali)))));
                     // The same tableRows list is both the table data and the argument to
                     // DayColorLambda.
                     ModifierFactory.DataTable(headerRow, tableRows, 64.0f, 92.0f, new DayColorLambda(tableRows), composer3, 3456, 0);
-                    return p85.a;
+                    return UnitInstance.a;
                 }
                 composer3.T();
-                return p85.a;
+                return UnitInstance.a;
             default:
                 SnapshotState snapshotState = (SnapshotState) this.captured;
-                fq1 composer4 = (fq1) obj2;
+                ComposerImplAlias composer4 = (ComposerImplAlias) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer4.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    z44 measurePolicy = y44.a(jq0.b, q51.w, composer4, 48);
+                    RowMeasurePolicyImpl measurePolicy = y44.a(ArrangementMembers.b, AlignmentCompanion.w, composer4, 48);
                     int hashCode = Long.hashCode(composer4.T);
-                    mn3 localMap = composer4.l();
-                    h53 modifier2 = h53.a;
-                    k53 materialized = ModifierFactory.f0(composer4, modifier2);
-                    rd0.c.getClass();
+                    CurrentCompositionLocals localMap = composer4.l();
+                    ModifierCompanionRef modifier2 = ModifierCompanionRef.a;
+                    ChainableModifier materialized = ModifierFactory.f0(composer4, modifier2);
+                    UiNodeCompanionHolder.c.getClass();
                     composer4.e0();
                     if (composer4.S) {
-                        composer4.k(if2.d0);
+                        composer4.k(NodeConstructorHolder.d0);
                     } else {
                         composer4.n0();
                     }
-                    ci1.M(composer4, q51.U, measurePolicy);
-                    ci1.M(composer4, q51.T, localMap);
-                    ci1.M(composer4, q51.V, Integer.valueOf(hashCode));
-                    ci1.I(composer4);
-                    ci1.M(composer4, q51.S, materialized);
-                    zq4.a(ti4.k(modifier2, 10.0f), n44.a, ModifierFactory.g(4292672743L), 0L, 0.0f, 0.0f, null, na.j, composer4, 12583302, 120);
-                    ci1.k(composer4, ti4.o(modifier2, 10.0f));
+                    UpdaterAndLazyLists.M(composer4, AlignmentCompanion.U, measurePolicy);
+                    UpdaterAndLazyLists.M(composer4, AlignmentCompanion.T, localMap);
+                    UpdaterAndLazyLists.M(composer4, AlignmentCompanion.V, Integer.valueOf(hashCode));
+                    UpdaterAndLazyLists.I(composer4);
+                    UpdaterAndLazyLists.M(composer4, AlignmentCompanion.S, materialized);
+                    MaterialSurfaceKt.a(ti4.k(modifier2, 10.0f), n44.a, ModifierFactory.g(4292672743L), 0L, 0.0f, 0.0f, null, na.j, composer4, 12583302, 120);
+                    UpdaterAndLazyLists.k(composer4, ti4.o(modifier2, 10.0f));
                     String str2 = this.isNepali ? "\u0939\u093e\u0932\u0915\u093e \u0905\u092a\u0921\u0947\u091f" : "Live updates";
                     long F = xh1.F(16);
                     long F2 = xh1.F(26);
                     xl1 fontWeight = xl1.s;
-                    gp2.a(str2, null, ClickAction.textColor(composer4), F, fontWeight, null, 0L, null, F2, 0, false, 0, 0, null, false, composer4, 199680, 6, 261074);
-                    ci1.k(composer4, new ch2(1.0f, true));
+                    AppTextAlias.a(str2, null, ClickAction.textColor(composer4), F, fontWeight, null, 0L, null, F2, 0, false, 0, 0, null, false, composer4, 199680, 6, 261074);
+                    UpdaterAndLazyLists.k(composer4, new RowColumnWeight(1.0f, true));
                     IconKt.a(fl.b(), null, ti4.k(modifier2, 20.0f), ClickAction.iconColor(composer4), composer4, 432, 0);
                     composer4.q(true);
-                    // A null snapshot or null news list yields no article without calling l90.C0.
+                    // A null snapshot or null news list yields no article without calling CollectionsKtCopy.C0.
                     DailySnapshot snapshot = (DailySnapshot) snapshotState.getValue();
                     List news = snapshot != null ? snapshot.getNews() : null;
-                    NewsArticle newsArticle = news != null ? (NewsArticle) l90.C0(news) : null;
+                    NewsArticle newsArticle = news != null ? (NewsArticle) CollectionsKtCopy.C0(news) : null;
                     // The two branches pass different keys to a0, and the call at 139 runs after
                     // either one.
                     if (newsArticle == null) {
                         composer4.a0(-1498240277);
                     } else {
                         composer4.a0(-1498240276);
-                        ci1.k(composer4, ti4.c(modifier2, 16.0f));
-                        gp2.a(newsArticle.getTitle(), null, ClickAction.textColor(composer4), xh1.F(15), null, null, 0L, null, xh1.F(26), 0, false, 0, 0, null, false, composer4, 3072, 12582918, 130034);
+                        UpdaterAndLazyLists.k(composer4, ti4.c(modifier2, 16.0f));
+                        AppTextAlias.a(newsArticle.getTitle(), null, ClickAction.textColor(composer4), xh1.F(15), null, null, 0L, null, xh1.F(26), 0, false, 0, 0, null, false, composer4, 3072, 12582918, 130034);
                     }
                     composer4.q(false);
                 } else {
                     composer4.T();
                 }
-                return p85.a;
+                return UnitInstance.a;
         }
     }
 

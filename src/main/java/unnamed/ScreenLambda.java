@@ -486,7 +486,7 @@ public final class ScreenLambda implements ComposableFunction3 {
             case 7:
                 String str3 = (String) obj6;
                 String str4 = (String) obj5;
-                kp1 composableSlot = (kp1) obj4;
+                ComposableReceiverFunction composableSlot = (ComposableReceiverFunction) obj4;
                 SectionScope sectionScope = (SectionScope) obj;
                 UiComposerImpl composer7 = (UiComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();

@@ -13,7 +13,7 @@ public final class ScrollCaptureSearch {
     public final void searchScrollCaptureTargets(AndroidComposeView view, SemanticsOwner owner, CoroutineContextAdapter context, Consumer consumer) {
         MutableVectorCopy candidates = new MutableVectorCopy(new ScrollCaptureCandidate[16]);
         RangesKtCopy.b0(owner.a(), 0, new VectorAddReference(1, candidates, MutableVectorCopy.class, "add", "add(Ljava/lang/Object;)Z", 8));
-        vo1[] selectors = {new ScrollCaptureSortKey((byte) 6), new ScrollCaptureSortKey((byte) 7)};
+        OneArgFunction[] selectors = {new ScrollCaptureSortKey((byte) 6), new ScrollCaptureSortKey((byte) 7)};
         SelectorComparator comparator = new SelectorComparator(selectors, (byte) 0);
         // Only the first n entries are filled, so only that range is sorted and read.
         Arrays.sort(candidates.l, 0, candidates.n, comparator);
@@ -25,17 +25,17 @@ public final class ScrollCaptureSearch {
             return;
         }
         IntRectAdapter viewport = candidate.c;
-        kotlinx.coroutines.CoroutineScope scope = wx3.d(context);
+        kotlinx.coroutines.CoroutineScope scope = ScopeClipHelpers.d(context);
         ComposeScrollCaptureCallback callback = new ComposeScrollCaptureCallback(candidate.a, viewport, scope, this, view);
         LayoutCoordinatesAdapter coordinates = candidate.d;
         RectBounds bounds = RangesKtCopy.B(coordinates).H(coordinates, true);
         long topLeft = viewport.c();
-        Rect rect = ci1.Q(ci1.K(bounds));
+        Rect rect = UpdaterAndLazyLists.Q(UpdaterAndLazyLists.K(bounds));
         // topLeft packs x in the high 32 bits and y in the low 32, so 0x0000000A00000014 gives
         // (10, 20).
         Point point = new Point((int) (topLeft >> 32), (int) (topLeft & 4294967295L));
         ScrollCaptureTarget target = new ScrollCaptureTarget(view, rect, point, callback);
-        target.setScrollBounds(ci1.Q(viewport));
+        target.setScrollBounds(UpdaterAndLazyLists.Q(viewport));
         consumer.accept(target);
     }
 }

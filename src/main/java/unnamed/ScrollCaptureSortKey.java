@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scroll capture candidates' sort keys by kind: 6 the depth, 7 the viewport's height. */
-public final class ScrollCaptureSortKey implements vo1 {
+public final class ScrollCaptureSortKey implements OneArgFunction {
     public final byte kind;
 
     public ScrollCaptureSortKey(byte kind) {

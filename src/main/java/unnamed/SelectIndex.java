@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A gold screen metal chip's click: selects its index in the counter state. */
-public final class SelectIndex implements ClickAction2, to1 {
+public final class SelectIndex implements ClickAction2, NoArgFunction {
     public final int index;
     public final CounterState state;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Selecting item i of a year list: the int state takes the list's i-th value. */
-public final class SelectListener implements vo1 {
+public final class SelectListener implements OneArgFunction {
     public final List list;
     public final MutableIntStateRef selected;
     public final byte kind;

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** The content of UiComponents.SelectableChip: its text, centred, 14 dp from the sides. */
-class SelectableChipLabel(private val text: String, private val selector: Byte) : jp1 {
+class SelectableChipLabel(private val text: String, private val selector: Byte) : ComposableTwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         compose(p1) {
             Box(Modifier.heightIn(min = 36.dp).padding(horizontal = 14.dp), contentAlignment = Alignment.Center) {

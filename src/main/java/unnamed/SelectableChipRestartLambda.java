@@ -4,14 +4,14 @@ package unnamed;
  * Restart scope of UiComponents.SelectableChip: when the scope recomposes it calls the same function again
  * with the same arguments and the caller's flags | 1.
  */
-public final class SelectableChipRestartLambda implements jp1 {
+public final class SelectableChipRestartLambda implements ComposableTwoArgFunction {
     private final String text;
     private final boolean selected;
-    private final to1 onClick;
-    private final k53 modifier;
+    private final NoArgFunction onClick;
+    private final ChainableModifier modifier;
     private final int changed;
 
-    public SelectableChipRestartLambda(String text, boolean selected, to1 onClick, k53 modifier, int changed, byte selector) {
+    public SelectableChipRestartLambda(String text, boolean selected, NoArgFunction onClick, ChainableModifier modifier, int changed, byte selector) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;
@@ -21,7 +21,7 @@ public final class SelectableChipRestartLambda implements jp1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiComponents.SelectableChip(text, selected, onClick, modifier, (zd0) composer, changed | 1);
+        UiComponents.SelectableChip(text, selected, onClick, modifier, (ComposerAlias) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /** A comparator by selectors in turn (kotlin's compareBy(vararg selectors)). */
 public final class SelectorComparator implements Comparator<Object> {
-    public final vo1[] selectors;
+    public final OneArgFunction[] selectors;
     public final byte kind;
 
-    public SelectorComparator(vo1[] selectors, byte kind) {
+    public SelectorComparator(OneArgFunction[] selectors, byte kind) {
         this.selectors = selectors;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ public final class SemanticsModifierKtAdapter {
     }
 
     @SuppressWarnings("unchecked")
-    public static k53 b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, vo1 properties) {
+    public static ChainableModifier b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, OneArgFunction properties) {
         return LibraryModifier.of(SemanticsModifierKt.semantics(LibraryModifier.real(modifier), mergeDescendants,
                 receiver -> {
                     properties.invoke(receiver);

@@ -16,7 +16,7 @@ public final class SerialDescriptorForNullable implements SerialDescriptorRef, y
         a.getClass();
         this.a = a;
         b = a.b() + "?";
-        this.c = g44.K(a);
+        this.c = SelfPermissionCheck.K(a);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SerialDescriptorForNullable implements SerialDescriptorRef, y
     }
 
     /**
-     * Equality looks only at the wrapped descriptor through f72.k. A wrapper never equals a bare,
+     * Equality looks only at the wrapped descriptor through AreEqualHelpers.k. A wrapper never equals a bare,
      * unwrapped descriptor.
      */
     @Override
@@ -58,7 +58,7 @@ public final class SerialDescriptorForNullable implements SerialDescriptorRef, y
             return false;
         }
         SerialDescriptorRef other = ((SerialDescriptorForNullable) o).a;
-        if (!f72.k(this.a, other)) {
+        if (!AreEqualHelpers.k(this.a, other)) {
             return false;
         }
         return true;

@@ -24,13 +24,13 @@ public final class SettingsContent implements ComposableFunction3 {
     public final Object c(Object receiver, Object composer, Object changed) {
         byte id = this.id;
         EmptySlotMarker empty = EmptyMarker.EMPTY;
-        p85 unit = p85.a;
+        UnitInstance unit = UnitInstance.a;
         FestivalSection2 section = this.section;
         // Any id outside 0 to 3 falls to the default branch and draws the time rows.
         switch (id) {
             case 0: {
                 int changedFlags = (Integer) changed;
-                fq1 composerImpl = (fq1) composer;
+                ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                 // The test looks at bits 0 and 4 of the flags: 16 gives false for the second
                 // argument, while 0, 1 and 17 give true.
                 if (composerImpl.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -65,13 +65,13 @@ public final class SettingsContent implements ComposableFunction3 {
             }
             case 1: {
                 int changedFlags = (Integer) changed;
-                fq1 composerImpl = (fq1) composer;
+                ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                 if (composerImpl.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
                     HoroscopeUiUtils.TitleText("स्वरूप", composerImpl, 6);
                     // The section body is a separate lambda with id 3, so this branch itself adds
                     // only the title.
                     HoroscopeUiUtils.EmptyState(
-                            g44.h0(712829086, new SettingsContent(section, (byte) 3), composerImpl), composerImpl, 6);
+                            SelfPermissionCheck.h0(712829086, new SettingsContent(section, (byte) 3), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.T();
                 }
@@ -79,12 +79,12 @@ public final class SettingsContent implements ComposableFunction3 {
             }
             case 2: {
                 int changedFlags = (Integer) changed;
-                fq1 composerImpl = (fq1) composer;
+                ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                 if (composerImpl.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
                     HoroscopeUiUtils.TitleText("मिति", composerImpl, 6);
                     // As above, the body comes from a child with id 4, which draws the time rows.
                     HoroscopeUiUtils.EmptyState(
-                            g44.h0(559056031, new SettingsContent(section, (byte) 4), composerImpl), composerImpl, 6);
+                            SelfPermissionCheck.h0(559056031, new SettingsContent(section, (byte) 4), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.T();
                 }
@@ -92,7 +92,7 @@ public final class SettingsContent implements ComposableFunction3 {
             }
             case 3: {
                 int changedFlags = (Integer) changed;
-                fq1 composerImpl = (fq1) composer;
+                ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                 if (composerImpl.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
                     AppSettings settings = section.settings;
                     // This check is the reverse of the back label's: only "ne" shows Nepali, so
@@ -178,7 +178,7 @@ public final class SettingsContent implements ComposableFunction3 {
             }
             default: {
                 int changedFlags = (Integer) changed;
-                fq1 composerImpl = (fq1) composer;
+                ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                 if (composerImpl.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String timeZone = section.settings.getForceNepalTime() ? "नेपाल समय" : "उपकरणको समय";
                     boolean sectionChanged = composerImpl.h(section);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 // Each instance runs the two-argument lambda selected by its tag.
-public final class SharedLambdas implements jp1 {
+public final class SharedLambdas implements ComposableTwoArgFunction {
    /**
     * Every instance is a shared constant, and its tag picks the branch in invoke. Tags 0 to 28
     * have their own case; Kind29 and any other tag fall to the default branch.
@@ -82,7 +82,7 @@ public final class SharedLambdas implements jp1 {
       // argument throws ClassCastException.
       return (Object)(switch(this.tag) {
          case 0 -> {
-            zd0 composer = (zd0)first;
+            ComposerAlias composer = (ComposerAlias)first;
             int changed = ((Number)second).intValue();
             boolean shouldRun = true;
             // Only the bit pattern 2 in the low two bits turns shouldRun off. For example, changed
@@ -92,32 +92,32 @@ public final class SharedLambdas implements jp1 {
             }
 
             // When Q returns false, T is called and nothing else runs in this case.
-            if (((fq1)composer).Q(changed & 1, shouldRun)) {
-               dw.a.a(null, 0.0F, 0.0F, null, 0L, (fq1)composer, 196608);
+            if (((ComposerImplAlias)composer).Q(changed & 1, shouldRun)) {
+               dw.a.a(null, 0.0F, 0.0F, null, 0L, (ComposerImplAlias)composer, 196608);
             } else {
-               ((fq1)composer).T();
+               ((ComposerImplAlias)composer).T();
             }
 
-            yield p85.a;
+            yield UnitInstance.a;
          }
          case 1 -> {
-            zd0 composer = (zd0)first;
+            ComposerAlias composer = (ComposerAlias)first;
             int changed = ((Number)second).intValue();
             boolean shouldRun = true;
             if ((changed & 3) == 2) {
                shouldRun = false;
             }
 
-            if (((fq1)composer).Q(changed & 1, shouldRun)) {
-               dw.a.a(null, 0.0F, 0.0F, null, 0L, (fq1)composer, 196608);
+            if (((ComposerImplAlias)composer).Q(changed & 1, shouldRun)) {
+               dw.a.a(null, 0.0F, 0.0F, null, 0L, (ComposerImplAlias)composer, 196608);
             } else {
-               ((fq1)composer).T();
+               ((ComposerImplAlias)composer).T();
             }
 
-            yield p85.a;
+            yield UnitInstance.a;
          }
          case 2 -> {
-            zd0 composer = (zd0)first;
+            ComposerAlias composer = (ComposerAlias)first;
             int changed = ((Number)second).intValue();
             boolean shouldRun = true;
             if ((changed & 3) == 2) {
@@ -126,123 +126,123 @@ public final class SharedLambdas implements jp1 {
 
             // Unlike tags 0 and 1, a true result from Q does no work here. Only the false branch
             // calls T.
-            if (!((fq1)composer).Q(changed & 1, shouldRun)) {
-               ((fq1)composer).T();
+            if (!((ComposerImplAlias)composer).Q(changed & 1, shouldRun)) {
+               ((ComposerImplAlias)composer).T();
             }
 
-            yield p85.a;
+            yield UnitInstance.a;
          }
          case 3 -> {
-            zd0 composer = (zd0)first;
+            ComposerAlias composer = (ComposerAlias)first;
             int changed = ((Number)second).intValue();
             boolean shouldRun = true;
             if ((changed & 3) == 2) {
                shouldRun = false;
             }
 
-            if (!((fq1)composer).Q(changed & 1, shouldRun)) {
-               ((fq1)composer).T();
+            if (!((ComposerImplAlias)composer).Q(changed & 1, shouldRun)) {
+               ((ComposerImplAlias)composer).T();
             }
 
-            yield p85.a;
+            yield UnitInstance.a;
          }
          case 4 -> {
-            zd0 composer = (zd0)first;
+            ComposerAlias composer = (ComposerAlias)first;
             int changed = ((Number)second).intValue();
             boolean shouldRun = true;
             if ((changed & 3) == 2) {
                shouldRun = false;
             }
 
-            if (!((fq1)composer).Q(changed & 1, shouldRun)) {
-               ((fq1)composer).T();
+            if (!((ComposerImplAlias)composer).Q(changed & 1, shouldRun)) {
+               ((ComposerImplAlias)composer).T();
             }
 
-            yield p85.a;
+            yield UnitInstance.a;
          }
          case 5 -> {
-            zd0 composer = (zd0)first;
+            ComposerAlias composer = (ComposerAlias)first;
             int changed = ((Number)second).intValue();
             boolean shouldRun = true;
             if ((changed & 3) == 2) {
                shouldRun = false;
             }
 
-            if (!((fq1)composer).Q(changed & 1, shouldRun)) {
-               ((fq1)composer).T();
+            if (!((ComposerImplAlias)composer).Q(changed & 1, shouldRun)) {
+               ((ComposerImplAlias)composer).T();
             }
 
-            yield p85.a;
+            yield UnitInstance.a;
          }
          case 6 -> {
-            zd0 composer = (zd0)first;
+            ComposerAlias composer = (ComposerAlias)first;
             int changed = ((Number)second).intValue();
             boolean shouldRun = true;
             if ((changed & 3) == 2) {
                shouldRun = false;
             }
 
-            if (!((fq1)composer).Q(changed & 1, shouldRun)) {
-               ((fq1)composer).T();
+            if (!((ComposerImplAlias)composer).Q(changed & 1, shouldRun)) {
+               ((ComposerImplAlias)composer).T();
             }
 
-            yield p85.a;
+            yield UnitInstance.a;
          }
          case 7 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             // This returns second when it is an GlanceModifierKind, otherwise first unchanged. Applied
             // repeatedly, the last matching element wins. Tags 8 to 18 and 21 to 24 follow the
             // same rule with other types.
             yield (Object)(element instanceof GlanceModifierKind ? element : first);
          }
          case 8 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof mh5 ? element : first);
          }
          case 9 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof jv1 ? element : first);
          }
          case 10 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof mh5 ? element : first);
          }
          case 11 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof jv1 ? element : first);
          }
          case 12 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof mh5 ? element : first);
          }
          case 13 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof jv1 ? element : first);
          }
          case 14 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof mh5 ? element : first);
          }
          case 15 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof jv1 ? element : first);
          }
          case 16 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof w7 ? element : first);
          }
          case 17 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof mh5 ? element : first);
          }
          case 18 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof jv1 ? element : first);
          }
          case 19 -> {
-            zd0 composer = (zd0)first;
+            ComposerAlias composer = (ComposerAlias)first;
             ((Number)second).intValue();
-            fq1 composerImpl = (fq1)composer;
+            ComposerImplAlias composerImpl = (ComposerImplAlias)composer;
             // a0 is paired with q(false) below. Keep both calls, and keep them in this order,
             // around any new work in this case.
             composerImpl.a0(-511854661);
@@ -255,39 +255,39 @@ public final class SharedLambdas implements jp1 {
             yield padding;
          }
          case 20 -> {
-            jk3 pair = (jk3)first;
-            ds1 element = (ds1)second;
+            PairRef pair = (PairRef)first;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             // The pair keeps its l slot for the latest t4 seen, replacing any earlier one. Every
-            // other element is added to m through d, so m must hold a non-null es1.
+            // other element is added to m through d, so m must hold a non-null GlanceModifierAdapter.
             if (element instanceof t4) {
                Object rest = pair.m;
-               yield (Object)(new jk3(element, rest));
+               yield (Object)(new PairRef(element, rest));
             } else {
                Object found = pair.l;
-               es1 remaining = ((es1)pair.m).d(element);
-               yield (Object)(new jk3(found, remaining));
+               GlanceModifierAdapter remaining = ((GlanceModifierAdapter)pair.m).d(element);
+               yield (Object)(new PairRef(found, remaining));
             }
          }
          case 21 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof jv1 ? element : first);
          }
          case 22 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof mh5 ? element : first);
          }
          case 23 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof jv1 ? element : first);
          }
          case 24 -> {
-            ds1 element = (ds1)second;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             yield (Object)(element instanceof mh5 ? element : first);
          }
          case 25 -> {
-            es1 accumulated = (es1)first;
-            es1 next = (es1)second;
-            es1 candidate;
+            GlanceModifierAdapter accumulated = (GlanceModifierAdapter)first;
+            GlanceModifierAdapter next = (GlanceModifierAdapter)second;
+            GlanceModifierAdapter candidate;
             // A t4 in next is ignored, and so is a null next, since either way candidate ends up
             // null.
             if (next instanceof t4) {
@@ -297,7 +297,7 @@ public final class SharedLambdas implements jp1 {
             }
 
             if (candidate != null) {
-               es1 combined = accumulated.d(next);
+               GlanceModifierAdapter combined = accumulated.d(next);
                // A null result from d keeps the old accumulated value, so this step never returns
                // null because of d.
                if (combined != null) {
@@ -308,33 +308,33 @@ public final class SharedLambdas implements jp1 {
             yield (Object)accumulated;
          }
          case 26 -> {
-            jk3 pair = (jk3)first;
-            ds1 element = (ds1)second;
+            PairRef pair = (PairRef)first;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             // This works like tag 20, except that ks elements, not t4, take the l slot.
             if (element instanceof ks) {
                Object rest = pair.m;
-               yield (Object)(new jk3(element, rest));
+               yield (Object)(new PairRef(element, rest));
             } else {
                Object found = pair.l;
-               es1 remaining = ((es1)pair.m).d(element);
-               yield (Object)(new jk3(found, remaining));
+               GlanceModifierAdapter remaining = ((GlanceModifierAdapter)pair.m).d(element);
+               yield (Object)(new PairRef(found, remaining));
             }
          }
          case 27 -> {
-            jk3 pair = (jk3)first;
-            ds1 element = (ds1)second;
+            PairRef pair = (PairRef)first;
+            GlanceModifierElement element = (GlanceModifierElement)second;
             if (element instanceof t4) {
                Object rest = pair.m;
-               yield (Object)(new jk3(element, rest));
+               yield (Object)(new PairRef(element, rest));
             } else {
                Object found = pair.l;
-               es1 remaining = ((es1)pair.m).d(element);
-               yield (Object)(new jk3(found, remaining));
+               GlanceModifierAdapter remaining = ((GlanceModifierAdapter)pair.m).d(element);
+               yield (Object)(new PairRef(found, remaining));
             }
          }
          case 28 -> {
             SaverScopeAdapter owner = (SaverScopeAdapter)first;
-            long color = ((s90)second).a;
+            long color = ((PackedColor)second).a;
             // The result type depends on the colour: exactly 16 yields Boolean.FALSE, and anything
             // else yields an Integer from fw.s0. Callers must handle both. The owner value is not
             // used.

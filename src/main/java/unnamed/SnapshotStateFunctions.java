@@ -13,7 +13,7 @@ public final class SnapshotStateFunctions {
     }
 
     /** rememberUpdatedState(value): the remembered state (a real MutableState) holding value. */
-    public static h93 J(Object value, Object composer) {
+    public static MutableStateType J(Object value, Object composer) {
         return new MutableState((androidx.compose.runtime.MutableState<?>) SnapshotStateKt.rememberUpdatedState(value,
                 ComposerImpl.unwrap(composer), 0));
     }

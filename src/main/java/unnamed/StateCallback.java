@@ -7,7 +7,7 @@ package unnamed;
  * As StateToggleAction (CalendarLabelLambdas' buttons): 9 and 10 set it false (the two cancel
  * buttons close what the flag opened), 17 sets it true (the copy button marks the text copied).
  */
-public class StateCallback implements ClickAction, ClickAction2, to1 {
+public class StateCallback implements ClickAction, ClickAction2, NoArgFunction {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final byte kind;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A holder of a composable b that takes a state (an oa3) as its receiver. */
 public final class StateComposableHolder {
-    public final kp1 b;
+    public final ComposableReceiverFunction b;
 
-    public StateComposableHolder(kp1 b) {
+    public StateComposableHolder(ComposableReceiverFunction b) {
         this.b = b;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin's String.plus under its decompiled name (see ji3.o). */
+/** kotlin's String.plus under its decompiled name (see LayoutShortcuts.o). */
 public final class StringPlus {
     private StringPlus() {
     }
@@ -14,7 +14,7 @@ public final class StringPlus {
     }
 
     public static String n(String first, Object second) {
-        return ji3.o(first, second);
+        return LayoutShortcuts.o(first, second);
     }
 
     public static String m(String first, long second) {

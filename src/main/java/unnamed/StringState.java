@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A mutable snapshot state as ScreenLambda types it (the real MutableState; MutableState implements it). */
-public interface StringState extends h93 {
+public interface StringState extends MutableStateType {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** media3's SubtitleConfiguration.Builder fields, as MediaDispatcher fills them (see ly2). */
+/** media3's SubtitleConfiguration.Builder fields, as MediaDispatcher fills them (see SubtitleConfigurationAdapter). */
 public final class SubtitleConfigurationBuilder {
     public Uri a;
     public String b;

@@ -35,7 +35,7 @@ public final class SurfaceFactory {
     }
 
     /** A widget column (Glance) round its content; horizontal is its horizontal alignment (see ComposeHelpers.contentSurface). */
-    public static void ContentSurface(es1 modifier, int horizontal, pc0 content, zd0 composer, int changed, int defaults) {
+    public static void ContentSurface(GlanceModifierAdapter modifier, int horizontal, ComposableLambdaType content, ComposerAlias composer, int changed, int defaults) {
         ComposeHelpers.contentSurface(modifier, horizontal, content, composer);
     }
 

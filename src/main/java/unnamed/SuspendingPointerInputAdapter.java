@@ -11,7 +11,7 @@ public final class SuspendingPointerInputAdapter {
 
     /** modifier.pointerInput(key, handler). */
     @SuppressWarnings("unchecked")
-    public static k53 a(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
+    public static ChainableModifier a(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
         return LibraryModifier.of(SuspendingPointerInputFilterKt.pointerInput(LibraryModifier.real(modifier), key,
                 (Function2) handler));
     }

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class TextLayoutInputs {
     public pe2 a;
-    public zv0 b;
+    public DensityAdapter b;
     public FontFamilyResolverRef c;
     public TextStyleRef d;
     public Object e;
     public final il3 f;
     public long g;
 
-    public TextLayoutInputs(pe2 layoutDirection, zv0 component, FontFamilyResolverRef resolver, TextStyleRef style, Object value) {
+    public TextLayoutInputs(pe2 layoutDirection, DensityAdapter component, FontFamilyResolverRef resolver, TextStyleRef style, Object value) {
         this.a = layoutDirection;
         this.b = component;
         this.c = resolver;
@@ -25,7 +25,7 @@ public final class TextLayoutInputs {
     }
 
     // Bits of the mask pick which arguments fall back to the values already held.
-    public static void a(TextLayoutInputs state, pe2 layoutDirection, zv0 component, TextStyleRef style, int i) {
+    public static void a(TextLayoutInputs state, pe2 layoutDirection, DensityAdapter component, TextStyleRef style, int i) {
         if ((i & 1) != 0) {
             layoutDirection = state.a;
         }
@@ -40,15 +40,15 @@ public final class TextLayoutInputs {
         Object value = state.e;
         pe2 current = state.a;
         il3 changed = state.f;
-        // Layout direction is compared by reference and the other inputs through f72.k. Any
+        // Layout direction is compared by reference and the other inputs through AreEqualHelpers.k. Any
         // difference rewrites all four fields together.
-        if (layoutDirection != current || !f72.k(component, state.b) || !f72.k(resolver, state.c) || !f72.k(style, state.d)) {
+        if (layoutDirection != current || !AreEqualHelpers.k(component, state.b) || !AreEqualHelpers.k(resolver, state.c) || !AreEqualHelpers.k(style, state.d)) {
             state.a = layoutDirection;
             state.b = component;
             state.c = resolver;
             state.d = style;
             changed.setValue(Boolean.TRUE);
-        } else if (!f72.k(value, state.e)) {
+        } else if (!AreEqualHelpers.k(value, state.e)) {
             state.e = value;
             changed.setValue(Boolean.TRUE);
         }

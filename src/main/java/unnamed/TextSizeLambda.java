@@ -33,30 +33,30 @@ public final class TextSizeLambda implements ComposableContent {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         byte id = this.id;
-        p85 unit = p85.a;
+        UnitInstance unit = UnitInstance.a;
         short changed = this.changed;
         CallbackFunction callback = this.callback;
         Object target = this.target;
         switch (id) {
             case 0: {
-                k53 modifier = (k53) target;
+                ChainableModifier modifier = (ChainableModifier) target;
                 ComposableContent content = (ComposableContent) callback;
                 // Bit 0 is forced on before the flags are passed on, so a stored 6 becomes 7.
                 int updatedFlags = ContextRetriever.J(changed | 1);
-                LabeledCardKt.LabeledCard(label, subtitle, modifier, content, (zd0) composer, updatedFlags, defaults);
+                LabeledCardKt.LabeledCard(label, subtitle, modifier, content, (ComposerAlias) composer, updatedFlags, defaults);
                 return unit;
             }
             default: {
                 AppTextSize size = (AppTextSize) target;
                 ComposableFunction2 onSizeChange = (ComposableFunction2) callback;
                 int updatedFlags = ContextRetriever.J(changed | 1);
-                my.TextSizeSection(size, onSizeChange, label, subtitle, (zd0) composer, updatedFlags, defaults);
+                my.TextSizeSection(size, onSizeChange, label, subtitle, (ComposerAlias) composer, updatedFlags, defaults);
                 return unit;
             }
         }
     }
 
-    public TextSizeLambda(String label, String subtitle, k53 modifier, ComposableContent content, int changed, int defaults) {
+    public TextSizeLambda(String label, String subtitle, ChainableModifier modifier, ComposableContent content, int changed, int defaults) {
         this.id = 0;
         this.label = label;
         this.subtitle = subtitle;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The theme's content (GraphicsOverlayKt): the real ProvideTextStyle(typography.bodyLarge) around content. */
-public final class ThemeTextContent implements jp1 {
+public final class ThemeTextContent implements ComposableTwoArgFunction {
     public final TypographyAdapter typography;
-    public final pc0 content;
+    public final ComposableLambdaType content;
 
-    public ThemeTextContent(TypographyAdapter typography, pc0 content) {
+    public ThemeTextContent(TypographyAdapter typography, ComposableLambdaType content) {
         this.typography = typography;
         this.content = content;
     }

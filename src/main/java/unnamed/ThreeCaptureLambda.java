@@ -4,7 +4,7 @@ package unnamed;
  * Lambdas over three captured values, merged; kind selects the body. Kind 15 is the per-entry
  * action of ComposeLambda4 kind 21, whose body is not among the decompiled sources.
  */
-public final class ThreeCaptureLambda implements vo1 {
+public final class ThreeCaptureLambda implements OneArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,7 +10,7 @@ import com.telbevan.nepalicalander.data.NepaliTransliterator
  * A tools page (tabRow's remembered page content, kind 1): the tool at index (0 date converter, 1 age,
  * 2 currency, 3 gold price, 4 the Unicode editor over its typing reference). onPage holds the host's latest page callback.
  */
-class TodayClickHandler(@JvmField val index: Int, @JvmField val onPage: MutableState, @JvmField val kind: Byte) : jp1 {
+class TodayClickHandler(@JvmField val index: Int, @JvmField val onPage: MutableState, @JvmField val kind: Byte) : ComposableTwoArgFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) { ToolPage(index) }
         return kotlin.Unit

@@ -4,7 +4,7 @@ package unnamed;
  * ScreenContentLambda2 under the name CalendarLabelLambdas builds it (a button's content: a label or an icon, by kind).
  * As a surface's content (no receiver; the converter's round swap button, kind 0) it draws the swap icon.
  */
-public final class ToggleIconContent extends ScreenContentLambda2 implements jp1, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ToggleIconContent extends ScreenContentLambda2 implements ComposableTwoArgFunction, kotlin.jvm.internal.FunctionBase<Object> {
     private final boolean nepali;
     private final byte kind;
 

@@ -29,7 +29,7 @@ class ToggleLambda(
     @JvmField val dateState: MutableState,
     @JvmField val scrolling: MutableState,
     @JvmField val today: LocalDate,
-) : jp1 {
+) : ComposableTwoArgFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
             val bsInput = direction.value as Boolean

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Help screen listing romanized inputs and the Devanagari they produce. Every jk3 pair is read as
+ * Help screen listing romanized inputs and the Devanagari they produce. Every PairRef pair is read as
  * l = input and m = output.
  */
 public abstract class TransliterationHelp {
@@ -12,9 +12,9 @@ public abstract class TransliterationHelp {
     /**
      * Longer keys such as rri and ** share a prefix with rr and *, so both forms are listed.
      */
-    public static final List specialCombos = na.R(new jk3[]{new jk3("ri^", "रि"), new jk3("rr", "\u0930\u094d\u200d"), new jk3("rri", "ऋ"), new jk3("rree", "ॠ"), new jk3("yna", "ञ"), new jk3("chha", "छ"), new jk3("ksha", "क्ष"), new jk3("gya", "ज्ञ"), new jk3("*", "ं"), new jk3("**", "ँ"), new jk3("om", "ॐ")});
+    public static final List specialCombos = na.R(new PairRef[]{new PairRef("ri^", "रि"), new PairRef("rr", "\u0930\u094d\u200d"), new PairRef("rri", "ऋ"), new PairRef("rree", "ॠ"), new PairRef("yna", "ञ"), new PairRef("chha", "छ"), new PairRef("ksha", "क्ष"), new PairRef("gya", "ज्ञ"), new PairRef("*", "ं"), new PairRef("**", "ँ"), new PairRef("om", "ॐ")});
 
-    public static final List vowels = na.R(new jk3[]{new jk3("a", "अ"), new jk3("aa", "आ"), new jk3("i", "इ"), new jk3("ee", "ई"), new jk3("u", "उ"), new jk3("oo", "ऊ"), new jk3("e", "ए"), new jk3("ai", "ऐ"), new jk3("o", "ओ"), new jk3("au", "औ")});
+    public static final List vowels = na.R(new PairRef[]{new PairRef("a", "अ"), new PairRef("aa", "आ"), new PairRef("i", "इ"), new PairRef("ee", "ई"), new PairRef("u", "उ"), new PairRef("oo", "ऊ"), new PairRef("e", "ए"), new PairRef("ai", "ऐ"), new PairRef("o", "ओ"), new PairRef("au", "औ")});
 
     /**
      * Each inner list alternates key and letter: the lowercase key, its letter, the capitalized
@@ -26,84 +26,84 @@ public abstract class TransliterationHelp {
      * These show the escapes the header names. Braces keep text as typed, / splits letters so no
      * halant joins them, and a trailing backslash adds a halant.
      */
-    public static final List wordMappings = na.R(new jk3[]{new jk3("yo {mobile} mero ho", "यो mobile मेरो हो"), new jk3("pratishatko", "प्रतिशत्को"), new jk3("pratishat/ko", "प्रतिशतको"), new jk3("bas", "बस"), new jk3("bas\\", "बस्"), new jk3("garr/ya", "\u0917\u0930\u094d\u200d\u092f")});
+    public static final List wordMappings = na.R(new PairRef[]{new PairRef("yo {mobile} mero ho", "यो mobile मेरो हो"), new PairRef("pratishatko", "प्रतिशत्को"), new PairRef("pratishat/ko", "प्रतिशतको"), new PairRef("bas", "बस"), new PairRef("bas\\", "बस्"), new PairRef("garr/ya", "\u0917\u0930\u094d\u200d\u092f")});
 
     /**
      * ii and uu give the same letters as ee and oo in vowels.
      */
-    public static final List syllables = na.R(new jk3[]{new jk3("ki", "कि"), new jk3("kaa", "का"), new jk3("ii", "ई"), new jk3("uu", "ऊ"), new jk3("pra", "प्र")});
+    public static final List syllables = na.R(new PairRef[]{new PairRef("ki", "कि"), new PairRef("kaa", "का"), new PairRef("ii", "ई"), new PairRef("uu", "ऊ"), new PairRef("pra", "प्र")});
 
-    public static final void TransliterationHelpContent(boolean nepali, zd0 composer, int changed) {
-        qc0 setModifier = q51.S;
-        qd0 setHash = q51.V;
-        qc0 setLocals = q51.T;
-        qc0 setPolicy = q51.U;
-        qu rowAlignment = q51.w;
-        fq1 impl = (fq1) composer;
+    public static final void TransliterationHelpContent(boolean nepali, ComposerAlias composer, int changed) {
+        NodeSetterFunction setModifier = AlignmentCompanion.S;
+        KeyHashSetterFunction setHash = AlignmentCompanion.V;
+        NodeSetterFunction setLocals = AlignmentCompanion.T;
+        NodeSetterFunction setPolicy = AlignmentCompanion.U;
+        qu rowAlignment = AlignmentCompanion.w;
+        ComposerImplAlias impl = (ComposerImplAlias) composer;
         impl.c0(932717014);
         // Bit 4 marks nepali as changed and bit 2 as unchanged, merged into the caller's flags.
         // When Q returns false, the body is skipped through T().
         int flags = changed | (impl.g(nepali) ? 4 : 2);
         if (impl.Q(flags & 1, (flags & 3) != 2)) {
-            pa0 columnPolicy = na0.a(new ym(6.0F, true, new k((byte) 6)), q51.y, impl, 6);
+            ColumnMeasurePolicyImpl columnPolicy = na0.a(new ym(6.0F, true, new k((byte) 6)), AlignmentCompanion.y, impl, 6);
             int hashCode = Long.hashCode(impl.T);
-            mn3 locals = impl.l();
-            k53 modifier = fw.f0(impl, h53.a);
-            rd0.c.getClass();
+            CurrentCompositionLocals locals = impl.l();
+            ChainableModifier modifier = fw.f0(impl, ModifierCompanionRef.a);
+            UiNodeCompanionHolder.c.getClass();
             // A new node is created only while inserting, otherwise the existing one is reused.
             // Policy, locals, hash and modifier are then applied in this order.
             impl.e0();
             boolean inserting = impl.S;
-            no1 nodeFactory = if2.d0;
+            NodeFactoryFunction nodeFactory = NodeConstructorHolder.d0;
             if (inserting) {
                 impl.k(nodeFactory);
             } else {
                 impl.n0();
             }
-            ci1.M(impl, setPolicy, columnPolicy);
-            ci1.M(impl, setLocals, locals);
-            ji3.u(hashCode, impl, setHash, impl);
-            ci1.M(impl, setModifier, modifier);
+            UpdaterAndLazyLists.M(impl, setPolicy, columnPolicy);
+            UpdaterAndLazyLists.M(impl, setLocals, locals);
+            LayoutShortcuts.u(hashCode, impl, setHash, impl);
+            UpdaterAndLazyLists.M(impl, setModifier, modifier);
             SectionHeader(nepali ? "अंग्रेजी · छुट्याउने · हलन्त" : "English · Separate · Halant", impl);
             // Each a0 group is closed by the q(false) after its loop, and each e0 node by a
             // q(true). These pairs must stay balanced.
             impl.a0(-362330352);
             for (Object item : wordMappings) {
-                jk3 mapping = (jk3) item;
+                PairRef mapping = (PairRef) item;
                 String input = (String) mapping.l;
                 String output = (String) mapping.m;
-                k53 rowPadding = py.T(ti4.a, 0.0F, 2.0F, 1);
-                z44 rowPolicy = y44.a(new ym(8.0F, true, new k((byte) 6)), rowAlignment, impl, 54);
+                ChainableModifier rowPadding = py.T(ti4.a, 0.0F, 2.0F, 1);
+                RowMeasurePolicyImpl rowPolicy = y44.a(new ym(8.0F, true, new k((byte) 6)), rowAlignment, impl, 54);
                 int rowHash = Long.hashCode(impl.T);
-                mn3 rowLocals = impl.l();
-                k53 rowModifier = fw.f0(impl, rowPadding);
-                rd0.c.getClass();
+                CurrentCompositionLocals rowLocals = impl.l();
+                ChainableModifier rowModifier = fw.f0(impl, rowPadding);
+                UiNodeCompanionHolder.c.getClass();
                 impl.e0();
                 if (impl.S) {
                     impl.k(nodeFactory);
                 } else {
                     impl.n0();
                 }
-                ci1.M(impl, setPolicy, rowPolicy);
-                ci1.M(impl, setLocals, rowLocals);
-                ji3.u(rowHash, impl, setHash, impl);
-                ci1.M(impl, setModifier, rowModifier);
+                UpdaterAndLazyLists.M(impl, setPolicy, rowPolicy);
+                UpdaterAndLazyLists.M(impl, setLocals, rowLocals);
+                LayoutShortcuts.u(rowHash, impl, setHash, impl);
+                UpdaterAndLazyLists.M(impl, setModifier, rowModifier);
                 long inputSize = xh1.F(12);
                 long inputLineHeight = xh1.F(19);
-                int themeIndex = rx0.i;
-                long inputColor = rx0.e(impl);
+                int themeIndex = AppThemeColors.i;
+                long inputColor = AppThemeColors.e(impl);
                 // weight must be positive
                 if (!(1.0F > 0.0)) {
                     InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
-                gp2.a(input, new ch2(1.0f, true), inputColor, inputSize, null, FontFamilyAdapter.n, 0L, null, inputLineHeight, 0, false, 0, 0, null, false, impl, 3072, 12582918, 129968);
+                AppTextAlias.a(input, new RowColumnWeight(1.0f, true), inputColor, inputSize, null, FontFamilyAdapter.n, 0L, null, inputLineHeight, 0, false, 0, 0, null, false, impl, 3072, 12582918, 129968);
                 String arrowText = StringPlus.n("→ ", output);
                 long outputSize = xh1.F(15);
                 long outputLineHeight = xh1.F(24);
                 if (!(1.0F > 0.0)) {
                     InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
-                gp2.a(arrowText, new ch2(1.0f, true), 0L, outputSize, null, null, 0L, null, outputLineHeight, 0, false, 0, 0, null, false, impl, 3072, 12582918, 130036);
+                AppTextAlias.a(arrowText, new RowColumnWeight(1.0f, true), 0L, outputSize, null, null, 0L, null, outputLineHeight, 0, false, 0, 0, null, false, impl, 3072, 12582918, 130036);
                 impl.q(true);
             }
             impl.q(false);
@@ -112,22 +112,22 @@ public abstract class TransliterationHelp {
             Iterator it = consonantPairs.iterator();
             while (it.hasNext()) {
                 Iterable iterable = (List) it.next();
-                k53 rowPadding = py.T(ti4.a, 0.0F, 3.0F, 1);
-                z44 rowPolicy = y44.a(jq0.b, rowAlignment, impl, 48);
+                ChainableModifier rowPadding = py.T(ti4.a, 0.0F, 3.0F, 1);
+                RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.b, rowAlignment, impl, 48);
                 int rowHash = Long.hashCode(impl.T);
-                mn3 rowLocals = impl.l();
-                k53 rowModifier = fw.f0(impl, rowPadding);
-                rd0.c.getClass();
+                CurrentCompositionLocals rowLocals = impl.l();
+                ChainableModifier rowModifier = fw.f0(impl, rowPadding);
+                UiNodeCompanionHolder.c.getClass();
                 impl.e0();
                 if (impl.S) {
                     impl.k(nodeFactory);
                 } else {
                     impl.n0();
                 }
-                ci1.M(impl, setPolicy, rowPolicy);
-                ci1.M(impl, setLocals, rowLocals);
-                ji3.u(rowHash, impl, setHash, impl);
-                ci1.M(impl, setModifier, rowModifier);
+                UpdaterAndLazyLists.M(impl, setPolicy, rowPolicy);
+                UpdaterAndLazyLists.M(impl, setLocals, rowLocals);
+                LayoutShortcuts.u(rowHash, impl, setHash, impl);
+                UpdaterAndLazyLists.M(impl, setModifier, rowModifier);
                 impl.a0(-1379276428);
                 int index = 0;
                 for (Object obj : iterable) {
@@ -143,7 +143,7 @@ public abstract class TransliterationHelp {
                         family = FontFamilyAdapter.n;
                     }
                     long letterSize = xh1.F(index % 2 == 0 ? 13 : 17);
-                    gp2.a(letter, new ch2(1.0f, true), 0L, letterSize, null, family, 0L, null, 0L, 0, false, 0, 0, null, false, impl, 0, 12582912, 130996);
+                    AppTextAlias.a(letter, new RowColumnWeight(1.0f, true), 0L, letterSize, null, family, 0L, null, 0L, 0, false, 0, 0, null, false, impl, 0, 12582912, 130996);
                     index = next;
                 }
                 impl.q(false);
@@ -162,23 +162,23 @@ public abstract class TransliterationHelp {
         }
         // Registers a rerun with the same nepali and changed values. Nothing is stored when s()
         // returns null.
-        zy3 scope = impl.s();
+        RecomposeScopeBase scope = impl.s();
         if (scope != null) {
             scope.d = new TransliterationHelpRestartLambda(nepali, changed, (byte) 23);
         }
     }
 
-    public static final void SectionHeader(String text, zd0 composer) {
+    public static final void SectionHeader(String text, ComposerAlias composer) {
         long size = xh1.F(13);
         xl1 weight = xl1.r;
-        int themeIndex = rx0.i;
-        long color = rx0.e(composer);
-        gp2.a(text, py.V(h53.a, 0.0F, 12.0F, 0.0F, 4.0F, 5), color, size, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199728, 0, 262096);
+        int themeIndex = AppThemeColors.i;
+        long color = AppThemeColors.e(composer);
+        AppTextAlias.a(text, py.V(ModifierCompanionRef.a, 0.0F, 12.0F, 0.0F, 4.0F, 5), color, size, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199728, 0, 262096);
     }
 
-    public static final void LetterGrid(List list, zd0 composer, int changed, int defaults) {
+    public static final void LetterGrid(List list, ComposerAlias composer, int changed, int defaults) {
         // changed is shifted into bits 13-15 and merged with fixed flags. For changed 48, 48 << 9
         // = 24576, which passes the 57344 mask unchanged.
-        FoundationLayouts.e(null, new ym(6.0F, true, new k((byte) 6)), new ym(6.0F, true, new k((byte) 6)), null, 4, 0, g44.h0(-1118376965, new LetterGridContent(list, (byte) 2), composer), composer, ((changed << 9) & 57344) | 0x1801b0, 41);
+        FoundationLayouts.e(null, new ym(6.0F, true, new k((byte) 6)), new ym(6.0F, true, new k((byte) 6)), null, 4, 0, SelfPermissionCheck.h0(-1118376965, new LetterGridContent(list, (byte) 2), composer), composer, ((changed << 9) & 57344) | 0x1801b0, 41);
     }
 }

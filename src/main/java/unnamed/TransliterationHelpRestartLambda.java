@@ -4,7 +4,7 @@ package unnamed;
  * Restart scope of TransliterationHelp.TransliterationHelpContent: when the scope recomposes it calls
  * the same function again with the same arguments and the caller's flags | 1.
  */
-public final class TransliterationHelpRestartLambda implements jp1 {
+public final class TransliterationHelpRestartLambda implements ComposableTwoArgFunction {
     private final boolean nepali;
     private final int changed;
 
@@ -15,7 +15,7 @@ public final class TransliterationHelpRestartLambda implements jp1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        TransliterationHelp.TransliterationHelpContent(nepali, (zd0) composer, changed | 1);
+        TransliterationHelp.TransliterationHelpContent(nepali, (ComposerAlias) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class UnitQuantityContent(
     @JvmField val unitState: CounterState,
     @JvmField val quantityState: CounterState,
     @JvmField val kind: Byte,
-) : kp1 {
+) : ComposableReceiverFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         compose(p2) {
             Text(if (nepali) "\u090f\u0915\u093e\u0907" else "Unit", fontSize = 13.sp)

@@ -7,18 +7,18 @@ import java.util.HashMap;
 
 /** The view group holding a composition's Android views (Compose UI's AndroidViewsHandler): holders and their layout nodes both ways. */
 public abstract class ViewsHandler extends ViewGroup {
-    private final HashMap<AndroidViewHolder, if2> holderToLayoutNode = new HashMap<>();
-    private final HashMap<if2, AndroidViewHolder> layoutNodeToHolder = new HashMap<>();
+    private final HashMap<AndroidViewHolder, NodeConstructorHolder> holderToLayoutNode = new HashMap<>();
+    private final HashMap<NodeConstructorHolder, AndroidViewHolder> layoutNodeToHolder = new HashMap<>();
 
     public ViewsHandler(Context context) {
         super(context);
     }
 
-    public HashMap<AndroidViewHolder, if2> getHolderToLayoutNode() {
+    public HashMap<AndroidViewHolder, NodeConstructorHolder> getHolderToLayoutNode() {
         return holderToLayoutNode;
     }
 
-    public HashMap<if2, AndroidViewHolder> getLayoutNodeToHolder() {
+    public HashMap<NodeConstructorHolder, AndroidViewHolder> getLayoutNodeToHolder() {
         return layoutNodeToHolder;
     }
 }

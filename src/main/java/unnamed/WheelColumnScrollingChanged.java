@@ -4,12 +4,12 @@ package unnamed;
  * onScrollingChanged of one column of UiComponents.TripleWheelPicker: stores the column's flag
  * (the byte is its index) and reports whether any column scrolls (UiComponents.updateFlags).
  */
-public final class WheelColumnScrollingChanged implements vo1 {
+public final class WheelColumnScrollingChanged implements OneArgFunction {
     private final SnapshotStateListAdapter flags;
-    private final vo1 callback;
+    private final OneArgFunction callback;
     private final byte index;
 
-    public WheelColumnScrollingChanged(SnapshotStateListAdapter flags, vo1 callback, byte index) {
+    public WheelColumnScrollingChanged(SnapshotStateListAdapter flags, OneArgFunction callback, byte index) {
         this.flags = flags;
         this.callback = callback;
         this.index = index;

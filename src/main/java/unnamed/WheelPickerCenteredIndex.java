@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The derived state of UiComponents.WheelPicker: the index of the row in the middle (UiComponents.centeredIndex). */
-public final class WheelPickerCenteredIndex implements to1 {
+public final class WheelPickerCenteredIndex implements NoArgFunction {
     private final LazyListStateAdapter listState;
     private final float itemHeightPx;
     private final byte selector;

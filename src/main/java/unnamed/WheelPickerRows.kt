@@ -24,9 +24,9 @@ class WheelPickerRows(
     private val items: List<*>,
     private val itemHeight: Float,
     private val highlightSelected: Boolean,
-    private val onSelected: vo1,
+    private val onSelected: OneArgFunction,
     private val centerIndex: SnapshotState,
-) : vo1 {
+) : OneArgFunction {
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).items(items.size) { index ->
             val centered = centerIndex.value == index

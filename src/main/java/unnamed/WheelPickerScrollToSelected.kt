@@ -16,7 +16,7 @@ class WheelPickerScrollToSelected(
     private val listState: LazyListStateAdapter,
     private val itemHeightPx: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : jp1 {
+) : ComposableTwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> kotlin.Unit = {
             val target = selectedIndex.coerceIn(0, lastIndex)

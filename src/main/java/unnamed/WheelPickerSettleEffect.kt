@@ -16,19 +16,19 @@ class WheelPickerSettleEffect(
     private val listState: LazyListStateAdapter,
     private val itemHeightPx: Float,
     private val lastIndex: Int,
-    private val latestOnScrolling: h93,
-    private val latestIndex: h93,
-    private val latestOnSelected: h93,
+    private val latestOnScrolling: MutableStateType,
+    private val latestIndex: MutableStateType,
+    private val latestOnSelected: MutableStateType,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : jp1 {
+) : ComposableTwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> kotlin.Unit = {
             snapshotFlow { listState.real.isScrollInProgress }.collect { scrolling ->
-                (latestOnScrolling.value as vo1).invoke(scrolling)
+                (latestOnScrolling.value as OneArgFunction).invoke(scrolling)
                 if (!scrolling) {
                     val index = UiComponents.centeredIndex(listState, itemHeightPx).coerceIn(0, lastIndex)
                     if (index != latestIndex.value) {
-                        (latestOnSelected.value as vo1).invoke(index)
+                        (latestOnSelected.value as OneArgFunction).invoke(index)
                     }
                 }
             }

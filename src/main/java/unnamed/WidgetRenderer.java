@@ -2,7 +2,7 @@ package unnamed;
 
 import com.telbevan.nepalicalander.widget.NepaliCalendarWidget;
 
-public final class WidgetRenderer implements kp1 {
+public final class WidgetRenderer implements ComposableReceiverFunction {
     public final byte mode;
     public final String label;
     public final boolean useNepali;
@@ -37,11 +37,11 @@ public final class WidgetRenderer implements kp1 {
                     // the label is formatted for the same choice.
                     String text = StringPlus.n(this.useNepali ? "\u0932\u093e\u0917\u0942 \u092e\u093f\u0924\u093f: " : "Effective ",
                             DpHelper.g(this.label, this.useNepali));
-                    k53 modifier = DpHelper.T(h53.a, 4.0f, 0.0f, 2);
+                    ChainableModifier modifier = DpHelper.T(ModifierCompanionRef.a, 4.0f, 0.0f, 2);
                     long fontSize = DimensionKt.F(11);
                     long lineHeight = DimensionKt.F(21);
                     int themeDefault = ThemeKt.i;
-                    gp2.a(text, modifier, ThemeKt.e(composerImpl), fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, false,
+                    AppTextAlias.a(text, modifier, ThemeKt.e(composerImpl), fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, false,
                             composerImpl, 3120, 12582918, 130032);
                 } else {
                     composerImpl.T();

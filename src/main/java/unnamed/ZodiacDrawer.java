@@ -7,15 +7,15 @@ import com.telbevan.nepalicalander.data.RashiSign;
 
 import java.util.List;
 
-public final class ZodiacDrawer implements vo1 {
+public final class ZodiacDrawer implements OneArgFunction {
     public final long baseTime;
     public final SnapshotState angle;
-    public final gk3 painter;
+    public final PainterAdapter painter;
     public final List signs;
     public final boolean nepali;
     public final Paint paint;
 
-    public ZodiacDrawer(long baseTime, SnapshotState angle, gk3 painter, List signs, boolean nepali, Paint paint) {
+    public ZodiacDrawer(long baseTime, SnapshotState angle, PainterAdapter painter, List signs, boolean nepali, Paint paint) {
         this.baseTime = baseTime;
         this.angle = angle;
         this.painter = painter;
@@ -26,7 +26,7 @@ public final class ZodiacDrawer implements vo1 {
 
     @Override
     public final Object invoke(Object obj) {
-        gk3 fill = painter;
+        PainterAdapter fill = painter;
         Iterable<RashiSign> signs = this.signs;
         Paint paint = this.paint;
         DrawScopeAdapter scope = (DrawScopeAdapter) obj;
@@ -36,7 +36,7 @@ public final class ZodiacDrawer implements vo1 {
         il context = scope.F();
         long savedSize = context.D();
         // Saves the canvas state. Success restores it through j and W, and a throw restores it
-        // through ji3.x, so savedSize is put back on both paths.
+        // through LayoutShortcuts.x, so savedSize is put back on both paths.
         context.w().n();
         try {
             ((DrawTransformAdapter) context.m).B(radians, pivot);
@@ -79,7 +79,7 @@ public final class ZodiacDrawer implements vo1 {
                 i = next;
             }
         } catch (Throwable th) {
-            ji3.x(context, savedSize);
+            LayoutShortcuts.x(context, savedSize);
             throw th;
         }
         context.w().j();
@@ -95,6 +95,6 @@ public final class ZodiacDrawer implements vo1 {
         long end = ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY));
         float strokeWidth = scope.A(3.0f);
         DrawScopeAdapter.Q(scope, this.baseTime, start, end, strokeWidth, 0, 496);
-        return p85.a;
+        return UnitInstance.a;
     }
 }

@@ -12,6 +12,6 @@ public class a51 extends CompositionLocalKey {
 
     /** This local bound to value (provides), a project colour passed as the real Color (ContentLambda's kind 0). */
     public LocalBinding a(Object value) {
-        return provides(value instanceof s90 ? ((s90) value).boxed() : value);
+        return provides(value instanceof PackedColor ? ((PackedColor) value).boxed() : value);
     }
 }

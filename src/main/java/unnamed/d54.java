@@ -7,7 +7,7 @@ public final class d54 implements LibraryAdapter {
     private d54() {
     }
 
-    public k53 a(float weight) {
+    public ChainableModifier a(float weight) {
         return WeightScope.INSTANCE.weight(weight);
     }
 

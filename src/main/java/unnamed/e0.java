@@ -10,7 +10,7 @@ import com.telbevan.nepalicalander.data.FestivalProgress;
  * The semantics of the festival progress (FestivalCardContent): a progress range of elapsed days
  * out of the total.
  */
-public final class e0 implements vo1 {
+public final class e0 implements OneArgFunction {
     public final FestivalProgress progress;
     public final byte kind;
 

@@ -5,7 +5,7 @@ public final class fw {
     private fw() {
     }
 
-    public static k53 f0(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static ChainableModifier f0(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
@@ -15,7 +15,7 @@ public final class fw {
     }
 
     /** Composer.materialize of the real runtime (see ModifierMaterializer). */
-    public static k53 e0(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static ChainableModifier e0(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

@@ -5,16 +5,16 @@ package unnamed;
  * (selector 4): when the scope recomposes it calls the same function again with the same arguments
  * and the caller's flags | 1.
  */
-public final class ke implements jp1 {
+public final class ke implements ComposableTwoArgFunction {
     private final byte selector;
     private final ContextClusterImpl variant;
-    private final vo1 onSelect;
-    private final k53 modifier;
-    private final to1 onClick;
-    private final pc0 content;
+    private final OneArgFunction onSelect;
+    private final ChainableModifier modifier;
+    private final NoArgFunction onClick;
+    private final ComposableLambdaType content;
     private final int changed;
 
-    public ke(ContextClusterImpl variant, vo1 onSelect, k53 modifier, int changed) {
+    public ke(ContextClusterImpl variant, OneArgFunction onSelect, ChainableModifier modifier, int changed) {
         this.selector = 0;
         this.variant = variant;
         this.onSelect = onSelect;
@@ -24,7 +24,7 @@ public final class ke implements jp1 {
         this.changed = changed;
     }
 
-    public ke(k53 modifier, to1 onClick, pc0 content, int changed, byte selector) {
+    public ke(ChainableModifier modifier, NoArgFunction onClick, ComposableLambdaType content, int changed, byte selector) {
         this.selector = selector;
         this.variant = null;
         this.onSelect = null;
@@ -37,9 +37,9 @@ public final class ke implements jp1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (selector == 4) {
-            UiComponents.GlassChip(modifier, onClick, content, (zd0) composer, changed | 1);
+            UiComponents.GlassChip(modifier, onClick, content, (ComposerAlias) composer, changed | 1);
         } else {
-            UiComponents.StatusBadge(variant, onSelect, modifier, (zd0) composer, changed | 1);
+            UiComponents.StatusBadge(variant, onSelect, modifier, (ComposerAlias) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

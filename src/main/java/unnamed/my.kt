@@ -10,7 +10,7 @@ object my {
      * default (true), bit 1 that onClickLabel does (null).
      */
     @JvmStatic
-    fun o(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, onClick: to1, mask: Int): k53 {
+    fun o(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, onClick: NoArgFunction, mask: Int): ChainableModifier {
         val isEnabled = if (mask and 1 != 0) true else enabled
         val label = if (mask and 2 != 0) null else onClickLabel
         return LibraryModifier.of(LibraryModifier.real(modifier).clickable(isEnabled, label, null) { onClick.invoke() })
@@ -21,7 +21,7 @@ object my {
      * its keyboard of the given KeyboardType value (9 decimal, 1 text).
      */
     @JvmStatic
-    fun h(label: String, value: String?, onChange: vo1, keyboardType: Int, composer: Any?, changed: Int) {
+    fun h(label: String, value: String?, onChange: OneArgFunction, keyboardType: Int, composer: Any?, changed: Int) {
         val type = when (keyboardType) {
             9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
             3 -> androidx.compose.ui.text.input.KeyboardType.Number
@@ -41,7 +41,7 @@ object my {
 
     /** modifier.border(width dp, color, shape) (UiComponents; see ClickableSurface.border). */
     @JvmStatic
-    fun k(modifier: androidx.compose.ui.Modifier?, width: Float, color: Long, shape: Any?): k53 =
+    fun k(modifier: androidx.compose.ui.Modifier?, width: Float, color: Long, shape: Any?): ChainableModifier =
         ClickableSurface.border(modifier, width, color, shape)
 
     /**
@@ -56,10 +56,10 @@ object my {
     }
 
     /**
-     * The composable ComposeLambda4 (kind 14) restarts with its to1 content. Its body is not among
+     * The composable ComposeLambda4 (kind 14) restarts with its NoArgFunction content. Its body is not among
      * the decompiled sources, so it cannot be run.
      */
     @JvmStatic
-    fun f(content: to1?, composer: Any?, changed: Int): Unit =
+    fun f(content: NoArgFunction?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("the composable restarted by ComposeLambda4 kind 14 is not in the sources")
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
 /** The foundation library's RoundedCornerShapeKt under its decompiled name: a is CircleShape, a(r) RoundedCornerShape(r dp). */
 object n44 {
     @JvmField
-    val a: m44 = m44(CircleShape)
+    val a: RoundedCornerShapeAdapter = RoundedCornerShapeAdapter(CircleShape)
 
     @JvmStatic
-    fun a(radius: Float): m44 = m44(RoundedCornerShape(radius.dp))
+    fun a(radius: Float): RoundedCornerShapeAdapter = RoundedCornerShapeAdapter(RoundedCornerShape(radius.dp))
 }

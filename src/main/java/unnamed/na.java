@@ -46,7 +46,7 @@ public final class na {
 
     /** The ComposableSingletons content that draws nothing (the Today "Live updates" dot, a plain Surface). */
     public static final ComposableLambda j = new ComposableLambda(-1213911042, false,
-            (jp1) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (ComposableTwoArgFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** CollectionsKt.listOf(elements) (UiComponents, TransliterationHelp). */
     public static java.util.List R(Object[] elements) {

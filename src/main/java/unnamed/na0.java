@@ -5,7 +5,7 @@ public final class na0 {
     private na0() {
     }
 
-    public static pa0 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new pa0(ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed).real);
+    public static ColumnMeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicyImpl(ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed).real);
     }
 }

@@ -6,27 +6,27 @@ public final class py {
     }
 
     /** modifier.padding(horizontal, vertical): bit 0 of mask means horizontal is 0, bit 1 vertical. */
-    public static k53 T(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ChainableModifier T(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return LibraryModifier.of(DpHelper.paddingHorizontal(modifier, horizontal, vertical, mask));
     }
 
     /** modifier.padding(start, top, end, bottom): mask bits 0-3 leave a side at 0 (UiComponents, TransliterationHelp). */
-    public static k53 V(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ChainableModifier V(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LibraryModifier.of(DpHelper.paddingEdges(modifier, start, top, end, bottom, mask));
     }
 
     /** modifier.padding(horizontal, vertical) (UiComponents). */
-    public static k53 S(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static ChainableModifier S(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return LibraryModifier.of(DpHelper.paddingHorizontal(modifier, horizontal, vertical, 0));
     }
 
     /** modifier.padding(all) (UiComponents). */
-    public static k53 R(androidx.compose.ui.Modifier modifier, float all) {
+    public static ChainableModifier R(androidx.compose.ui.Modifier modifier, float all) {
         return LibraryModifier.of(DpHelper.padding(modifier, all));
     }
 
     /** modifier.semantics(properties) (ScreenContentLambda4 case 0; see ColoredActionLambda). */
-    public static k53 y(androidx.compose.ui.Modifier modifier, vo1 properties) {
+    public static ChainableModifier y(androidx.compose.ui.Modifier modifier, OneArgFunction properties) {
         return LibraryModifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(LibraryModifier.real(modifier), false,
                 receiver -> {
                     properties.invoke(receiver);

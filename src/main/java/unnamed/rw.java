@@ -4,13 +4,13 @@ package unnamed;
  * Restart scope of UiComponents.ToneBadge: when the scope recomposes it calls the same function again
  * with the same arguments and the caller's flags | 1.
  */
-public final class rw implements jp1 {
+public final class rw implements ComposableTwoArgFunction {
     private final String text;
     private final BadgeTone tone;
-    private final k53 modifier;
+    private final ChainableModifier modifier;
     private final int changed;
 
-    public rw(String text, BadgeTone tone, k53 modifier, int changed, byte selector) {
+    public rw(String text, BadgeTone tone, ChainableModifier modifier, int changed, byte selector) {
         this.text = text;
         this.tone = tone;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class rw implements jp1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        UiComponents.ToneBadge(text, tone, modifier, (zd0) composer, changed | 1);
+        UiComponents.ToneBadge(text, tone, modifier, (ComposerAlias) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

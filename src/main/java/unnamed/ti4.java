@@ -11,22 +11,22 @@ public final class ti4 {
     }
 
     /** modifier.height(height dp). */
-    public static k53 c(androidx.compose.ui.Modifier modifier, float height) {
+    public static ChainableModifier c(androidx.compose.ui.Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
     /** modifier.size(size dp), a square (UiComponents). */
-    public static k53 k(androidx.compose.ui.Modifier modifier, float size) {
+    public static ChainableModifier k(androidx.compose.ui.Modifier modifier, float size) {
         return SizeModifiers.squareSize(modifier, size);
     }
 
     /** modifier.heightIn(min, max): bit 0 of defaults leaves min unspecified, bit 1 max (UiComponents). */
-    public static k53 e(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+    public static ChainableModifier e(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn(modifier, min, max, defaults);
     }
 
     /** modifier.width(width dp) (UiComponents). */
-    public static k53 o(androidx.compose.ui.Modifier modifier, float width) {
+    public static ChainableModifier o(androidx.compose.ui.Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 }

@@ -16,11 +16,11 @@ public final class tr {
 
     /** add(mapper, type): the mapper paired with the data class it maps. */
     public void e(Object mapper, Class type) {
-        m.add(new jk3(mapper, type));
+        m.add(new PairRef(mapper, type));
     }
 
     /** add(factory, type): the fetcher factory paired with the data class it fetches. */
     public void f(Object factory, Class type) {
-        o.add(new jk3(factory, type));
+        o.add(new PairRef(factory, type));
     }
 }

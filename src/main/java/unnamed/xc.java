@@ -3,7 +3,7 @@ package unnamed;
 import com.telbevan.nepalicalander.data.FestivalProgress;
 
 /** The festival progress bar's value (FestivalCardContent): the progress's fraction. */
-public final class xc implements to1 {
+public final class xc implements NoArgFunction {
     public final FestivalProgress progress;
     public final byte kind;
 

@@ -5,7 +5,7 @@ public final class y44 {
     private y44() {
     }
 
-    public static z44 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new z44(RowPolicies.measurePolicy(arrangement, alignment, composer, changed).real);
+    public static RowMeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicyImpl(RowPolicies.measurePolicy(arrangement, alignment, composer, changed).real);
     }
 }

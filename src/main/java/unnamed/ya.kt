@@ -13,7 +13,7 @@ import kotlin.math.sin
  * The draw block of UiComponents.ColoredDivider: a filled five-pointed star in color (gold when
  * active, grey otherwise) filling the canvas.
  */
-class ya(private val color: Long, private val selector: Byte) : vo1 {
+class ya(private val color: Long, private val selector: Byte) : OneArgFunction {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         val outer = scope.size.minDimension / 2f

@@ -1,6 +1,6 @@
 package com.telbevan.nepalicalander.data;
 
-import unnamed.lu2;
+import unnamed.MathKtHelpers;
 
 public final class RashiWheelSelection {
 
@@ -24,14 +24,14 @@ public final class RashiWheelSelection {
     public final int indexAtTop(float rotation) {
         if (Math.abs(rotation) <= Float.MAX_VALUE) {
             // floorMod keeps the result in 0..11 even when the quotient is negative.
-            return Math.floorMod(lu2.e0((-rotation - 45.0f) / 30.0f), 12);
+            return Math.floorMod(MathKtHelpers.e0((-rotation - 45.0f) / 30.0f), 12);
         }
         return 0;
     }
 
     public final int indexAtTouch(float touchAngle, float rotation) {
         if (Math.abs(touchAngle) <= Float.MAX_VALUE && Math.abs(rotation) <= Float.MAX_VALUE) {
-            return Math.floorMod(lu2.e0(((touchAngle - rotation) + 45.0f) / 30.0f), 12);
+            return Math.floorMod(MathKtHelpers.e0(((touchAngle - rotation) + 45.0f) / 30.0f), 12);
         }
         return 0;
     }
@@ -41,7 +41,7 @@ public final class RashiWheelSelection {
         // floorMod wraps out-of-range indices: index -1 maps to 11, giving -45 - 330 = -375.
         float targetRotation = (-45.0f) - (Math.floorMod(index, 12) * 30.0f);
         if (Math.abs(currentRotation) <= Float.MAX_VALUE) {
-            return (lu2.e0((currentRotation - targetRotation) / 360.0f) * 360.0f) + targetRotation;
+            return (MathKtHelpers.e0((currentRotation - targetRotation) / 360.0f) * 360.0f) + targetRotation;
         }
         return targetRotation;
     }

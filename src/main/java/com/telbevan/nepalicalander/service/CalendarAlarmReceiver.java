@@ -19,13 +19,13 @@ import unnamed.CoroutineLambda;
 import unnamed.NumeralsKt;
 import unnamed.CoroutineDispatcherAdapter;
 import unnamed.NotificationBuilderAdapter;
-import unnamed.f72;
+import unnamed.AreEqualHelpers;
 import unnamed.IoDispatcher;
-import unnamed.g44;
+import unnamed.SelfPermissionCheck;
 import unnamed.NotificationManagerAdapter;
 import unnamed.DefaultDispatcher;
-import unnamed.wg3;
-import unnamed.wx3;
+import unnamed.CoroutineBuilders;
+import unnamed.ScopeClipHelpers;
 import unnamed.StartsWithAlias;
 
 public final class CalendarAlarmReceiver extends BroadcastReceiver {
@@ -40,7 +40,7 @@ public final class CalendarAlarmReceiver extends BroadcastReceiver {
         ((ReminderRepository) ((AppComponent) NumeralsKt.getAppComponent(context)).reminderRepositoryProvider.get()).initialize(context);
         // All three components are initialized above before any branch uses them. A dismissal
         // records the clock's today and returns without touching notifications or alarms.
-        if (f72.k(intent.getAction(), "date-dismissed")) {
+        if (AreEqualHelpers.k(intent.getAction(), "date-dismissed")) {
             AppSettings appSettings = ((AppComponent) NumeralsKt.getAppComponent(context)).getAppSettings();
             String string = ((AppComponent) NumeralsKt.getAppComponent(context)).getClock().today().toString();
             string.getClass();
@@ -58,7 +58,7 @@ public final class CalendarAlarmReceiver extends BroadcastReceiver {
             while (true) {
                 if (iterator.hasNext()) {
                     obj = iterator.next();
-                    if (f72.k(((CalendarReminder) obj).getId(), reminderId)) {
+                    if (AreEqualHelpers.k(((CalendarReminder) obj).getId(), reminderId)) {
                         break;
                     }
                 } else {
@@ -70,7 +70,7 @@ public final class CalendarAlarmReceiver extends BroadcastReceiver {
             if (calendarReminder != null) {
                 // Below API 33, posting needs no runtime permission. Without it on 33 and later,
                 // the reminder is still completed but no notification is shown.
-                if (Build.VERSION.SDK_INT < 33 || g44.L(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT < 33 || SelfPermissionCheck.L(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     CalendarNotifier calendarNotifier = CalendarNotifier.INSTANCE;
                     CalendarNotifier.createNotificationChannels(context);
                     NotificationBuilderAdapter notificationBuilder = new NotificationBuilderAdapter(context, "calendar_reminders");
@@ -98,13 +98,13 @@ public final class CalendarAlarmReceiver extends BroadcastReceiver {
         // are rescheduled only after boot, clock, timezone or app-update changes.
         CalendarNotifier.INSTANCE.showDateNotification(context);
         CalendarNotifier.scheduleDateAlarm(context);
-        if (f72.k(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || f72.k(intent.getAction(), "android.intent.action.TIME_SET") || f72.k(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED") || f72.k(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (AreEqualHelpers.k(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || AreEqualHelpers.k(intent.getAction(), "android.intent.action.TIME_SET") || AreEqualHelpers.k(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED") || AreEqualHelpers.k(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             ((ReminderRepository) ((AppComponent) NumeralsKt.getAppComponent(context)).reminderRepositoryProvider.get()).reschedule();
         }
         // goAsync keeps the broadcast open. The PendingResult is handed to the coroutine, which
         // must finish it.
         BroadcastReceiver.PendingResult pendingResultGoAsync = goAsync();
         CoroutineDispatcherAdapter dispatcher = DefaultDispatcher.a;
-        wg3.y(wx3.d(IoDispatcher.n), null, null, new CoroutineLambda(context, pendingResultGoAsync, null, (byte) 11), 3);
+        CoroutineBuilders.y(ScopeClipHelpers.d(IoDispatcher.n), null, null, new CoroutineLambda(context, pendingResultGoAsync, null, (byte) 11), 3);
     }
 }

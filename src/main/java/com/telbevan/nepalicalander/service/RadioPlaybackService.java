@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.a65;
+import unnamed.LogAndButtons;
 import unnamed.cq;
 import unnamed.MediaSessionApi31Helper;
 import unnamed.SessionCallback;
@@ -106,7 +106,7 @@ public final class RadioPlaybackService extends MediaSessionService {
             synchronized (MediaLibraryInfoRef.class) {
                 modules = MediaLibraryInfoRef.b;
             }
-            a65.H("ExoPlayerImpl", builder.append(modules).append("]").toString());
+            LogAndButtons.H("ExoPlayerImpl", builder.append(modules).append("]").toString());
             player.m0();
             int sdkInt = MediaUtil.a;
             if (sdkInt < 21) {

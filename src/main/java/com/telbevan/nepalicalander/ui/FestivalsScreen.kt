@@ -40,7 +40,7 @@ import unnamed.RemindersTag
 import unnamed.RootScreen
 import unnamed.SwitchComposableLambda
 import unnamed.LazyItemScopeAdapter
-import unnamed.vo1
+import unnamed.OneArgFunction
 
 /** A decompiled body taking a lazy item's scope (the filter chips, SwitchComposableLambda's list pieces). */
 @Composable
@@ -82,7 +82,7 @@ fun FestivalsScreen(deps: FestivalSection2, navigator: Navigator) {
         item { Item(MonthPickerLambda(month, 1)) }
         if (guides.isNotEmpty()) {
             item { Item(SwitchComposableLambda(18)) }
-            val content = FestivalGuideItemContent(guides, vo1 { id -> onFestival.invoke(id) }, unused)
+            val content = FestivalGuideItemContent(guides, OneArgFunction { id -> onFestival.invoke(id) }, unused)
             items(guides.size) { index -> content.i(LazyItemScopeAdapter(this), index, ComposerImpl.wrap(currentComposer), 0) }
         }
         if (days.isNotEmpty()) item { Item(SwitchComposableLambda(19)) }

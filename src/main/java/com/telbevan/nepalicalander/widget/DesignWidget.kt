@@ -42,7 +42,7 @@ import unnamed.ConverterKeys
 import unnamed.LocalIsEnglish
 import unnamed.PreviewGlanceId
 import unnamed.WidgetTheme
-import unnamed.a54
+import unnamed.GlanceRowScope
 import unnamed.ColorProviderAdapter
 import unnamed.hostEntryPoint
 import unnamed.widgetBackground
@@ -116,7 +116,7 @@ abstract class DesignWidget(@JvmField val design: String) : CompositionErrorHand
                             val playing = player.isPlaying.value
                             if (station != null) {
                                 radioStationContent(station, ColorProviderAdapter(widgetColor(Color(0xFF1C1517))), !english,
-                                    ColorProviderAdapter(widgetColor(Color(0xFF6A5E61))), a54(this), currentComposer, 0)
+                                    ColorProviderAdapter(widgetColor(Color(0xFF6A5E61))), GlanceRowScope(this), currentComposer, 0)
                             }
                             Text(text = if (playing) "■" else "▶", modifier = GlanceModifier.clickable(actionRunCallback<WidgetRadioAction>()),
                                 style = TextStyle(color = widgetColor(Color(0xFFDC143C)), fontSize = 22.sp, fontWeight = FontWeight.Bold))
@@ -150,7 +150,7 @@ abstract class DesignWidget(@JvmField val design: String) : CompositionErrorHand
         line((if (english) NepaliDateEngine.MONTH_NAMES_ENGLISH else NepaliDateEngine.MONTH_NAMES_NEPALI)[today.month - 1] + " " +
             (if (english) today.year.toString() else NepaliDateEngine.toNepaliDigits(today.year)), 14, true)
         Row(modifier = GlanceModifier.fillMaxWidth()) {
-            weekdayHeader(ColorProviderAdapter(widgetColor(Color(0xFF6A5E61))), ColorProviderAdapter(widgetColor(Color(0xFFB3122F))), a54(this), currentComposer, 0)
+            weekdayHeader(ColorProviderAdapter(widgetColor(Color(0xFF6A5E61))), ColorProviderAdapter(widgetColor(Color(0xFFB3122F))), GlanceRowScope(this), currentComposer, 0)
         }
         val first = NepaliDateEngine.getWeekdayIndex(today.year, today.month, 1)
         val days = NepaliDateEngine.getDaysInMonth(today.year, today.month)
@@ -206,7 +206,7 @@ abstract class DesignWidget(@JvmField val design: String) : CompositionErrorHand
          * weekendColor, the other days weekdayColor.
          */
         @JvmStatic
-        fun weekdayHeader(weekdayColor: ColorProviderAdapter, weekendColor: ColorProviderAdapter, scope: a54, composer: Any?, changed: Int): Any {
+        fun weekdayHeader(weekdayColor: ColorProviderAdapter, weekendColor: ColorProviderAdapter, scope: GlanceRowScope, composer: Any?, changed: Int): Any {
             compose(composer) {
                 with(scope.real) {
                     val labels = if (LocalIsEnglish.current) {
@@ -239,7 +239,7 @@ abstract class DesignWidget(@JvmField val design: String) : CompositionErrorHand
          */
         @JvmStatic
         fun radioStationContent(station: com.telbevan.nepalicalander.data.RadioStation, primaryColor: ColorProviderAdapter, nepali: Boolean,
-            secondaryColor: ColorProviderAdapter, scope: a54, composer: Any?, changed: Int): Any {
+            secondaryColor: ColorProviderAdapter, scope: GlanceRowScope, composer: Any?, changed: Int): Any {
             compose(composer) {
                 with(scope.real) {
                     androidx.glance.layout.Column(modifier = GlanceModifier.defaultWeight()) {
@@ -361,7 +361,7 @@ abstract class DesignWidget(@JvmField val design: String) : CompositionErrorHand
         fun radioStationRow(context: android.content.Context, station: com.telbevan.nepalicalander.data.RadioStation,
             primaryColor: unnamed.ColorState, nepali: Boolean, secondaryColor: unnamed.ColorState, scope: unnamed.LayoutScope,
             composer: Any?, changed: Int): Any {
-            radioStationContent(station, primaryColor as ColorProviderAdapter, nepali, secondaryColor as ColorProviderAdapter, scope as a54, composer, changed)
+            radioStationContent(station, primaryColor as ColorProviderAdapter, nepali, secondaryColor as ColorProviderAdapter, scope as GlanceRowScope, composer, changed)
             compose(composer) {
                 Text(text = "\u25b6", modifier = openApp(context, GlanceModifier),
                     style = TextStyle(color = primaryColor.unwrap() as androidx.glance.unit.ColorProvider, fontSize = 20.sp), maxLines = 1)

@@ -57,7 +57,7 @@ import unnamed.PreviewGlanceId
 import unnamed.WidgetStyleMode
 import unnamed.WidgetTheme
 import unnamed.WidgetUpdater
-import unnamed.a54
+import unnamed.GlanceRowScope
 import unnamed.compose
 import unnamed.hostEntryPoint
 import unnamed.widgetBackground
@@ -263,14 +263,14 @@ open class NepaliCalendarWidget(
                     modifier = GlanceModifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    weekStripDayCells(todayBs, today, a54(this), currentComposer, 0)
+                    weekStripDayCells(todayBs, today, GlanceRowScope(this), currentComposer, 0)
                 }
                 Spacer(GlanceModifier.defaultWeight())
                 Row(
                     modifier = GlanceModifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    weekStripArrow(nextHoliday, a54(this), currentComposer, 0)
+                    weekStripArrow(nextHoliday, GlanceRowScope(this), currentComposer, 0)
                 }
             }
         }
@@ -358,7 +358,7 @@ open class NepaliCalendarWidget(
                     modifier = GlanceModifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    todayTitleTexts(weekday, secondaryDate, a54(this), currentComposer, 0)
+                    todayTitleTexts(weekday, secondaryDate, GlanceRowScope(this), currentComposer, 0)
                 }
                 // This spacer and the one after the day number share the free height, which
                 // centres the large number vertically.
@@ -376,7 +376,7 @@ open class NepaliCalendarWidget(
                     modifier = GlanceModifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    todayHolidayMarker(month, isHoliday, a54(this), currentComposer, 0)
+                    todayHolidayMarker(month, isHoliday, GlanceRowScope(this), currentComposer, 0)
                 }
             } }
             return Unit
@@ -384,7 +384,7 @@ open class NepaliCalendarWidget(
 
         /** TodayWidget's title row: the weekday, then the other calendar's date at the right edge. */
         @JvmStatic
-        fun todayTitleTexts(weekday: String, secondaryDate: String, scope: a54, composer: Any?, changed: Int): Any {
+        fun todayTitleTexts(weekday: String, secondaryDate: String, scope: GlanceRowScope, composer: Any?, changed: Int): Any {
             compose(composer) { with(scope.real) {
                     Text(
                         text = weekday,
@@ -448,7 +448,7 @@ open class NepaliCalendarWidget(
 
         /** The week strip's seven day columns. */
         @JvmStatic
-        fun weekStripDayCells(todayBs: NepaliDate, today: LocalDate, scope: a54, composer: Any?, changed: Int): Any {
+        fun weekStripDayCells(todayBs: NepaliDate, today: LocalDate, scope: GlanceRowScope, composer: Any?, changed: Int): Any {
             compose(composer) { with(scope.real) {
                     // Column order must match getWeekdayIndex, with index 0 as the first label.
                     // The accent colouring below treats 0 and 6 as the week's ends.

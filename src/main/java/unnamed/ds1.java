@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A Glance modifier element (the real androidx.glance.GlanceModifier.Element) as the modifier folds type it. */
-public interface ds1 extends androidx.glance.GlanceModifier.Element {
-}

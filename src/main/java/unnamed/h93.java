@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A mutable snapshot state as the decompiled lambdas type it (MutableState implements it). */
-public interface h93 extends SnapshotState, androidx.compose.runtime.MutableState<Object> {
-}

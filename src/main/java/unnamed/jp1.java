@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composable lambda: invoke(composer, flags) (kotlin.jvm.functions.Function2). */
-public interface jp1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node factory as the decompiled lambdas type it (NodeFactory implements it). */
-public interface no1 extends kotlin.jvm.functions.Function0<Object> {
-}

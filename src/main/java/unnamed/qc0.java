@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A layout node setter as the decompiled lambdas type it (NodeSetter implements it). */
-public interface qc0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The composite key hash setter as the decompiled lambdas type it (KeyHashSetter implements it). */
-public interface qd0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

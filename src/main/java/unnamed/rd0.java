@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Holder of the layout node's companion (ComposeUiNode.Companion); callers only touch c. */
-public final class rd0 {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion c = UiNode.COMPANION;
-
-    private rd0() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A function of one argument (kotlin.jvm.functions.Function1). */
-public interface vo1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

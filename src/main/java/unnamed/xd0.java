@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Holder of the composer's empty slot marker (the real Composer.Empty, see ComposerCompanion). */
-public final class xd0 {
-    public static final EmptyValue a = ComposerCompanion.Empty;
-
-    private xd0() {
-    }
-}

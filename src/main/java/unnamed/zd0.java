@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for the composer (see ComposerImpl, which implements it). */
-public interface zd0 extends Composer {
-}
