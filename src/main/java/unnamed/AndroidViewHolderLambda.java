@@ -28,7 +28,7 @@ public final class AndroidViewHolderLambda implements OneArgFunction {
         switch (caseIndex) {
             case 0:
                 {
-                    oe2 coordinates = (oe2) value;
+                    LayoutCoordinatesRef coordinates = (LayoutCoordinatesRef) value;
                     SelfPermissionCheck.a0(holder, layoutNode);
                     ((AndroidComposeView) holder.n).O = true;
                     // location is the holder's own array. oldX and oldY must be read before

@@ -3,7 +3,7 @@ package unnamed;
 /** Another name for the app's Text (see TextViews.text, which takes the same arguments). */
 public final class AppTextAlias {
     /** The app language local ("en" or "ne", Locals.LANGUAGE). */
-    public static final a51 a = new a51(Locals.LANGUAGE.real, value -> value);
+    public static final ProvidableCompositionLocalRef a = new ProvidableCompositionLocalRef(Locals.LANGUAGE.real, value -> value);
 
     private AppTextAlias() {
     }

@@ -198,8 +198,8 @@ public final class BitmapExifDecoder implements ExtractorListFactory, Horizontal
     }
 
     @Override
-    public int align(int n, pe2 layoutDirection) {
-        int sign = layoutDirection == pe2.Ltr ? -1 : 1;
+    public int align(int n, LayoutDirectionRef layoutDirection) {
+        int sign = layoutDirection == LayoutDirectionRef.Ltr ? -1 : 1;
         // Ltr gives sign -1, so the result is 0. Any other direction gives n. For example, n = 10
         // returns 0 for Ltr and 10 otherwise.
         return Math.round((n / 2.0f) * ((float)sign + 1.0f));

@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child with the incoming constraints and reports the child's own size. Drawing clips
  * to the layer that block configures.
  */
-public final class BlockGraphicsLayerModifier extends ModifierNodeBase implements LayoutAware, ub4 {
+public final class BlockGraphicsLayerModifier extends ModifierNodeBase implements LayoutAware, SemanticsModifierNodeRef {
 
     public ComposableFunction2 block;
 

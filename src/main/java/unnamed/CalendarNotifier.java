@@ -147,7 +147,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
    public static final CalendarNotifier MODE_24 = new CalendarNotifier((byte)24);
    public static final CalendarNotifier MODE_25 = new CalendarNotifier((byte)25);
    public static final CalendarNotifier MODE_26 = new CalendarNotifier((byte)26);
-   public static final pe2 LAYOUT_DIRECTION_LTR = pe2.Ltr;
+   public static final LayoutDirectionRef LAYOUT_DIRECTION_LTR = LayoutDirectionRef.Ltr;
    public static final FixedDensity UNIT_SCALE = new FixedDensity(1.0F, 1.0F);
    public static final CalendarNotifier MODE_27_ALT = new CalendarNotifier((byte) 27);
    public static final CalendarNotifier MODE_28_ALT = new CalendarNotifier((byte) 28);
@@ -518,7 +518,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
    }
 
    @Override
-   public pe2 getLayoutDirection() { return LAYOUT_DIRECTION_LTR; };
+   public LayoutDirectionRef getLayoutDirection() { return LAYOUT_DIRECTION_LTR; };
 
     public void setDateNotificationEnabled(Context context, boolean enabled) {
         context.getClass();

@@ -85,7 +85,7 @@ public final class ComposeLambda implements ComposableReceiverFunction {
                                 throw null;
                             }
                             LocalDate date = (LocalDate) element;
-                            FillElement fillWidth = ti4.a;
+                            FillElement fillWidth = SizeKtRef.a;
                             // The click lambda is rebuilt only when f or h report a change in
                             // mutableState or date, or when the slot still holds the empty marker.
                             // Otherwise the stored instance is reused across recompositions.
@@ -96,7 +96,7 @@ public final class ComposeLambda implements ComposableReceiverFunction {
                                 composerImpl.k0(onClick);
                             }
                             ChainableModifier rowModifier = py.T(my.o(fillWidth, false, null, (NoArgFunction) onClick, 15), 0.0F, 10.0F, 1);
-                            RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.h, AlignmentCompanion.w, composerImpl, 54);
+                            RowMeasurePolicyImpl rowPolicy = RowKtRef.a(ArrangementMembers.h, AlignmentCompanion.w, composerImpl, 54);
                             int keyHash = Long.hashCode(composerImpl.T);
                             CurrentCompositionLocals localMap = composerImpl.l();
                             ChainableModifier materialized = fw.f0(composerImpl, rowModifier);
@@ -120,16 +120,16 @@ public final class ComposeLambda implements ComposableReceiverFunction {
                             UpdaterAndLazyLists.M(composerImpl, AlignmentCompanion.S, materialized);
                             String bsText = NepaliDateScreensKt.formatNepaliDate(NepaliDateEngine.INSTANCE.adToBs(date));
                             RowColumnWeight weight = new RowColumnWeight(1.0F, true);
-                            long bsFontSize = xh1.F(13);
-                            long bsLineHeight = xh1.F(23);
-                            AppTextAlias.a(bsText, weight, 0L, bsFontSize, xl1.q, null, 0L, null, bsLineHeight, 0, false, 0, 0, null,
+                            long bsFontSize = TextUnitKtRef.F(13);
+                            long bsLineHeight = TextUnitKtRef.F(23);
+                            AppTextAlias.a(bsText, weight, 0L, bsFontSize, FontWeightRef.q, null, 0L, null, bsLineHeight, 0, false, 0, 0, null,
                                     false, composerImpl, 199680, 6, 261076);
                             // Locale.ENGLISH keeps the month abbreviation in English whatever the
                             // device locale is.
                             String adText = date.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.ENGLISH));
                             adText.getClass();
-                            long adFontSize = xh1.F(12);
-                            long adLineHeight = xh1.F(22);
+                            long adFontSize = TextUnitKtRef.F(12);
+                            long adLineHeight = TextUnitKtRef.F(22);
                             int themeStable = ThemeKt.stable;
                             AppTextAlias.a(adText, null, ThemeKt.contentColor(composerImpl), adFontSize, null, null, 0L, null,
                                     adLineHeight, 0, false, 0, 0, null, false, composerImpl, 3072, 6, 261106);
@@ -185,8 +185,8 @@ public final class ComposeLambda implements ComposableReceiverFunction {
                         if (panelSize.compareTo(maxSize) > 0) {
                             panelSize = maxSize;
                         }
-                        FillElement fillSize = ti4.c;
-                        ColumnMeasurePolicyImpl columnPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, composerImpl, 0);
+                        FillElement fillSize = SizeKtRef.c;
+                        ColumnMeasurePolicyImpl columnPolicy = ColumnKtRef.a(ArrangementMembers.d, AlignmentCompanion.y, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CurrentCompositionLocals localMap = composerImpl.l();
                         ChainableModifier columnModifier = fw.f0(composerImpl, fillSize);
@@ -227,7 +227,7 @@ public final class ComposeLambda implements ComposableReceiverFunction {
                         mainContent.c(Boolean.FALSE, composerImpl, 6);
                         composerImpl.q(true);
                         // panelSize.l is the size clamped above.
-                        ChainableModifier sizedModifier = ti4.c(ti4.a, panelSize.l);
+                        ChainableModifier sizedModifier = SizeKtRef.c(SizeKtRef.a, panelSize.l);
                         MeasurePolicyRef sideBoxPolicy = tw.c(alignment, false);
                         int sideBoxHash = Long.hashCode(composerImpl.T);
                         CurrentCompositionLocals sideBoxLocals = composerImpl.l();
@@ -308,7 +308,7 @@ public final class ComposeLambda implements ComposableReceiverFunction {
                     int forceFlag = intValue & 1;
                     ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
                     if (composerImpl.Q(forceFlag, shouldCompose)) {
-                        RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.b, AlignmentCompanion.v, composerImpl, 0);
+                        RowMeasurePolicyImpl rowPolicy = RowKtRef.a(ArrangementMembers.b, AlignmentCompanion.v, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CurrentCompositionLocals localMap = composerImpl.l();
                         ChainableModifier materialized = fw.f0(composerImpl, baseModifier);
@@ -327,7 +327,7 @@ public final class ComposeLambda implements ComposableReceiverFunction {
                         UpdaterAndLazyLists.M(composerImpl, AlignmentCompanion.S, materialized);
                         AppTextAlias.a(LayoutShortcuts.o(festivalGuideItem.getNe(),
                                 " \u092c\u093e\u0930\u0947 \u092a\u0922\u094d\u0928\u0941\u0939\u094b\u0938\u094d"),
-                                new RowColumnWeight(1.0F, true), 0L, xh1.F(17), xl1.s, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                new RowColumnWeight(1.0F, true), 0L, TextUnitKtRef.F(17), FontWeightRef.s, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 false, composerImpl, 199680, 0, 262100);
                         // The expanded value picks between na.G() and fl.b() for the icon. The
                         // same value also sets the summary's line limit below.
@@ -335,8 +335,8 @@ public final class ComposeLambda implements ComposableReceiverFunction {
                                 composerImpl, 48, 12);
                         composerImpl.q(true);
                         String summary = festivalGuideItem.getSummary();
-                        long summaryFontSize = xh1.F(14);
-                        long summaryLineHeight = xh1.F(23);
+                        long summaryFontSize = TextUnitKtRef.F(14);
+                        long summaryLineHeight = TextUnitKtRef.F(23);
                         int themeStable = ThemeKt.stable;
                         // Collapsed summaries are limited to three lines
                         AppTextAlias.a(summary, null, ThemeKt.contentColor(composerImpl), summaryFontSize, null, null, 0L, null,
@@ -523,9 +523,9 @@ public final class ComposeLambda implements ComposableReceiverFunction {
                     int start = (Integer) p2;
                     int end = (Integer) p3;
                     FontFamilyAdapter family = spanStyle.f;
-                    xl1 weight = spanStyle.c;
-                    // Missing attributes take defaults: weight xl1.p, style 0 and synthesis 65535.
-                    xl1 resolvedWeight = weight == null ? xl1.p : weight;
+                    FontWeightRef weight = spanStyle.c;
+                    // Missing attributes take defaults: weight FontWeightRef.p, style 0 and synthesis 65535.
+                    FontWeightRef resolvedWeight = weight == null ? FontWeightRef.p : weight;
                     FontStyleValue style = spanStyle.d;
                     int styleValue = style != null ? style.a : zero;
                     FontSynthesisRef synthesis = spanStyle.e;

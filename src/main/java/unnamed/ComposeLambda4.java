@@ -61,7 +61,7 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                     ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun)) {
                         ChainableModifier columnModifier = py.T(ModifierCompanionRef.a, 14.0F, 0.0F, 2);
-                        ColumnMeasurePolicyImpl columnPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, composer, 0);
+                        ColumnMeasurePolicyImpl columnPolicy = ColumnKtRef.a(ArrangementMembers.d, AlignmentCompanion.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CurrentCompositionLocals localMap = composer.l();
                         ChainableModifier materializedColumn = fw.f0(composer, columnModifier);
@@ -108,8 +108,8 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                             PairRef row = (PairRef) next;
                             String label = (String) row.l;
                             String value = (String) row.m;
-                            ChainableModifier rowModifier = py.T(ti4.a, 0.0F, 12.0F, 1);
-                            RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.h, AlignmentCompanion.w, composer, 54);
+                            ChainableModifier rowModifier = py.T(SizeKtRef.a, 0.0F, 12.0F, 1);
+                            RowMeasurePolicyImpl rowPolicy = RowKtRef.a(ArrangementMembers.h, AlignmentCompanion.w, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CurrentCompositionLocals rowLocalMap = composer.l();
                             ChainableModifier materializedRow = fw.f0(composer, rowModifier);
@@ -136,9 +136,9 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                                 labelWeight = Float.MAX_VALUE;
                             }
                             ChainableModifier labelModifier = py.V(new RowColumnWeight(labelWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                            long labelSize = xh1.F(15);
+                            long labelSize = TextUnitKtRef.F(15);
                             int colorsStatic = AppThemeColors.i;
-                            AppTextAlias.a(label, labelModifier, AppThemeColors.c(composer), labelSize, xl1.q, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
+                            AppTextAlias.a(label, labelModifier, AppThemeColors.c(composer), labelSize, FontWeightRef.q, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
                                     199680, 0, 262096);
                             if (!(0.58F > 0.0)) {
                                 InlineClassHelper.a("invalid weight; must be greater than zero");
@@ -147,8 +147,8 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                                 valueWeight = 0.58F;
                             }
                             RowColumnWeight valueModifier = new RowColumnWeight(valueWeight, true);
-                            long valueSize = xh1.F(15);
-                            xl1 valueWeightStyle = xl1.s;
+                            long valueSize = TextUnitKtRef.F(15);
+                            FontWeightRef valueWeightStyle = FontWeightRef.s;
                             AppTextAlias.a(value, valueModifier, AppThemeColors.c(composer), valueSize, valueWeightStyle, null, 0L, new TextAlignOptions(6), 0L, 0, false, 0, 0, null, false, composer,
                                     199680, 0, 261584);
                             composer.q(true);
@@ -326,7 +326,7 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                         // after the if closes whichever one was opened.
                         if (state.getSearching()) {
                             composer.a0(1573337791);
-                            MaterialProgressIndicators.a(ti4.k(ModifierCompanionRef.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            MaterialProgressIndicators.a(SizeKtRef.k(ModifierCompanionRef.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         } else {
                             composer.a0(1573339994);
                             IconKt.a(fl.c(), null, null, 0L, composer, 48, 12);
@@ -347,7 +347,7 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                     ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                     if (composer.Q(forceFlag, shouldRun)) {
                         ChainableModifier columnModifier = py.R(ModifierCompanionRef.a, 12.0F);
-                        ColumnMeasurePolicyImpl columnPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, composer, 0);
+                        ColumnMeasurePolicyImpl columnPolicy = ColumnKtRef.a(ArrangementMembers.d, AlignmentCompanion.y, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CurrentCompositionLocals localMap = composer.l();
                         ChainableModifier materializedColumn = fw.f0(composer, columnModifier);
@@ -365,7 +365,7 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                         UpdaterAndLazyLists.M(composer, AlignmentCompanion.V, boxedKeyHash);
                         UpdaterAndLazyLists.I(composer);
                         UpdaterAndLazyLists.M(composer, AlignmentCompanion.S, materializedColumn);
-                        AppTextAlias.a(place.getName(), null, 0L, xh1.F(13), xl1.r, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                        AppTextAlias.a(place.getName(), null, 0L, TextUnitKtRef.F(13), FontWeightRef.r, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer, 199680, 0, 262102);
                         // Each coordinate is rounded to four decimals, e.g. 27.71724 becomes
                         // "27.7172". String.format without a Locale uses the default locale, so
@@ -374,7 +374,7 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                                 Arrays.copyOf(new Object[]{Double.valueOf(place.getLat())}, 1)), ", ",
                                 String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(place.getLon())}, 1)),
                                 " \u00b7 ", place.getTz());
-                        long detailsSize = xh1.F(11);
+                        long detailsSize = TextUnitKtRef.F(11);
                         int colorsStatic = AppThemeColors.i;
                         AppTextAlias.a(details, null, AppThemeColors.a(composer), detailsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3072,
                                 0, 262130);
@@ -445,7 +445,7 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                 {
                     SheetValueCopy partiallyExpanded = SheetValueCopy.PartiallyExpanded;
                     SheetValueCopy target = SheetValueCopy.Expanded;
-                    wg4 sheet = (wg4) this.receiver;
+                    SheetStateRef sheet = (SheetStateRef) this.receiver;
                     IntSizeAdapter sheetSize = (IntSizeAdapter) arg1;
                     float maxHeight = ConstraintsAdapter.g(((ConstraintsAdapter) arg2).a);
                     // The anchor map always holds the first key at maxHeight. The other two keys
@@ -669,13 +669,13 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                 }
             case 26:
                 {
-                    a74 saver = (a74) this.receiver;
+                    SaverRef saver = (SaverRef) this.receiver;
                     SaverScopeAdapter scope = (SaverScopeAdapter) arg1;
                     MutableStateType state = (MutableStateType) arg2;
-                    // Only qk4 states are saved. A null from saver.i returns null with no wrapper,
+                    // Only SnapshotMutableStateRef states are saved. A null from saver.i returns null with no wrapper,
                     // and any other state type reaches k.p with the message below.
-                    if (state instanceof qk4) {
-                        qk4 snapshotState = (qk4) state;
+                    if (state instanceof SnapshotMutableStateRef) {
+                        SnapshotMutableStateRef snapshotState = (SnapshotMutableStateRef) state;
                         Object saved = saver.i(scope, snapshotState.getValue());
                         if (saved != null) {
                             SnapshotMutationPolicyRef policy = snapshotState.d();
@@ -689,7 +689,7 @@ public final class ComposeLambda4 implements ComposableTwoArgFunction {
                 }
             case 27:
                 {
-                    q54 collector = (q54) this.receiver;
+                    SafeCollectorRef collector = (SafeCollectorRef) this.receiver;
                     int count = (Integer) arg1;
                     CoroutineContextElement element = (CoroutineContextElement) arg2;
                     CoroutineContextKey key = element.getKey();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * This holds h and adds nothing else to xh1.
+ * This holds h and adds nothing else to TextUnitKtRef.
  */
-public final class ComposedModifier extends xh1 implements ModifierElementAdapter {
+public final class ComposedModifier extends TextUnitKtRef implements ModifierElementAdapter {
     public final ComposableReceiverFunction h;
 
     public ComposedModifier(ComposableReceiverFunction h) {

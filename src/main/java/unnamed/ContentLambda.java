@@ -40,7 +40,7 @@ public final class ContentLambda implements ComposableTwoArgFunction {
                 int forced = bits & 1;
                 ComposerImplAlias impl = (ComposerImplAlias) current;
                 if (impl.Q(forced, active)) {
-                    a51 local = LocalContentColorRef.a;
+                    ProvidableCompositionLocalRef local = LocalContentColorRef.a;
                     long color = PackedColor.c;
                     // Case 0 runs case 2 nested inside ArrangementMembers.d, so the two cases must keep working
                     // together.
@@ -59,7 +59,7 @@ public final class ContentLambda implements ComposableTwoArgFunction {
                     // Cases 1 and 3 size base to 20 by 18, and case 2 to 20. Apart from that the
                     // node sequence is identical, so any change should go to all three.
                     ChainableModifier sized = py.S(base, 20.0F, 18.0F);
-                    ColumnMeasurePolicyImpl policy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, impl, 0);
+                    ColumnMeasurePolicyImpl policy = ColumnKtRef.a(ArrangementMembers.d, AlignmentCompanion.y, impl, 0);
                     int hashCode = Long.hashCode(impl.T);
                     CurrentCompositionLocals locals = impl.l();
                     ChainableModifier materialized = fw.f0(impl, sized);
@@ -91,7 +91,7 @@ public final class ContentLambda implements ComposableTwoArgFunction {
                 ComposerImplAlias impl = (ComposerImplAlias) current;
                 if (impl.Q(forced, active)) {
                     ChainableModifier sized = py.R(base, 20.0F);
-                    ColumnMeasurePolicyImpl policy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, impl, 0);
+                    ColumnMeasurePolicyImpl policy = ColumnKtRef.a(ArrangementMembers.d, AlignmentCompanion.y, impl, 0);
                     int hashCode = Long.hashCode(impl.T);
                     CurrentCompositionLocals locals = impl.l();
                     ChainableModifier materialized = fw.f0(impl, sized);
@@ -121,7 +121,7 @@ public final class ContentLambda implements ComposableTwoArgFunction {
                 ComposerImplAlias impl = (ComposerImplAlias) current;
                 if (impl.Q(forced, active)) {
                     ChainableModifier sized = py.S(base, 20.0F, 18.0F);
-                    ColumnMeasurePolicyImpl policy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, impl, 0);
+                    ColumnMeasurePolicyImpl policy = ColumnKtRef.a(ArrangementMembers.d, AlignmentCompanion.y, impl, 0);
                     int hashCode = Long.hashCode(impl.T);
                     CurrentCompositionLocals locals = impl.l();
                     ChainableModifier materialized = fw.f0(impl, sized);

@@ -87,7 +87,7 @@ public final class DateCardContent implements ComposableReceiverFunction, Compos
             qu alignment = AlignmentCompanion.w;
             // The outer row uses 12.0F spacing and holds the day label, the text column and the
             // trailing icon.
-            RowMeasurePolicyImpl rowPolicy = y44.a(new ym(12.0F, true, new k((byte)6)), alignment, impl, 54);
+            RowMeasurePolicyImpl rowPolicy = RowKtRef.a(new ym(12.0F, true, new k((byte)6)), alignment, impl, 54);
             int keyHash = Long.hashCode(impl.T);
             CurrentCompositionLocals locals = impl.l();
             ModifierCompanionRef emptyModifier = ModifierCompanionRef.a;
@@ -125,7 +125,7 @@ public final class DateCardContent implements ComposableReceiverFunction, Compos
             // Weight 1.0F with true lets the column take the row's remaining width, leaving the
             // icon at the end.
             RowColumnWeight weight = new RowColumnWeight(1.0F, true);
-            ColumnMeasurePolicyImpl columnPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, impl, 0);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKtRef.a(ArrangementMembers.d, AlignmentCompanion.y, impl, 0);
             int columnKeyHash = Long.hashCode(impl.T);
             CurrentCompositionLocals columnLocals = impl.l();
             ChainableModifier columnModifier = fw.f0(impl, weight);
@@ -142,17 +142,17 @@ public final class DateCardContent implements ComposableReceiverFunction, Compos
             UpdaterAndLazyLists.M(impl, setModifier, columnModifier);
             // Only the call built from layout follows isNepali, through the "ne" or "en" code.
             String language = isNepali ? "ne" : "en";
-            AppTextAlias.a(LayoutShortcuts.n(layout, language), null, 0L, xh1.F(15), xl1.q, null, 0L, null, xh1.F(24), 0, false, 0, 0, null, false, impl, 199680, 6, 261078);
+            AppTextAlias.a(LayoutShortcuts.n(layout, language), null, 0L, TextUnitKtRef.F(15), FontWeightRef.q, null, 0L, null, TextUnitKtRef.F(24), 0, false, 0, 0, null, false, impl, 199680, 6, 261078);
             String formattedDate = date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", locale));
             formattedDate.getClass();
-            long fontSize = xh1.F(12);
-            long lineHeight = xh1.F(20);
+            long fontSize = TextUnitKtRef.F(12);
+            long lineHeight = TextUnitKtRef.F(20);
             int themeValue = AppThemeColors.i;
             AppTextAlias.a(formattedDate, null, AppThemeColors.e(impl), fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, false, impl, 3072, 6, 261106);
             // The first q(true) closes the column. The icon after it belongs to the row, which the
             // second q(true) closes.
             impl.q(true);
-            IconKt.a(fl.b(), null, ti4.k(emptyModifier, 18.0F), 0L, impl, 432, 8);
+            IconKt.a(fl.b(), null, SizeKtRef.k(emptyModifier, 18.0F), 0L, impl, 432, 8);
             impl.q(true);
         } else {
             impl.T();

@@ -12,7 +12,7 @@ public abstract class DefaultSizes {
     public static SizeState rememberSizeState(ComposerAlias composer) {
         // read only for its side effects; the value itself is not used
         PaddingValuesAdapter defaults = ContentPaddingDefaults.a;
-        a51 localDensity = UiLocals.h;
+        ProvidableCompositionLocalRef localDensity = UiLocals.h;
         ComposerImplAlias composerImpl = (ComposerImplAlias) composer;
         // 4 dp rounded to pixels. Density 2.5 gives 10.
         int roundToPx = ((DensityAdapter) composerImpl.j(localDensity)).S(4.0F);

@@ -47,7 +47,7 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                 boolean shouldRender = (changed & 0x11) != 16;
                 ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
-                    FillElement modifier = ti4.a;
+                    FillElement modifier = SizeKtRef.a;
                     // The card body is rendered by the second variant of this class
                     CardChipSwitch.v(modifier, null, AppThemeColors.f(composer),
                             SelfPermissionCheck.h0(1538773438,
@@ -66,7 +66,7 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                 boolean shouldRender = (changed & 0x11) != 16;
                 ComposerImplAlias composer = (ComposerImplAlias) composerArg;
                 if (composer.Q(changed & 1, shouldRender)) {
-                    a51 localLanguage = AppTextAlias.a;
+                    ProvidableCompositionLocalRef localLanguage = AppTextAlias.a;
                     boolean english = AreEqualHelpers.k(composer.j(localLanguage), "en");
                     FestivalGuideItem festival = this.$festival;
                     // In Nepali the dashain entry uses a fixed title instead of getNe(). English
@@ -74,16 +74,16 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                     String title = !english
                             ? AreEqualHelpers.k(festival.getId(), "dashain") ? "\u092c\u0921\u093e \u0926\u0936\u0948\u0901"
                             : festival.getNe() : festival.getName();
-                    long titleSize = xh1.F(32);
-                    long titleLineHeight = xh1.F(44);
-                    xl1 weight = xl1.r;
+                    long titleSize = TextUnitKtRef.F(32);
+                    long titleLineHeight = TextUnitKtRef.F(44);
+                    FontWeightRef weight = FontWeightRef.r;
                     AppTextAlias.a(title, null, AppThemeColors.c(composer), titleSize, weight, null, 0L, null, titleLineHeight, 0, false, 0, 0,
                             null, false, composer, 199680, 12582918, 130002);
                     // The extra subtitle appears only for dashain in Nepali, never in English.
                     if (AreEqualHelpers.k(festival.getId(), "dashain") && !english) {
                         composer.a0(1292533684);
                         AppTextAlias.a("\u0906\u0936\u094d\u0935\u093f\u0928 \u0936\u0941\u0915\u094d\u0932 \u092a\u094d\u0930\u0924\u093f\u092a\u0926\u093e \u2013 \u092a\u0942\u0930\u094d\u0923\u093f\u092e\u093e",
-                                null, 0L, xh1.F(15), weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
+                                null, 0L, TextUnitKtRef.F(15), weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer,
                                 199686, 0, 262102);
                     } else {
                         composer.a0(1408580260);
@@ -121,18 +121,18 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                         nepaliRange = startDay + " " + startMonth + " \u2013 " + endDay + " " + endMonth + " " + year;
                     }
                     String nepaliRangeText = CardChipSwitch.y(nepaliRange);
-                    long rangeSize = xh1.F(13);
+                    long rangeSize = TextUnitKtRef.F(13);
                     AppTextAlias.a(nepaliRangeText, null, AppThemeColors.e(composer), rangeSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, false, composer, 3072, 0, 262130);
                     // LocalDate.toString() gives ISO-8601 yyyy-MM-dd, so this line is not
                     // localised.
                     String gregorianRange = AreEqualHelpers.k(startDate, endDate) ? startDate.toString()
                             : startDate + " \u2014 " + endDate;
-                    long gregorianSize = xh1.F(13);
+                    long gregorianSize = TextUnitKtRef.F(13);
                     AppTextAlias.a(gregorianRange, null, AppThemeColors.e(composer), gregorianSize, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, false, composer, 3072, 0, 262130);
                     ModifierCompanionRef baseModifier = ModifierCompanionRef.a;
-                    UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 18.0F));
+                    UpdaterAndLazyLists.k(composer, SizeKtRef.c(baseModifier, 18.0F));
 
                     boolean dashain = AreEqualHelpers.k(festival.getId(), "dashain");
                     FestivalProgress progress = this.$progress;
@@ -169,7 +169,7 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                             }
                         }
                     }
-                    long statusSize = xh1.F(17);
+                    long statusSize = TextUnitKtRef.F(17);
                     // Also used for the elapsed part of the progress bar and the filled day
                     // segments, so status and progress share one colour.
                     long accentColor = AppThemeColors.a;
@@ -181,7 +181,7 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                         composer.a0(1415034894);
                         String dashamiText = !english ? "\u0935\u093f\u091c\u092f\u093e \u0926\u0936\u092e\u0940"
                                 : "Vijaya Dashami";
-                        long dashamiSize = xh1.F(14);
+                        long dashamiSize = TextUnitKtRef.F(14);
                         AppTextAlias.a(dashamiText, null, AppThemeColors.e(composer), dashamiSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, false, composer, 3072, 0, 262130);
                     } else {
@@ -196,7 +196,7 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                     } else {
                         composer.a0(1415188654);
                         boolean progressEnglish = AreEqualHelpers.k(composer.j(localLanguage), "en");
-                        ChainableModifier taggedModifier = ScopeClipHelpers.S(py.V(ti4.a, 0.0F, 10.0F, 0.0F, 0.0F, 13), "festival-progress");
+                        ChainableModifier taggedModifier = ScopeClipHelpers.S(py.V(SizeKtRef.a, 0.0F, 10.0F, 0.0F, 0.0F, 13), "festival-progress");
                         // The click value is rebuilt only when progress compares as changed or the
                         // stored slot equals ComposerEmptyHolder.a. Otherwise the previously stored instance is
                         // reused.
@@ -213,7 +213,7 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                         // Short festivals show one segment per day, longer ones a continuous bar
                         if (progress.getTotalDays() <= 31L) {
                             composer.a0(1555825761);
-                            RowMeasurePolicyImpl rowPolicy = y44.a(new ym(3.0F, true, new k((byte) 6)), AlignmentCompanion.v, composer, 6);
+                            RowMeasurePolicyImpl rowPolicy = RowKtRef.a(new ym(3.0F, true, new k((byte) 6)), AlignmentCompanion.v, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
                             CurrentCompositionLocals localScope = composer.l();
                             ChainableModifier materialized = fw.f0(composer, progressModifier);
@@ -235,7 +235,7 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                             // totalDays <= 31. A total of 0 or less draws no segments.
                             int totalDays = (int) progress.getTotalDays();
                             for (int day = 0; day < totalDays; day++) {
-                                ChainableModifier segment = ti4.c(new RowColumnWeight(1.0F, true), 8.0F);
+                                ChainableModifier segment = SizeKtRef.c(new RowColumnWeight(1.0F, true), 8.0F);
                                 long segmentColor;
                                 // Segments with index below elapsedDays are filled. For example,
                                 // with 5 total and 2 elapsed, segments 0 and 1 take the accent
@@ -249,7 +249,7 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                                     segmentColor = ((ColorSchemeAdapter) composer.j(LocalColorScheme.a)).B;
                                     composer.q(false);
                                 }
-                                tw.a(MathKtHelpers.q(segment, segmentColor, n44.a(4.0F)), composer, 0);
+                                tw.a(MathKtHelpers.q(segment, segmentColor, RoundedCornerShapeKtRef.a(4.0F)), composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -312,7 +312,7 @@ public final class FestivalCardContent implements ComposableReceiverFunction {
                         // Only Nepali text goes through CardChipSwitch.y, matching the treatment of the
                         // Nepali date range and countdown digits.
                         String label = !progressEnglish ? CardChipSwitch.y(text) : text;
-                        long labelSize = xh1.F(12);
+                        long labelSize = TextUnitKtRef.F(12);
                         long labelColor = AppThemeColors.e(composer);
                         AppTextAlias.a(label, py.V(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, labelSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, false, composer, 3120, 0, 262128);

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 /** A font family resolver (the real FontFamily.Resolver). */
 class FontFamilyResolver(@JvmField val real: FontFamily.Resolver) : LibraryAdapter {
     /** resolve(family, weight, style, synthesis); an immutable result comes back as ImmutableTypefaceResult. */
-    fun b(family: FontFamilyAdapter?, weight: xl1, style: Int, synthesis: Int): TypefaceResultAdapter {
+    fun b(family: FontFamilyAdapter?, weight: FontWeightRef, style: Int, synthesis: Int): TypefaceResultAdapter {
         val result = real.resolve(
             family?.real,
             weight.real,

@@ -5,5 +5,5 @@ package unnamed;
  * offset in the free space n for a layout direction.
  */
 public interface HorizontalAligner {
-    int align(int n, pe2 layoutDirection);
+    int align(int n, LayoutDirectionRef layoutDirection);
 }

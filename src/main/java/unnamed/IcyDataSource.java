@@ -88,7 +88,7 @@ public final class IcyDataSource implements DataSource {
                 }
                 // A block made only of zeros gives the listener nothing.
                 if (metadataLength > 0) {
-                    pl3 data = new pl3(metadataLength, metadata);
+                    ParsableByteArrayRef data = new ParsableByteArrayRef(metadataLength, metadata);
                     ExtractingLoadable listener = this.n;
                     // Once l is set, the time is never earlier than i.
                     long timeUs = !listener.l ? listener.i : Math.max(listener.m.x(true), listener.i);

@@ -67,7 +67,7 @@ public final class KundliListContent implements ComposableReceiverFunction {
                         String message = this.$nepali
                                 ? "\u0932\u093e\u0917\u0942 \u0917\u0930\u093f\u090f\u0915\u094b \u0928\u093f\u092f\u092e \u0938\u092e\u0942\u0939\u092c\u093e\u091f \u0938\u0915\u094d\u0930\u093f\u092f \u0938\u0902\u092f\u094b\u091c\u0928 \u092d\u0947\u091f\u093f\u090f\u0928\u0964"
                                 : "No active combination was found in the implemented rule set.";
-                        long messageSize = xh1.F(12);
+                        long messageSize = TextUnitKtRef.F(12);
                         AppTextAlias.a(message, null, AppThemeColors.e(composer), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, false, composer, 3072, 0, 262130);
                     } else {
@@ -164,12 +164,12 @@ public final class KundliListContent implements ComposableReceiverFunction {
                     // interpretation text below is still rendered.
                     if (dasha == null) {
                         composer.a0(939086848);
-                        AppTextAlias.a("\u2014", null, 0L, xh1.F(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                        AppTextAlias.a("\u2014", null, 0L, TextUnitKtRef.F(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, false,
                                 composer, 3078, 0, 262134);
                         composer.q(false);
                     } else {
                         composer.a0(939088125);
-                        ColumnMeasurePolicyImpl columnPolicy = na0.a(new ym(9.0F, true, new k((byte) 6)), AlignmentCompanion.y, composer, 6);
+                        ColumnMeasurePolicyImpl columnPolicy = ColumnKtRef.a(new ym(9.0F, true, new k((byte) 6)), AlignmentCompanion.y, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CurrentCompositionLocals localScope = composer.l();
                         ChainableModifier materialized = fw.f0(composer, ModifierCompanionRef.a);

@@ -103,13 +103,13 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                     // Skips the body when nothing this group depends on has changed
                     if (composer.Q(changed & 1, mayRun)) {
                         AppTextAlias.a(nepali ? "\u091c\u0928\u094d\u092e\u0938\u094d\u0925\u093e\u0928" : "Place of birth", null,
-                                0L, xh1.F(15), xl1.r, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199680, 0,
+                                0L, TextUnitKtRef.F(15), FontWeightRef.r, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199680, 0,
                                 262102);
                         ModifierCompanionRef baseModifier = ModifierCompanionRef.a;
-                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 8.0F));
+                        UpdaterAndLazyLists.k(composer, SizeKtRef.c(baseModifier, 8.0F));
                         String query = state.getQuery();
-                        FillElement fillWidth = ti4.a;
-                        RoundedCornerShapeAdapter fieldShape = n44.a(14.0F);
+                        FillElement fillWidth = SizeKtRef.a;
+                        RoundedCornerShapeAdapter fieldShape = RoundedCornerShapeKtRef.a(14.0F);
                         // The query callback is reused across passes. It is rebuilt only when h
                         // reports a different model or the slot is still empty.
                         boolean modelChanged = composer.h(model);
@@ -122,9 +122,9 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                                 SelfPermissionCheck.h0(1753377277, new SearchLabelContent((byte) 10, nepali), composer), null,
                                 SelfPermissionCheck.h0(1583758335, new ComposeLambda4(state, (byte) 12), composer), false, null, null,
                                 null, true, 0, 0, fieldShape, null, composer, 817889664, 6159736);
-                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 8.0F));
+                        UpdaterAndLazyLists.k(composer, SizeKtRef.c(baseModifier, 8.0F));
                         // Row with the Nepal / Worldwide filters
-                        RowMeasurePolicyImpl chipsPolicy = y44.a(new ym(8.0F, true, new k((byte) 6)), rowAlignment, composer, 6);
+                        RowMeasurePolicyImpl chipsPolicy = RowKtRef.a(new ym(8.0F, true, new k((byte) 6)), rowAlignment, composer, 6);
                         int chipsHash = Long.hashCode(composer.T);
                         CurrentCompositionLocals chipsLocals = composer.l();
                         ChainableModifier chipsModifier = fw.f0(composer, baseModifier);
@@ -165,12 +165,12 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                         }
                         CardChipSwitch.o(worldwideLabel, worldwide, (NoArgFunction) onWorldwide, null, composer, 0);
                         composer.q(true);
-                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 8.0F));
+                        UpdaterAndLazyLists.k(composer, SizeKtRef.c(baseModifier, 8.0F));
                         // The results group is opened here and closed by the q(false) after the
                         // loop. An empty result list still opens and closes it, drawing no rows.
                         composer.a0(963556659);
                         for (KundliPlace place : state.getResults()) {
-                            FillElement rowWidth = ti4.a;
+                            FillElement rowWidth = SizeKtRef.a;
                             // Checked against each place as well as the model, so every row keeps
                             // its own click callback bound to that place.
                             boolean selectInvalid = composer.h(model) | composer.f(place);
@@ -181,7 +181,7 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                             }
                             ChainableModifier itemModifier = py.T(my.o(rowWidth, false, null, (NoArgFunction) onSelect, 15), 0.0F, 8.0F, 1);
                             qu centerAlignment = AlignmentCompanion.w;
-                            RowMeasurePolicyImpl itemPolicy = y44.a(ArrangementMembers.b, centerAlignment, composer, 48);
+                            RowMeasurePolicyImpl itemPolicy = RowKtRef.a(ArrangementMembers.b, centerAlignment, composer, 48);
                             int itemHash = Long.hashCode(composer.T);
                             CurrentCompositionLocals itemLocals = composer.l();
                             ChainableModifier itemNodeModifier = fw.f0(composer, itemModifier);
@@ -196,7 +196,7 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                             UpdaterAndLazyLists.M(composer, localsSetter, itemLocals);
                             LayoutShortcuts.u(itemHash, composer, hashSetter, composer);
                             RowColumnWeight weighted = LayoutShortcuts.i(composer, itemNodeModifier, modifierSetter, 1.0F, true);
-                            ColumnMeasurePolicyImpl textPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, composer, 0);
+                            ColumnMeasurePolicyImpl textPolicy = ColumnKtRef.a(ArrangementMembers.d, AlignmentCompanion.y, composer, 0);
                             int textHash = Long.hashCode(composer.T);
                             CurrentCompositionLocals textLocals = composer.l();
                             ChainableModifier textModifier = fw.f0(composer, weighted);
@@ -210,10 +210,10 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                             UpdaterAndLazyLists.M(composer, localsSetter, textLocals);
                             LayoutShortcuts.u(textHash, composer, hashSetter, composer);
                             UpdaterAndLazyLists.M(composer, modifierSetter, textModifier);
-                            AppTextAlias.a(place.getN(), null, 0L, xh1.F(14), xl1.q, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            AppTextAlias.a(place.getN(), null, 0L, TextUnitKtRef.F(14), FontWeightRef.q, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     false, composer, 199680, 0, 262102);
                             String label = place.getLabel();
-                            long labelSize = xh1.F(11);
+                            long labelSize = TextUnitKtRef.F(11);
                             int themeIndex = AppThemeColors.i;
                             AppTextAlias.a(label, null, AppThemeColors.e(composer), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, false, composer, 3072, 0, 262130);
@@ -221,7 +221,7 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                             // the row, so the divider is drawn outside the row.
                             composer.q(true);
                             String tz = place.getTz();
-                            long tzSize = xh1.F(10);
+                            long tzSize = TextUnitKtRef.F(10);
                             AppTextAlias.a(tz, null, AppThemeColors.e(composer), tzSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     false, composer, 3072, 0, 262130);
                             composer.q(true);
@@ -239,11 +239,11 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                             // The shown and hidden branches open different group keys. Both
                             // branches end at the shared q(false), so the group stays balanced.
                             composer.a0(-193849040);
-                            UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 8.0F));
-                            RoundedCornerShapeAdapter cardShape = n44.a(12.0F);
+                            UpdaterAndLazyLists.k(composer, SizeKtRef.c(baseModifier, 8.0F));
+                            RoundedCornerShapeAdapter cardShape = RoundedCornerShapeKtRef.a(12.0F);
                             int themeIndex = AppThemeColors.i;
                             long cardColor = AppThemeColors.g(composer);
-                            MaterialSurfaceKt.a(ti4.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+                            MaterialSurfaceKt.a(SizeKtRef.a, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                                     SelfPermissionCheck.h0(1566292320, new ComposeLambda4(placeInfo, (byte) 13), composer), composer,
                                     12582918, 120);
                         } else {
@@ -265,7 +265,7 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                         // while it holds true.
                         if ((Boolean) manual.getValue()) {
                             composer.a0(-193163692);
-                            UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 6.0F));
+                            UpdaterAndLazyLists.k(composer, SizeKtRef.c(baseModifier, 6.0F));
                             String latitudeLabel = nepali ? "\u0905\u0915\u094d\u0937\u093e\u0902\u0936" : "Latitude";
                             MutableStateType latitude = this.latitudeInput;
                             String latitudeValue = (String) latitude.getValue();
@@ -311,7 +311,7 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                             my.h(placeLabelTitle, placeLabelValue, (OneArgFunction) onPlaceLabel, 1, composer, 3072);
                             ym buttonSpacing = new ym(8.0F, true, new k((byte) 6));
                             ChainableModifier buttonsPadding = py.V(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            RowMeasurePolicyImpl buttonsPolicy = y44.a(buttonSpacing, rowAlignment, composer, 6);
+                            RowMeasurePolicyImpl buttonsPolicy = RowKtRef.a(buttonSpacing, rowAlignment, composer, 6);
                             int buttonsHash = Long.hashCode(composer.T);
                             CurrentCompositionLocals buttonsLocals = composer.l();
                             ChainableModifier buttonsModifier = fw.f0(composer, buttonsPadding);
@@ -403,7 +403,7 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                         // block.
                         ym sectionSpacing = new ym(16.0F, true, new k((byte) 6));
                         HorizontalAlignment startAlignment = AlignmentCompanion.y;
-                        ColumnMeasurePolicyImpl outerPolicy = na0.a(sectionSpacing, startAlignment, composer, 6);
+                        ColumnMeasurePolicyImpl outerPolicy = ColumnKtRef.a(sectionSpacing, startAlignment, composer, 6);
                         int outerHash = Long.hashCode(composer.T);
                         CurrentCompositionLocals outerLocals = composer.l();
                         ModifierCompanionRef baseModifier = ModifierCompanionRef.a;
@@ -426,7 +426,7 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                         NodeSetterFunction modifierSetter = AlignmentCompanion.S;
                         UpdaterAndLazyLists.M(composer, modifierSetter, outerModifier);
                         wm columnArrangement = ArrangementMembers.d;
-                        ColumnMeasurePolicyImpl birthPolicy = na0.a(columnArrangement, startAlignment, composer, 0);
+                        ColumnMeasurePolicyImpl birthPolicy = ColumnKtRef.a(columnArrangement, startAlignment, composer, 0);
                         int birthHash = Long.hashCode(composer.T);
                         CurrentCompositionLocals birthLocals = composer.l();
                         ChainableModifier birthModifier = fw.f0(composer, baseModifier);
@@ -440,9 +440,9 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                         UpdaterAndLazyLists.M(composer, localsSetter, birthLocals);
                         LayoutShortcuts.u(birthHash, composer, hashSetter, composer);
                         UpdaterAndLazyLists.M(composer, modifierSetter, birthModifier);
-                        FillElement fillWidth = ti4.a;
+                        FillElement fillWidth = SizeKtRef.a;
                         qu centerAlignment = AlignmentCompanion.w;
-                        RowMeasurePolicyImpl headerPolicy = y44.a(ArrangementMembers.h, centerAlignment, composer, 54);
+                        RowMeasurePolicyImpl headerPolicy = RowKtRef.a(ArrangementMembers.h, centerAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         CurrentCompositionLocals headerLocals = composer.l();
                         ChainableModifier headerModifier = fw.f0(composer, fillWidth);
@@ -456,7 +456,7 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                         UpdaterAndLazyLists.M(composer, localsSetter, headerLocals);
                         LayoutShortcuts.u(headerHash, composer, hashSetter, composer);
                         UpdaterAndLazyLists.M(composer, modifierSetter, headerModifier);
-                        ColumnMeasurePolicyImpl titlePolicy = na0.a(columnArrangement, startAlignment, composer, 0);
+                        ColumnMeasurePolicyImpl titlePolicy = ColumnKtRef.a(columnArrangement, startAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.T);
                         CurrentCompositionLocals titleLocals = composer.l();
                         ChainableModifier titleModifier = fw.f0(composer, baseModifier);
@@ -471,15 +471,15 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                         LayoutShortcuts.u(titleHash, composer, hashSetter, composer);
                         UpdaterAndLazyLists.M(composer, modifierSetter, titleModifier);
                         String birthTitle = nepali ? "\u091c\u0928\u094d\u092e\u092e\u093f\u0924\u093f" : "Birth date";
-                        long birthTitleSize = xh1.F(18);
-                        xl1 birthTitleWeight = xl1.s;
+                        long birthTitleSize = TextUnitKtRef.F(18);
+                        FontWeightRef birthTitleWeight = FontWeightRef.s;
                         int themeIndex = AppThemeColors.i;
                         AppTextAlias.a(birthTitle, null, AppThemeColors.c(composer), birthTitleSize, birthTitleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, false, composer, 199680, 12582912, 131026);
                         String birthHint = nepali
                                 ? "\u0906\u092b\u094d\u0928\u094b \u091c\u0928\u094d\u092e \u092e\u093f\u0924\u093f \u091b\u093e\u0928\u094d\u0928\u0941\u0939\u094b\u0938\u094d"
                                 : "Select your date of birth";
-                        long birthHintSize = xh1.F(13);
+                        long birthHintSize = TextUnitKtRef.F(13);
                         AppTextAlias.a(birthHint, null, AppThemeColors.e(composer), birthHintSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, false, composer, 3072, 12582912, 131058);
                         // Closes the title column. The next two q(true) calls close the header row
@@ -498,16 +498,16 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                         }
                         CardChipSwitch.b(switchChecked, (OneArgFunction) onSwitch, null, composer, 0);
                         composer.q(true);
-                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 12.0F));
+                        UpdaterAndLazyLists.k(composer, SizeKtRef.c(baseModifier, 12.0F));
                         // In this section latitudeInput goes to the birth date card and
                         // timeZoneInput to the target date card. longitudeInput selects between
                         // them, so none of these hold coordinates here.
-                        MaterialSurfaceKt.a(fillWidth, n44.a(16.0F), AppThemeColors.b(composer), 0L, 0.0F, 0.0F, null,
+                        MaterialSurfaceKt.a(fillWidth, RoundedCornerShapeKtRef.a(16.0F), AppThemeColors.b(composer), 0L, 0.0F, 0.0F, null,
                                 SelfPermissionCheck.h0(-1858270775, new DateCardContent(birthDate, this.latitudeInput, toggle, (byte) 0),
                                 composer), composer, 12582918, 120);
                         composer.q(true);
                         na.g(null, 0.0F, PackedColor.b(0.3F, AppThemeColors.d(composer)), composer, 0, 3);
-                        ColumnMeasurePolicyImpl untilPolicy = na0.a(columnArrangement, startAlignment, composer, 0);
+                        ColumnMeasurePolicyImpl untilPolicy = ColumnKtRef.a(columnArrangement, startAlignment, composer, 0);
                         int untilHash = Long.hashCode(composer.T);
                         CurrentCompositionLocals untilLocals = composer.l();
                         ChainableModifier untilModifier = fw.f0(composer, baseModifier);
@@ -524,30 +524,30 @@ public final class KundliScreenLambda implements ComposableReceiverFunction {
                         String untilTitle = nepali
                                 ? "\u092f\u094b \u092e\u093f\u0924\u093f\u0938\u092e\u094d\u092e \u0917\u0923\u0928\u093e \u0917\u0930\u094d\u0928\u0941\u0939\u094b\u0938\u094d"
                                 : "Calculate age until";
-                        long untilTitleSize = xh1.F(14);
-                        xl1 untilTitleWeight = xl1.r;
+                        long untilTitleSize = TextUnitKtRef.F(14);
+                        FontWeightRef untilTitleWeight = FontWeightRef.r;
                         AppTextAlias.a(untilTitle, null, AppThemeColors.c(composer), untilTitleSize, untilTitleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, false, composer, 199680, 12582912, 131026);
-                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 10.0F));
+                        UpdaterAndLazyLists.k(composer, SizeKtRef.c(baseModifier, 10.0F));
                         // Must hold a Boolean, since the branch below unboxes it. True shows the
                         // target date card built from untilDate; false shows a card with today.
                         MutableStateType customUntil = this.longitudeInput;
                         FoundationLayouts.e(null, new ym(10.0F, true, new k((byte) 6)), new ym(10.0F, true, new k((byte) 6)), null, 0,
                                 0, SelfPermissionCheck.h0(-1444407478, new ChoiceContent(customUntil, nepali, (byte) 0), composer),
                                 composer, 1573296, 57);
-                        UpdaterAndLazyLists.k(composer, ti4.c(baseModifier, 12.0F));
+                        UpdaterAndLazyLists.k(composer, SizeKtRef.c(baseModifier, 12.0F));
                         // Either a picker for a chosen target date or a card showing today's date
                         if ((Boolean) customUntil.getValue()) {
                             // Each branch opens its own group key and closes it with q(false)
                             // before the two shared closes.
                             composer.a0(54996683);
-                            MaterialSurfaceKt.a(fillWidth, n44.a(16.0F), AppThemeColors.b(composer), 0L, 0.0F, 0.0F, null,
+                            MaterialSurfaceKt.a(fillWidth, RoundedCornerShapeKtRef.a(16.0F), AppThemeColors.b(composer), 0L, 0.0F, 0.0F, null,
                                     SelfPermissionCheck.h0(1930470555, new DateCardContent(untilDate, this.timeZoneInput, toggle, (byte) 1),
                                     composer), composer, 12582918, 120);
                             composer.q(false);
                         } else {
                             composer.a0(55278225);
-                            MaterialSurfaceKt.a(fillWidth, n44.a(12.0F), AppThemeColors.g(composer), 0L, 0.0F, 0.0F, null,
+                            MaterialSurfaceKt.a(fillWidth, RoundedCornerShapeKtRef.a(12.0F), AppThemeColors.g(composer), 0L, 0.0F, 0.0F, null,
                                     SelfPermissionCheck.h0(-1432352732, new DateLabelContent(today, nepali, (byte) 2), composer), composer,
                                     12582918, 120);
                             composer.q(false);

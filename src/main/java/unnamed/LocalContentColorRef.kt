@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.Color
  */
 object LocalContentColorRef {
     @JvmField
-    val a: a51 = a51(LocalContentColor) { PackedColor((it as Color).value.toLong()) }
+    val a: ProvidableCompositionLocalRef = ProvidableCompositionLocalRef(LocalContentColor) { PackedColor((it as Color).value.toLong()) }
 }

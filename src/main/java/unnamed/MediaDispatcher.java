@@ -173,7 +173,7 @@ public final class MediaDispatcher implements MediaItemsPlayerTask, ConsumerRef,
     public int e(Object obj) {
         // Returns 1 when the a string of the entry starts with "OMX.google" and 0 otherwise. A
         // null entry or a null a throws NullPointerException.
-        return ((zv2) obj).a.startsWith("OMX.google") ? 1 : 0;
+        return ((MediaCodecInfoRef) obj).a.startsWith("OMX.google") ? 1 : 0;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a painter behind the content and can size the layout from the painter's intrinsic size,
  * scaled by contentScale.
  */
-public final class PainterModifier extends ModifierNodeBase implements LayoutModifierNodeRef, y21 {
+public final class PainterModifier extends ModifierNodeBase implements LayoutModifierNodeRef, DrawModifierNodeRef {
     public PainterAdapter painter;
     public boolean sizeToIntrinsics;
     public AlignmentAdapter alignment;

@@ -118,7 +118,7 @@ public final class ScreenContentLambda4 implements ComposableReceiverFunction {
                 ComposerImplAlias composer4 = (ComposerImplAlias) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer4.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    RowMeasurePolicyImpl measurePolicy = y44.a(ArrangementMembers.b, AlignmentCompanion.w, composer4, 48);
+                    RowMeasurePolicyImpl measurePolicy = RowKtRef.a(ArrangementMembers.b, AlignmentCompanion.w, composer4, 48);
                     int hashCode = Long.hashCode(composer4.T);
                     CurrentCompositionLocals localMap = composer4.l();
                     ModifierCompanionRef modifier2 = ModifierCompanionRef.a;
@@ -135,15 +135,15 @@ public final class ScreenContentLambda4 implements ComposableReceiverFunction {
                     UpdaterAndLazyLists.M(composer4, AlignmentCompanion.V, Integer.valueOf(hashCode));
                     UpdaterAndLazyLists.I(composer4);
                     UpdaterAndLazyLists.M(composer4, AlignmentCompanion.S, materialized);
-                    MaterialSurfaceKt.a(ti4.k(modifier2, 10.0f), n44.a, ModifierFactory.g(4292672743L), 0L, 0.0f, 0.0f, null, na.j, composer4, 12583302, 120);
-                    UpdaterAndLazyLists.k(composer4, ti4.o(modifier2, 10.0f));
+                    MaterialSurfaceKt.a(SizeKtRef.k(modifier2, 10.0f), RoundedCornerShapeKtRef.a, ModifierFactory.g(4292672743L), 0L, 0.0f, 0.0f, null, na.j, composer4, 12583302, 120);
+                    UpdaterAndLazyLists.k(composer4, SizeKtRef.o(modifier2, 10.0f));
                     String str2 = this.isNepali ? "\u0939\u093e\u0932\u0915\u093e \u0905\u092a\u0921\u0947\u091f" : "Live updates";
-                    long F = xh1.F(16);
-                    long F2 = xh1.F(26);
-                    xl1 fontWeight = xl1.s;
+                    long F = TextUnitKtRef.F(16);
+                    long F2 = TextUnitKtRef.F(26);
+                    FontWeightRef fontWeight = FontWeightRef.s;
                     AppTextAlias.a(str2, null, ClickAction.textColor(composer4), F, fontWeight, null, 0L, null, F2, 0, false, 0, 0, null, false, composer4, 199680, 6, 261074);
                     UpdaterAndLazyLists.k(composer4, new RowColumnWeight(1.0f, true));
-                    IconKt.a(fl.b(), null, ti4.k(modifier2, 20.0f), ClickAction.iconColor(composer4), composer4, 432, 0);
+                    IconKt.a(fl.b(), null, SizeKtRef.k(modifier2, 20.0f), ClickAction.iconColor(composer4), composer4, 432, 0);
                     composer4.q(true);
                     // A null snapshot or null news list yields no article without calling CollectionsKtCopy.C0.
                     DailySnapshot snapshot = (DailySnapshot) snapshotState.getValue();
@@ -155,8 +155,8 @@ public final class ScreenContentLambda4 implements ComposableReceiverFunction {
                         composer4.a0(-1498240277);
                     } else {
                         composer4.a0(-1498240276);
-                        UpdaterAndLazyLists.k(composer4, ti4.c(modifier2, 16.0f));
-                        AppTextAlias.a(newsArticle.getTitle(), null, ClickAction.textColor(composer4), xh1.F(15), null, null, 0L, null, xh1.F(26), 0, false, 0, 0, null, false, composer4, 3072, 12582918, 130034);
+                        UpdaterAndLazyLists.k(composer4, SizeKtRef.c(modifier2, 16.0f));
+                        AppTextAlias.a(newsArticle.getTitle(), null, ClickAction.textColor(composer4), TextUnitKtRef.F(15), null, null, 0L, null, TextUnitKtRef.F(26), 0, false, 0, 0, null, false, composer4, 3072, 12582918, 130034);
                     }
                     composer4.q(false);
                 } else {

@@ -11,7 +11,7 @@ class SpanStyleAdapter(@JvmField val real: SpanStyle) : LibraryAdapter {
 
     /** fontWeight. */
     @JvmField
-    val c: xl1? = real.fontWeight?.let { xl1(it.weight) }
+    val c: FontWeightRef? = real.fontWeight?.let { FontWeightRef(it.weight) }
 
     /** fontStyle. */
     @JvmField

@@ -5,7 +5,7 @@ package unnamed;
  * back.
  */
 public final class TextLayoutInputs {
-    public pe2 a;
+    public LayoutDirectionRef a;
     public DensityAdapter b;
     public FontFamilyResolverRef c;
     public TextStyleRef d;
@@ -13,7 +13,7 @@ public final class TextLayoutInputs {
     public final il3 f;
     public long g;
 
-    public TextLayoutInputs(pe2 layoutDirection, DensityAdapter component, FontFamilyResolverRef resolver, TextStyleRef style, Object value) {
+    public TextLayoutInputs(LayoutDirectionRef layoutDirection, DensityAdapter component, FontFamilyResolverRef resolver, TextStyleRef style, Object value) {
         this.a = layoutDirection;
         this.b = component;
         this.c = resolver;
@@ -25,7 +25,7 @@ public final class TextLayoutInputs {
     }
 
     // Bits of the mask pick which arguments fall back to the values already held.
-    public static void a(TextLayoutInputs state, pe2 layoutDirection, DensityAdapter component, TextStyleRef style, int i) {
+    public static void a(TextLayoutInputs state, LayoutDirectionRef layoutDirection, DensityAdapter component, TextStyleRef style, int i) {
         if ((i & 1) != 0) {
             layoutDirection = state.a;
         }
@@ -38,7 +38,7 @@ public final class TextLayoutInputs {
             style = state.d;
         }
         Object value = state.e;
-        pe2 current = state.a;
+        LayoutDirectionRef current = state.a;
         il3 changed = state.f;
         // Layout direction is compared by reference and the other inputs through AreEqualHelpers.k. Any
         // difference rewrites all four fields together.

@@ -10,7 +10,7 @@ public class TrackOutputRef implements LibraryAdapter {
         this.real = real;
     }
 
-    public void b(pl3 data, int length, int sampleDataPart) {
+    public void b(ParsableByteArrayRef data, int length, int sampleDataPart) {
         real.sampleData(data.real, length, sampleDataPart);
     }
 

@@ -45,7 +45,7 @@ public abstract class TransliterationHelp {
         // When Q returns false, the body is skipped through T().
         int flags = changed | (impl.g(nepali) ? 4 : 2);
         if (impl.Q(flags & 1, (flags & 3) != 2)) {
-            ColumnMeasurePolicyImpl columnPolicy = na0.a(new ym(6.0F, true, new k((byte) 6)), AlignmentCompanion.y, impl, 6);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKtRef.a(new ym(6.0F, true, new k((byte) 6)), AlignmentCompanion.y, impl, 6);
             int hashCode = Long.hashCode(impl.T);
             CurrentCompositionLocals locals = impl.l();
             ChainableModifier modifier = fw.f0(impl, ModifierCompanionRef.a);
@@ -72,8 +72,8 @@ public abstract class TransliterationHelp {
                 PairRef mapping = (PairRef) item;
                 String input = (String) mapping.l;
                 String output = (String) mapping.m;
-                ChainableModifier rowPadding = py.T(ti4.a, 0.0F, 2.0F, 1);
-                RowMeasurePolicyImpl rowPolicy = y44.a(new ym(8.0F, true, new k((byte) 6)), rowAlignment, impl, 54);
+                ChainableModifier rowPadding = py.T(SizeKtRef.a, 0.0F, 2.0F, 1);
+                RowMeasurePolicyImpl rowPolicy = RowKtRef.a(new ym(8.0F, true, new k((byte) 6)), rowAlignment, impl, 54);
                 int rowHash = Long.hashCode(impl.T);
                 CurrentCompositionLocals rowLocals = impl.l();
                 ChainableModifier rowModifier = fw.f0(impl, rowPadding);
@@ -88,8 +88,8 @@ public abstract class TransliterationHelp {
                 UpdaterAndLazyLists.M(impl, setLocals, rowLocals);
                 LayoutShortcuts.u(rowHash, impl, setHash, impl);
                 UpdaterAndLazyLists.M(impl, setModifier, rowModifier);
-                long inputSize = xh1.F(12);
-                long inputLineHeight = xh1.F(19);
+                long inputSize = TextUnitKtRef.F(12);
+                long inputLineHeight = TextUnitKtRef.F(19);
                 int themeIndex = AppThemeColors.i;
                 long inputColor = AppThemeColors.e(impl);
                 // weight must be positive
@@ -98,8 +98,8 @@ public abstract class TransliterationHelp {
                 }
                 AppTextAlias.a(input, new RowColumnWeight(1.0f, true), inputColor, inputSize, null, FontFamilyAdapter.n, 0L, null, inputLineHeight, 0, false, 0, 0, null, false, impl, 3072, 12582918, 129968);
                 String arrowText = StringPlus.n("→ ", output);
-                long outputSize = xh1.F(15);
-                long outputLineHeight = xh1.F(24);
+                long outputSize = TextUnitKtRef.F(15);
+                long outputLineHeight = TextUnitKtRef.F(24);
                 if (!(1.0F > 0.0)) {
                     InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
@@ -112,8 +112,8 @@ public abstract class TransliterationHelp {
             Iterator it = consonantPairs.iterator();
             while (it.hasNext()) {
                 Iterable iterable = (List) it.next();
-                ChainableModifier rowPadding = py.T(ti4.a, 0.0F, 3.0F, 1);
-                RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.b, rowAlignment, impl, 48);
+                ChainableModifier rowPadding = py.T(SizeKtRef.a, 0.0F, 3.0F, 1);
+                RowMeasurePolicyImpl rowPolicy = RowKtRef.a(ArrangementMembers.b, rowAlignment, impl, 48);
                 int rowHash = Long.hashCode(impl.T);
                 CurrentCompositionLocals rowLocals = impl.l();
                 ChainableModifier rowModifier = fw.f0(impl, rowPadding);
@@ -142,7 +142,7 @@ public abstract class TransliterationHelp {
                     if (index % 2 == 0) {
                         family = FontFamilyAdapter.n;
                     }
-                    long letterSize = xh1.F(index % 2 == 0 ? 13 : 17);
+                    long letterSize = TextUnitKtRef.F(index % 2 == 0 ? 13 : 17);
                     AppTextAlias.a(letter, new RowColumnWeight(1.0f, true), 0L, letterSize, null, family, 0L, null, 0L, 0, false, 0, 0, null, false, impl, 0, 12582912, 130996);
                     index = next;
                 }
@@ -169,8 +169,8 @@ public abstract class TransliterationHelp {
     }
 
     public static final void SectionHeader(String text, ComposerAlias composer) {
-        long size = xh1.F(13);
-        xl1 weight = xl1.r;
+        long size = TextUnitKtRef.F(13);
+        FontWeightRef weight = FontWeightRef.r;
         int themeIndex = AppThemeColors.i;
         long color = AppThemeColors.e(composer);
         AppTextAlias.a(text, py.V(ModifierCompanionRef.a, 0.0F, 12.0F, 0.0F, 4.0F, 5), color, size, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, composer, 199728, 0, 262096);

@@ -53,7 +53,7 @@ public abstract class UiComponents {
         // The second argument is false only when the masked value is 146 (0x92), meaning bit 0 is
         // clear and bits 1, 4 and 7 are set.
         if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            ChainableModifier filled = modifier.f(ti4.a);
+            ChainableModifier filled = modifier.f(SizeKtRef.a);
             MaterialSurfaceKt.a(filled, null, ThemeKt.contentColor(comp), 0L, 0.0F, 0.0F, py.a(1.0F, ThemeKt.borderColor(comp)),
                     SelfPermissionCheck.h0(548429019, new ComposeContentLambda(variant, content, (byte) 1), comp), comp, 12582912, 58);
         } else {
@@ -72,14 +72,14 @@ public abstract class UiComponents {
         int dirty = changed | (comp.g(isAd) ? 4 : 2) | (comp.h(onSelect) ? 32 : 16) | 0x180;
         ChainableModifier usedModifier;
         if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedCornerShapeAdapter shape = n44.a(22.0F);
+            RoundedCornerShapeAdapter shape = RoundedCornerShapeKtRef.a(22.0F);
             ModifierCompanionRef base = ModifierCompanionRef.a;
             ChainableModifier clipped = ScopeClipHelpers.u(base, shape);
             long background = ThemeKt.backgroundColor(comp);
             ShapeRef rect = CoroutineBuilders.o;
             ChainableModifier rowModifier = py.R(MathKtHelpers.q(clipped, background, rect), 3.0F);
             qu verticalAlignment = AlignmentCompanion.w;
-            RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.b, verticalAlignment, comp, 48);
+            RowMeasurePolicyImpl rowPolicy = RowKtRef.a(ArrangementMembers.b, verticalAlignment, comp, 48);
             int rowHash = Long.hashCode(comp.T);
             CurrentCompositionLocals rowLocals = comp.l();
             ChainableModifier rowMaterialized = fw.f0(comp, rowModifier);
@@ -103,7 +103,7 @@ public abstract class UiComponents {
             UpdaterAndLazyLists.M(comp, setModifier, rowMaterialized);
             // BS takes the accent background when isAd is false and AD takes it when isAd is true.
             // Exactly one segment is accented at a time.
-            ChainableModifier bsModifier = MathKtHelpers.q(ScopeClipHelpers.u(ti4.c(ti4.o(base, 48.0F), 40.0F), n44.a(20.0F)),
+            ChainableModifier bsModifier = MathKtHelpers.q(ScopeClipHelpers.u(SizeKtRef.c(SizeKtRef.o(base, 48.0F), 40.0F), RoundedCornerShapeKtRef.a(20.0F)),
                     !isAd ? ThemeKt.accentColor : PackedColor.f, rect);
             int onSelectBits = dirty & 0x70;
             int bsChanged = onSelectBits == 32 ? 1 : 0;
@@ -129,8 +129,8 @@ public abstract class UiComponents {
             UpdaterAndLazyLists.M(comp, setLocals, bsLocals);
             LayoutShortcuts.u(bsHash, comp, setHash, comp);
             UpdaterAndLazyLists.M(comp, setModifier, bsMaterialized);
-            long bsFontSize = xh1.F(14);
-            xl1 weight = xl1.s;
+            long bsFontSize = TextUnitKtRef.F(14);
+            FontWeightRef weight = FontWeightRef.s;
             long bsColor;
             // The accented segment's text uses PackedColor.c and the other uses primaryTextColor. This
             // test must stay the inverse of the AD test below.
@@ -147,7 +147,7 @@ public abstract class UiComponents {
             AppTextAlias.a("BS", null, bsColor, bsFontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, false, comp, 199686, 0,
                     262098);
             comp.q(true);
-            ChainableModifier adModifier = MathKtHelpers.q(ScopeClipHelpers.u(ti4.c(ti4.o(usedModifier, 48.0F), 40.0F), n44.a(20.0F)),
+            ChainableModifier adModifier = MathKtHelpers.q(ScopeClipHelpers.u(SizeKtRef.c(SizeKtRef.o(usedModifier, 48.0F), 40.0F), RoundedCornerShapeKtRef.a(20.0F)),
                     isAd ? ThemeKt.accentColor : PackedColor.f, rect);
             int adChanged = onSelectBits == 32 ? 1 : 0;
             Object adClick = comp.L();
@@ -170,7 +170,7 @@ public abstract class UiComponents {
             UpdaterAndLazyLists.M(comp, setLocals, adLocals);
             LayoutShortcuts.u(adHash, comp, setHash, comp);
             UpdaterAndLazyLists.M(comp, setModifier, adMaterialized);
-            long adFontSize = xh1.F(14);
+            long adFontSize = TextUnitKtRef.F(14);
             long adColor;
             if (isAd) {
                 comp.a0(-1799697615);
@@ -245,7 +245,7 @@ public abstract class UiComponents {
         if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
             long color = fw.g(active ? 4293114172L : 4290362564L);
             modifier = ModifierCompanionRef.a;
-            ChainableModifier sized = ti4.k(modifier, 32.0F);
+            ChainableModifier sized = SizeKtRef.k(modifier, 32.0F);
             boolean colorChanged = comp.e(color);
             Object onDraw = comp.L();
             // The draw block is rebuilt only when comp reports a new color. active reaches it only
@@ -282,7 +282,7 @@ public abstract class UiComponents {
             }
             comp.q(false);
             ModifierCompanionRef base = ModifierCompanionRef.a;
-            ChainableModifier boxModifier = MathKtHelpers.q(ScopeClipHelpers.u(ti4.k(base, 36.0F), n44.a(12.0F)), background, CoroutineBuilders.o);
+            ChainableModifier boxModifier = MathKtHelpers.q(ScopeClipHelpers.u(SizeKtRef.k(base, 36.0F), RoundedCornerShapeKtRef.a(12.0F)), background, CoroutineBuilders.o);
             MeasurePolicyRef policy = tw.c(AlignmentCompanion.q, false);
             int hash = Long.hashCode(comp.T);
             CurrentCompositionLocals locals = comp.l();
@@ -312,7 +312,7 @@ public abstract class UiComponents {
                 textColor = ThemeKt.onHeaderColor(comp);
             }
             comp.q(false);
-            AppTextAlias.a(label, null, textColor, xh1.F(11), xl1.s, null, 0L, null, 0L, 0, false, 0, 0, null, false, comp, 199680, 0,
+            AppTextAlias.a(label, null, textColor, TextUnitKtRef.F(11), FontWeightRef.s, null, 0L, null, 0L, 0, false, 0, 0, null, false, comp, 199680, 0,
                     262098);
             comp.q(true);
             usedModifier = base;
@@ -332,7 +332,7 @@ public abstract class UiComponents {
         int dirty = changed | (comp.f(label) ? 4 : 2) | (comp.f(value) ? 32 : 16) | 0x180;
         ChainableModifier usedModifier;
         if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedCornerShapeAdapter shape = n44.a(16.0F);
+            RoundedCornerShapeAdapter shape = RoundedCornerShapeKtRef.a(16.0F);
             long color = ThemeKt.headerColor(comp);
             ComposableLambdaType content = SelfPermissionCheck.h0(-1486341639, new LabeledTextContent(label, value), comp);
             usedModifier = ModifierCompanionRef.a;
@@ -431,13 +431,13 @@ public abstract class UiComponents {
                 flagsValue = newFlags;
             }
             SnapshotStateListAdapter scrollingFlags = (SnapshotStateListAdapter) flagsValue;
-            FillElement fillWidth = ti4.a;
+            FillElement fillWidth = SizeKtRef.a;
             ChainableModifier filled = modifier.f(fillWidth);
-            a51 densityLocal = UiLocals.h;
+            ProvidableCompositionLocalRef densityLocal = UiLocals.h;
             float fontScale = ((DensityAdapter) comp.j(densityLocal)).n();
             // 132 is three rows of 44, the same as the 3 × itemHeight WheelPicker gives itself. A
             // font scale below 1 is raised to 1, so a scale of 1.25 gives 165 and 0.9 gives 132.
-            ChainableModifier sized = ti4.c(filled, 132.0F * (fontScale < 1.0F ? 1.0F : fontScale));
+            ChainableModifier sized = SizeKtRef.c(filled, 132.0F * (fontScale < 1.0F ? 1.0F : fontScale));
             MeasurePolicyRef boxPolicy = tw.c(AlignmentCompanion.q, false);
             int boxHash = Long.hashCode(comp.T);
             CurrentCompositionLocals boxLocals = comp.l();
@@ -464,9 +464,9 @@ public abstract class UiComponents {
             // formula WheelPicker uses for itemHeight, so the two must change together.
             float highlightScale = ((DensityAdapter) comp.j(densityLocal)).n();
             // Highlight strip behind the selected row
-            tw.a(MathKtHelpers.q(ScopeClipHelpers.u(ti4.c(fillWidth, 44.0F * (highlightScale < 1.0F ? 1.0F : highlightScale)), n44.a(14.0F)),
+            tw.a(MathKtHelpers.q(ScopeClipHelpers.u(SizeKtRef.c(fillWidth, 44.0F * (highlightScale < 1.0F ? 1.0F : highlightScale)), RoundedCornerShapeKtRef.a(14.0F)),
                     ((ColorSchemeAdapter) comp.j(LocalColorScheme.a)).c, CoroutineBuilders.o), comp, 0);
-            RowMeasurePolicyImpl rowPolicy = y44.a(new ym(4.0F, true, new k((byte) 6)), AlignmentCompanion.v, comp, 6);
+            RowMeasurePolicyImpl rowPolicy = RowKtRef.a(new ym(4.0F, true, new k((byte) 6)), AlignmentCompanion.v, comp, 6);
             int rowHash = Long.hashCode(comp.T);
             CurrentCompositionLocals rowLocals = comp.l();
             ChainableModifier rowMaterialized = fw.f0(comp, fillWidth);
@@ -480,7 +480,7 @@ public abstract class UiComponents {
             UpdaterAndLazyLists.M(comp, setLocals, rowLocals);
             LayoutShortcuts.u(rowHash, comp, setHash, comp);
             UpdaterAndLazyLists.M(comp, setModifier, rowMaterialized);
-            d54 rowScope = d54.a;
+            RowScopeInstanceRef rowScope = RowScopeInstanceRef.a;
             ChainableModifier firstWeight = rowScope.a(1.0F);
             int callbackBits = dirty1 & 0xe;
             int firstChanged = callbackBits == 4 ? 1 : 0;
@@ -608,7 +608,7 @@ public abstract class UiComponents {
         int dirty = changed | 6 | (comp.h(onClick) ? 32 : 16);
         ChainableModifier usedModifier;
         if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedCornerShapeAdapter shape = n44.a(18.0F);
+            RoundedCornerShapeAdapter shape = RoundedCornerShapeKtRef.a(18.0F);
             ModifierCompanionRef base = ModifierCompanionRef.a;
             ChainableModifier clipped = ScopeClipHelpers.u(base, shape);
             long baseColor = PackedColor.c;
@@ -633,7 +633,7 @@ public abstract class UiComponents {
             }
             ChainableModifier padded = py.S(bordered.f(clickModifier), 12.0F, 7.0F);
             qu verticalAlignment = AlignmentCompanion.w;
-            RowMeasurePolicyImpl rowPolicy = y44.a(new ym(6.0F, true, new k((byte) 6)), verticalAlignment, comp, 54);
+            RowMeasurePolicyImpl rowPolicy = RowKtRef.a(new ym(6.0F, true, new k((byte) 6)), verticalAlignment, comp, 54);
             int hash = Long.hashCode(comp.T);
             CurrentCompositionLocals locals = comp.l();
             ChainableModifier materialized = fw.f0(comp, padded);
@@ -649,7 +649,7 @@ public abstract class UiComponents {
             UpdaterAndLazyLists.M(comp, AlignmentCompanion.V, hashValue);
             UpdaterAndLazyLists.I(comp);
             UpdaterAndLazyLists.M(comp, AlignmentCompanion.S, materialized);
-            content.c(d54.a, comp, 54);
+            content.c(RowScopeInstanceRef.a, comp, 54);
             comp.q(true);
             usedModifier = base;
         } else {
@@ -667,11 +667,11 @@ public abstract class UiComponents {
         comp.c0(-518707181);
         int dirty = changed | (comp.f(label) ? 4 : 2) | (comp.f(value) ? 32 : 16) | (comp.f(modifier) ? 256 : 128);
         if (comp.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            ChainableModifier clipped = ScopeClipHelpers.u(modifier, n44.a(14.0F));
+            ChainableModifier clipped = ScopeClipHelpers.u(modifier, RoundedCornerShapeKtRef.a(14.0F));
             long baseColor = PackedColor.c;
             ChainableModifier padded = py.S(my.k(MathKtHelpers.q(clipped, PackedColor.b(0.16F, baseColor), CoroutineBuilders.o), 1.0F, PackedColor.b(0.22F, baseColor),
-                    n44.a(14.0F)), 10.0F, 8.0F);
-            ColumnMeasurePolicyImpl columnPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, comp, 0);
+                    RoundedCornerShapeKtRef.a(14.0F)), 10.0F, 8.0F);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKtRef.a(ArrangementMembers.d, AlignmentCompanion.y, comp, 0);
             int hash = Long.hashCode(comp.T);
             CurrentCompositionLocals locals = comp.l();
             ChainableModifier materialized = fw.f0(comp, padded);
@@ -687,12 +687,12 @@ public abstract class UiComponents {
             UpdaterAndLazyLists.M(comp, AlignmentCompanion.V, hashValue);
             UpdaterAndLazyLists.I(comp);
             UpdaterAndLazyLists.M(comp, AlignmentCompanion.S, materialized);
-            long labelSize = xh1.F(11);
+            long labelSize = TextUnitKtRef.F(11);
             // dirty & 0xe passes label's field unchanged. The next call shifts value's field from
             // bits 4–6 down to bits 1–3.
             AppTextAlias.a(label, null, PackedColor.b(0.75F, baseColor), labelSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, false,
                     comp, dirty & 0xe | 0xd80, 3072, 253938);
-            AppTextAlias.a(value, null, baseColor, xh1.F(14), xl1.s, null, 0L, null, 0L, 0, false, 1, 0, null, false, comp,
+            AppTextAlias.a(value, null, baseColor, TextUnitKtRef.F(14), FontWeightRef.s, null, 0L, null, 0L, 0, false, 1, 0, null, false, comp,
                     0xe & dirty >> 3 | 0x30d80, 3072, 253906);
             comp.q(true);
         } else {
@@ -729,7 +729,7 @@ public abstract class UiComponents {
             if (defaultClick != 0) {
                 click = null;
             }
-            a51 colorSchemeLocal = LocalColorScheme.a;
+            ProvidableCompositionLocalRef colorSchemeLocal = LocalColorScheme.a;
             long outline = ((ColorSchemeAdapter) comp.j(colorSchemeLocal)).B;
             // Each corner is either 24 or 0. roundTop sets both top corners and roundBottom sets
             // both bottom ones.
@@ -739,7 +739,7 @@ public abstract class UiComponents {
             float bottomEnd = !roundBottom ? 0.0F : 24.0F;
             // RoundedCornerShapeAdapter receives the corners in the order top-start, top-end, bottom-end, bottom-start.
             RoundedCornerShapeAdapter shape = new RoundedCornerShapeAdapter(new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
-            FillElement fillWidth = ti4.a;
+            FillElement fillWidth = SizeKtRef.a;
             ComposableLambdaType body = SelfPermissionCheck.h0(-474550076, new RoundedBoxContent(content, roundBottom, outline), comp);
             if (click == null) {
                 comp.a0(-848173764);
@@ -786,7 +786,7 @@ public abstract class UiComponents {
                 // what the scope stores.
                 usedModifier = ModifierCompanionRef.a;
             }
-            MaterialSurfaceKt.a(usedModifier, n44.a(20.0F), ThemeKt.accentColor, 0L, 0.0F, 0.0F, null,
+            MaterialSurfaceKt.a(usedModifier, RoundedCornerShapeKtRef.a(20.0F), ThemeKt.accentColor, 0L, 0.0F, 0.0F, null,
                     SelfPermissionCheck.h0(-2062731020, new CardContentColumn(content, (byte) 0), comp), comp, dirty & 0xe | 0xc00000, 120);
         } else {
             comp.T();
@@ -832,7 +832,7 @@ public abstract class UiComponents {
             }
             long border = ThemeKt.borderColor(comp);
             long fixedColor = fw.g(4290217498L);
-            ChainableModifier sized = ti4.k(usedModifier, size);
+            ChainableModifier sized = SizeKtRef.k(usedModifier, size);
             // The draw block is rebuilt when comp reports a new border, when the highlighted field
             // reads 32, or when the index field reads 4.
             boolean invalid = comp.e(border) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
@@ -862,7 +862,7 @@ public abstract class UiComponents {
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorSchemeAdapter colors = (ColorSchemeAdapter) comp.j(LocalColorScheme.a);
             ModifierCompanionRef base = ModifierCompanionRef.a;
-            ChainableModifier minHeight = ti4.e(base, 36.0F, 0.0F, 2);
+            ChainableModifier minHeight = SizeKtRef.e(base, 36.0F, 0.0F, 2);
             // The semantics block is rebuilt only when selected's field reads 32 or nothing is
             // stored yet.
             int selectedChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -873,7 +873,7 @@ public abstract class UiComponents {
             }
             // dirty >> 6 moves onClick's field from bits 7–9 to bits 1–3, the slot of MaterialSurfaceKt.c's
             // first argument.
-            MaterialSurfaceKt.c(onClick, SemanticsModifierKtAdapter.b(minHeight, false, (OneArgFunction) semantics), false, n44.a,
+            MaterialSurfaceKt.c(onClick, SemanticsModifierKtAdapter.b(minHeight, false, (OneArgFunction) semantics), false, RoundedCornerShapeKtRef.a,
                     selected ? colors.c : PackedColor.b(0.55F, colors.r), selected ? colors.d : colors.s, 0.0F, null, null,
                     SelfPermissionCheck.h0(-1132571028, new SelectableChipLabel(text, (byte) 0), comp), comp, dirty >> 6 & 0xe | 0x6c00000, 580);
             usedModifier = base;
@@ -939,7 +939,7 @@ public abstract class UiComponents {
             long backgroundColor = ((PackedColor) colors.l).a;
             long textColor = ((PackedColor) colors.m).a;
             ModifierCompanionRef base = ModifierCompanionRef.a;
-            ChainableModifier padded = py.S(MathKtHelpers.q(ScopeClipHelpers.u(ti4.e(base, 28.0F, 0.0F, 2), n44.a(14.0F)), backgroundColor, CoroutineBuilders.o), 10.0F,
+            ChainableModifier padded = py.S(MathKtHelpers.q(ScopeClipHelpers.u(SizeKtRef.e(base, 28.0F, 0.0F, 2), RoundedCornerShapeKtRef.a(14.0F)), backgroundColor, CoroutineBuilders.o), 10.0F,
                     3.0F);
             MeasurePolicyRef policy = tw.c(AlignmentCompanion.q, false);
             int hash = Long.hashCode(comp.T);
@@ -957,7 +957,7 @@ public abstract class UiComponents {
             UpdaterAndLazyLists.M(comp, AlignmentCompanion.V, hashValue);
             UpdaterAndLazyLists.I(comp);
             UpdaterAndLazyLists.M(comp, AlignmentCompanion.S, materialized);
-            AppTextAlias.a(text, null, textColor, xh1.F(12), xl1.s, null, 0L, null, 0L, 0, false, 1, 0, null, false, comp,
+            AppTextAlias.a(text, null, textColor, TextUnitKtRef.F(12), FontWeightRef.s, null, 0L, null, 0L, 0, false, 1, 0, null, false, comp,
                     fullDirty & 0xe | 0x30c00, 3072, 253906);
             comp.q(true);
             usedModifier = base;
@@ -999,8 +999,8 @@ public abstract class UiComponents {
             }
             // enabled becomes true whenever bit 3 of defaults is set, whatever was passed.
             enabled = defaultEnabled != 0 ? true : enabled;
-            ChainableModifier buttonModifier = ti4.e(usedModifier.f(ti4.a), 48.0F, 0.0F, 2);
-            RoundedCornerShapeAdapter shape = n44.a(24.0F);
+            ChainableModifier buttonModifier = SizeKtRef.e(usedModifier.f(SizeKtRef.a), 48.0F, 0.0F, 2);
+            RoundedCornerShapeAdapter shape = RoundedCornerShapeKtRef.a(24.0F);
             long container = ThemeKt.accentColor;
             long contentColor = PackedColor.c;
             ty colors = uy.a(container, contentColor, PackedColor.b(0.3F, ThemeKt.mutedColor(comp)), PackedColor.b(0.6F, contentColor),
@@ -1052,9 +1052,9 @@ public abstract class UiComponents {
             if (defaultModifier != 0) {
                 usedModifier = ModifierCompanionRef.a;
             }
-            ChainableModifier sized = ti4.k(usedModifier, 48.0F);
-            RoundedCornerShapeAdapter shape = n44.a;
-            a51 colorSchemeLocal = LocalColorScheme.a;
+            ChainableModifier sized = SizeKtRef.k(usedModifier, 48.0F);
+            RoundedCornerShapeAdapter shape = RoundedCornerShapeKtRef.a;
+            ProvidableCompositionLocalRef colorSchemeLocal = LocalColorScheme.a;
             // dirty >> 6 moves onClick's field from bits 7–9 to bits 1–3.
             MaterialSurfaceKt.c(onClick, sized, false, shape, ((ColorSchemeAdapter) comp.j(colorSchemeLocal)).p, 0L, 0.0F,
                     py.a(1.0F, ((ColorSchemeAdapter) comp.j(colorSchemeLocal)).B), null,
@@ -1102,9 +1102,9 @@ public abstract class UiComponents {
             }
             // A defaulted trailing becomes null, and then no trailing content is invoked.
             trailingContent = defaultTrailing != 0 ? null : trailingContent;
-            ChainableModifier rowModifier = ti4.e(usedModifier.f(ti4.a), 64.0F, 0.0F, 2);
+            ChainableModifier rowModifier = SizeKtRef.e(usedModifier.f(SizeKtRef.a), 64.0F, 0.0F, 2);
             qu verticalAlignment = AlignmentCompanion.w;
-            RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.b, verticalAlignment, comp, 48);
+            RowMeasurePolicyImpl rowPolicy = RowKtRef.a(ArrangementMembers.b, verticalAlignment, comp, 48);
             int rowHash = Long.hashCode(comp.T);
             CurrentCompositionLocals rowLocals = comp.l();
             ChainableModifier rowMaterialized = fw.f0(comp, rowModifier);
@@ -1126,7 +1126,7 @@ public abstract class UiComponents {
             UpdaterAndLazyLists.I(comp);
             NodeSetterFunction setModifier = AlignmentCompanion.S;
             RowColumnWeight weighted = LayoutShortcuts.i(comp, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicyImpl columnPolicy = na0.a(ArrangementMembers.d, AlignmentCompanion.y, comp, 0);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKtRef.a(ArrangementMembers.d, AlignmentCompanion.y, comp, 0);
             int columnHash = Long.hashCode(comp.T);
             CurrentCompositionLocals columnLocals = comp.l();
             ChainableModifier columnMaterialized = fw.f0(comp, weighted);
@@ -1140,9 +1140,9 @@ public abstract class UiComponents {
             UpdaterAndLazyLists.M(comp, setLocals, columnLocals);
             LayoutShortcuts.u(columnHash, comp, setHash, comp);
             UpdaterAndLazyLists.M(comp, setModifier, columnMaterialized);
-            long fontSize = xh1.F(24);
-            long lineHeight = xh1.F(34);
-            xl1 weight = xl1.r;
+            long fontSize = TextUnitKtRef.F(24);
+            long lineHeight = TextUnitKtRef.F(34);
+            FontWeightRef weight = FontWeightRef.r;
             AppTextAlias.a(title, null, ((ColorSchemeAdapter) comp.j(LocalColorScheme.a)).o, fontSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                     false, comp, dirty & 0xe | 0x30c00, 6, 261074);
             comp.a0(397873469);
@@ -1189,8 +1189,8 @@ public abstract class UiComponents {
             if (defaultModifier != 0) {
                 usedModifier = ModifierCompanionRef.a;
             }
-            ChainableModifier buttonModifier = ti4.e(usedModifier.f(ti4.a), 48.0F, 0.0F, 2);
-            RoundedCornerShapeAdapter shape = n44.a(24.0F);
+            ChainableModifier buttonModifier = SizeKtRef.e(usedModifier.f(SizeKtRef.a), 48.0F, 0.0F, 2);
+            RoundedCornerShapeAdapter shape = RoundedCornerShapeKtRef.a(24.0F);
             LogAndButtons.c(onClick, buttonModifier, defaultEnabled != 0 || enabled, shape,
                     uy.a(ThemeKt.headerColor(comp), ThemeKt.onHeaderColor(comp), PackedColor.b(0.2F, ThemeKt.mutedColor(comp)),
                             ThemeKt.mutedColor(comp), comp, 0),
@@ -1212,9 +1212,9 @@ public abstract class UiComponents {
         int dirty = changed | 0xdb0;
         ChainableModifier usedModifier;
         if (comp.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChainableModifier padded = py.T(ti4.a, 4.0F, 0.0F, 2);
+            ChainableModifier padded = py.T(SizeKtRef.a, 4.0F, 0.0F, 2);
             qu verticalAlignment = AlignmentCompanion.w;
-            RowMeasurePolicyImpl rowPolicy = y44.a(ArrangementMembers.b, verticalAlignment, comp, 48);
+            RowMeasurePolicyImpl rowPolicy = RowKtRef.a(ArrangementMembers.b, verticalAlignment, comp, 48);
             int hash = Long.hashCode(comp.T);
             CurrentCompositionLocals locals = comp.l();
             ChainableModifier materialized = fw.f0(comp, padded);
@@ -1230,9 +1230,9 @@ public abstract class UiComponents {
             UpdaterAndLazyLists.M(comp, AlignmentCompanion.V, hashValue);
             UpdaterAndLazyLists.I(comp);
             RowColumnWeight weighted = LayoutShortcuts.i(comp, materialized, AlignmentCompanion.S, 1.0F, true);
-            long fontSize = xh1.F(16);
-            long lineHeight = xh1.F(26);
-            xl1 weight = xl1.r;
+            long fontSize = TextUnitKtRef.F(16);
+            long lineHeight = TextUnitKtRef.F(26);
+            FontWeightRef weight = FontWeightRef.r;
             AppTextAlias.a("\u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924 \u0935\u093f\u0928\u093f\u092e\u092f \u0926\u0930",
                     weighted, ((ColorSchemeAdapter) comp.j(LocalColorScheme.a)).o, fontSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                     false, comp, 199686, 6, 261072);
@@ -1318,7 +1318,7 @@ public abstract class UiComponents {
                 }
             }
             comp.r();
-            RoundedCornerShapeAdapter shape = n44.a(24.0F);
+            RoundedCornerShapeAdapter shape = RoundedCornerShapeKtRef.a(24.0F);
             if (click != null) {
                 comp.a0(1405428909);
                 // Packs fields for MaterialSurfaceKt.c. click moves from bits 4–6 to 1–3 (>> 3), modifier from
@@ -1396,7 +1396,7 @@ public abstract class UiComponents {
             if (defaultHighlight != 0) {
                 highlightSelected = true;
             }
-            a51 densityLocal = UiLocals.h;
+            ProvidableCompositionLocalRef densityLocal = UiLocals.h;
             float fontScale = ((DensityAdapter) comp.j(densityLocal)).n();
             // Rows are 44 times the font scale, and never less than 44. A scale of 1.5 gives 66; a
             // scale of 0.85 gives 44.
@@ -1447,7 +1447,7 @@ public abstract class UiComponents {
             // latestOnScrolling holders.
             ComposeEffects.h(listState, settleSizeKey, (ComposableTwoArgFunction) settleEffect, comp);
             // Three rows are visible, with one row of padding above and below
-            ChainableModifier sized = ti4.c(modifier, 3.0F * itemHeight);
+            ChainableModifier sized = SizeKtRef.c(modifier, 3.0F * itemHeight);
             PaddingValuesAdapter contentPadding = py.h(1, 0.0F, itemHeight);
             HorizontalAlignment horizontalAlignment = AlignmentCompanion.z;
             // The row content is rebuilt when comp.h(items) or comp.c(itemHeight) is true, or when

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 
 /** The ui library's composition locals under their decompiled names: h is LocalDensity, read as a DensityAdapter. */
 public final class UiLocals {
-    public static final a51 h = new a51(CompositionLocalsKt.getLocalDensity(), value -> new DensityAdapter((Density) value));
+    public static final ProvidableCompositionLocalRef h = new ProvidableCompositionLocalRef(CompositionLocalsKt.getLocalDensity(), value -> new DensityAdapter((Density) value));
 
     private UiLocals() {
     }

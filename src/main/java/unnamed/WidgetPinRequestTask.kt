@@ -30,7 +30,7 @@ class WidgetPinRequestTask(
             // Updating an existing widget redraws it and returns RESULT_OK with the widget id;
             // without that result the host drops a configured widget.
             if (isUpdate) {
-                val glanceId = tr1(activity).b(appWidgetId)
+                val glanceId = GlanceAppWidgetManagerRef(activity).b(appWidgetId)
                 AppWidgetStateFunctions.G(activity, glanceId, ConfiguredAppearanceStateUpdate(activity, null, 9.toByte()))
                 val widget = widgetInfo.widgetFactory.create() as GlanceAppWidgetRef
                 widget.update(activity, glanceId)

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives a layout direction. */
 public interface ly {
-    pe2 getLayoutDirection();
+    LayoutDirectionRef getLayoutDirection();
 }

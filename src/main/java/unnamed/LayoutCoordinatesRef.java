@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A layout's coordinates (Compose UI's LayoutCoordinates) as AndroidViewHolderLambda reads them: J() is the packed size. */
-public interface oe2 {
+public interface LayoutCoordinatesRef {
     long J();
 }

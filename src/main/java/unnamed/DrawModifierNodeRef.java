@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose's DrawModifierNode as PainterModifier implements it: O is draw (on a ContentDrawScope). */
-public interface y21 {
+public interface DrawModifierNodeRef {
     void O(NodeDrawScope contentDrawScope);
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
 /** A composition local (the real CompositionLocal) under its decompiled name; wrap turns its value into the project's type. */
-public class a51 extends CompositionLocalKey {
-    public a51(CompositionLocal<?> real, Function1<Object, Object> wrap) {
+public class ProvidableCompositionLocalRef extends CompositionLocalKey {
+    public ProvidableCompositionLocalRef(CompositionLocal<?> real, Function1<Object, Object> wrap) {
         super(real, wrap);
     }
 

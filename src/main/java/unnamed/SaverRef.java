@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A Saver (rememberSaveable's) under its decompiled name: i(scope, value) saves a value. */
-public interface a74 {
+public interface SaverRef {
     Object i(SaverScopeAdapter scope, Object value);
 }

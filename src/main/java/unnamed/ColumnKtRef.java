@@ -1,8 +1,8 @@
 package unnamed;
 
 /** ColumnKt.columnMeasurePolicy under its decompiled name (see ColumnPolicies). */
-public final class na0 {
-    private na0() {
+public final class ColumnKtRef {
+    private ColumnKtRef() {
     }
 
     public static ColumnMeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** RowKt.rowMeasurePolicy under its decompiled name (see RowPolicies). */
-public final class y44 {
-    private y44() {
+public final class RowKtRef {
+    private RowKtRef() {
     }
 
     public static RowMeasurePolicyImpl a(Object arrangement, Object alignment, Object composer, int changed) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** media3's MediaCodecInfo as MediaDispatcher reads it: a is the codec name. */
-public class zv2 {
+public class MediaCodecInfoRef {
     public final String a;
 
-    public zv2(String a) {
+    public MediaCodecInfoRef(String a) {
         this.a = a;
     }
 }

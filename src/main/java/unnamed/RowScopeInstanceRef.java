@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The real RowScopeInstance under its decompiled name (see WeightScope): a(weight) is Modifier.weight(weight). */
-public final class d54 implements LibraryAdapter {
-    public static final d54 a = new d54();
+public final class RowScopeInstanceRef implements LibraryAdapter {
+    public static final RowScopeInstanceRef a = new RowScopeInstanceRef();
 
-    private d54() {
+    private RowScopeInstanceRef() {
     }
 
     public ChainableModifier a(float weight) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** material3's SheetState as ComposeLambda4 kind 19 reads it: c is its anchored-draggable state, whose h holds the current SheetValueCopy. */
-public final class wg4 {
+public final class SheetStateRef {
     public final Anchored c;
 
-    public wg4(SnapshotState currentValue) {
+    public SheetStateRef(SnapshotState currentValue) {
         this.c = new Anchored(currentValue);
     }
 

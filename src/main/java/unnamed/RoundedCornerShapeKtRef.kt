@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /** The foundation library's RoundedCornerShapeKt under its decompiled name: a is CircleShape, a(r) RoundedCornerShape(r dp). */
-object n44 {
+object RoundedCornerShapeKtRef {
     @JvmField
     val a: RoundedCornerShapeAdapter = RoundedCornerShapeAdapter(CircleShape)
 

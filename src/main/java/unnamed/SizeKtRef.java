@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The real SizeKt under its decompiled name (see SizeModifiers). */
-public final class ti4 {
+public final class SizeKtRef {
     /** Modifier.fillMaxWidth(). */
     public static final FillElement a = new FillElement(SizeModifiers.fillMaxWidth.real);
     /** Modifier.fillMaxSize(). */
     public static final FillElement c = new FillElement(SizeModifiers.fillMaxSize.real);
 
-    private ti4() {
+    private SizeKtRef() {
     }
 
     /** modifier.height(height dp). */

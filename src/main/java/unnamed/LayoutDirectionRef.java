@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Layout direction. */
-public enum pe2 {
+public enum LayoutDirectionRef {
     Ltr,
     Rtl
 }

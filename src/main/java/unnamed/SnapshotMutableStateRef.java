@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A snapshot mutable state (the real SnapshotMutableState): d() is its mutation policy. */
-public interface qk4 extends MutableStateType {
+public interface SnapshotMutableStateRef extends MutableStateType {
     SnapshotMutationPolicyRef d();
 }

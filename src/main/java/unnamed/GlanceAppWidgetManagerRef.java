@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.glance.GlanceId;
 
 /** Glance's GlanceAppWidgetManager under its decompiled name: b is getGlanceIdBy(appWidgetId). */
-public final class tr1 extends WidgetDao {
-    public tr1(Context context) {
+public final class GlanceAppWidgetManagerRef extends WidgetDao {
+    public GlanceAppWidgetManagerRef(Context context) {
         super(context);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** kotlinx's SafeCollector as its context check (ComposeLambda4 kind 27) reads it: m is the collecting context. */
-public final class q54 {
+public final class SafeCollectorRef {
     public final Context m;
 
-    public q54(Context m) {
+    public SafeCollectorRef(Context m) {
         this.m = m;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** media3's ParsableByteArray over data up to limit (see ParsableBytes); a is bytesLeft. */
-public class pl3 extends ParsableBytes {
-    public pl3(int limit, byte[] data) {
+public class ParsableByteArrayRef extends ParsableBytes {
+    public ParsableByteArrayRef(int limit, byte[] data) {
         super(data);
         real.setLimit(limit);
     }
