@@ -43,10 +43,10 @@ public final class ActionDispatcher implements ComposableContent {
                 ActionTarget actionTarget = (ActionTarget) first;
                 String str = ((GlanceHost) second).value;
                 actionTarget.getClass();
-                kotlin.Pair<String, String> dateOffset = new kotlin.Pair<>("KEY", str);
+                kotlin.Pair<String, String> entry = new kotlin.Pair<>("KEY", str);
                 MapBuilder1 mapBuilder = new MapBuilder1((byte) 0);
                 // The constant "KEY" becomes the map key and the looked-up string its value.
-                mapBuilder.put(dateOffset.getFirst(), (String) dateOffset.getSecond());
+                mapBuilder.put(entry.getFirst(), entry.getSecond());
                 OptionsMap options = new OptionsMap(mapBuilder.map);
                 ColorFactory.validate(options);
                 return options;
