@@ -535,7 +535,7 @@ class CalendarRepository(
         )
     }
 
-    val festivalGuides: List<FestivalGuideItem> get() = festivalGuidesList.toList()
+    val festivalGuides: List<FestivalGuideItem> @Synchronized get() = festivalGuidesList.toList()
     /**
      * Returns the backing list itself, whereas festivalGuides returns a copy.
      */
