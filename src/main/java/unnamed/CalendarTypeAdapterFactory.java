@@ -29,7 +29,6 @@ public final class CalendarTypeAdapterFactory implements AdapterFactory {
     @Override
     public String toString() {
         // Only kind 1 prints the descriptive form; every other kind uses Object's default text.
-        String msg = this.kind != 1 ? super.toString() : new StringBuilder().append("Factory[type=").append(Calendar.class.getName()).append("+").append(GregorianCalendar.class.getName()).append(",adapter=").append((CalendarAdapter) this.delegate).append("]").toString();
-        return msg;
+        return this.kind != 1 ? super.toString() : new StringBuilder().append("Factory[type=").append(Calendar.class.getName()).append("+").append(GregorianCalendar.class.getName()).append(",adapter=").append((CalendarAdapter) this.delegate).append("]").toString();
     }
 }

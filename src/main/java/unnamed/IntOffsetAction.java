@@ -25,15 +25,11 @@ public class IntOffsetAction implements ComposableFunction2 {
             case 0:
                 // Kind 0 sets a date and other kinds set a plain value. Both pass offset plus the
                 // input, e.g. offset 3 with input 2 gives 5, and the int sum wraps on overflow.
-                int iIntValue = (Integer) obj;
-                Object unit = Unit.INSTANCE;
-                NepaliDateScreensKt.setClampedDate(this.start, this.end, this.step, this.enabled, this.callback, this.offset + iIntValue, 0, 0, 192);
-                return unit;
+                NepaliDateScreensKt.setClampedDate(this.start, this.end, this.step, this.enabled, this.callback, this.offset + (Integer) obj, 0, 0, 192);
+                return Unit.INSTANCE;
             default:
-                int iIntValue2 = (Integer) obj;
-                Object unit2 = Unit.INSTANCE;
-                this.callback.invoke(Integer.valueOf(this.offset + iIntValue2));
-                return unit2;
+                this.callback.invoke(this.offset + (Integer) obj);
+                return Unit.INSTANCE;
         }
     }
 }

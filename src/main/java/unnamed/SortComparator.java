@@ -30,16 +30,15 @@ public final class SortComparator implements Comparator {
             case 1:
                 DateRecord dateRecord = (DateRecord) first;
                 LocalDate localDate = (LocalDate) argument;
-                DateRecord dateRecord2 = dateRecord;
                 // Orders records by their next occurrence on or after the reference date. Month
                 // and day go into the reference year and roll forward a year if already past: with
                 // reference month 10 day 5, a 3/14 record sorts after 12/1.
-                LocalDate of = MonthDay.of(dateRecord2.field("month").asInt(), dateRecord2.field("day").asInt()).atYear(localDate.getYear());
+                LocalDate of = MonthDay.of(dateRecord.field("month").asInt(), dateRecord.field("day").asInt()).atYear(localDate.getYear());
                 if (of.isBefore(localDate)) {
                     of = of.plusYears(1);
                 }
-                DateRecord dateRecord3 = (DateRecord) second;
-                LocalDate of2 = MonthDay.of(dateRecord3.field("month").asInt(), dateRecord3.field("day").asInt()).atYear(localDate.getYear());
+                DateRecord other = (DateRecord) second;
+                LocalDate of2 = MonthDay.of(other.field("month").asInt(), other.field("day").asInt()).atYear(localDate.getYear());
                 if (of2.isBefore(localDate)) {
                     of2 = of2.plusYears(1);
                 }
