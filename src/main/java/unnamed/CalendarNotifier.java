@@ -547,7 +547,7 @@ public class CalendarNotifier implements lw, DensityProvider, ContextKey, ValueT
     public void showDateNotification(Context context) {
         context.getClass();
         if (!((AppComponent) NepaliNumerals.getAppComponent(context)).settings().getDateNotification()) return;
-        if (Build.VERSION.SDK_INT >= 33
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && ComposableCaller.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED) return;
 

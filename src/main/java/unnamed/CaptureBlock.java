@@ -311,7 +311,7 @@ public final class CaptureBlock implements ClickAction2 {
                 // For example, 1234.5 becomes "1234.50", then a space and the last conversion
                 // value are appended.
                 String formatted = String.format(Locale.ENGLISH, "%.2f", Arrays.copyOf(formatArgs, formatArgs.length));
-                Object systemService = clipboardContext.getSystemService("clipboard");
+                Object systemService = clipboardContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Throws NullPointerException if the clipboard service is unavailable.
                 systemService.getClass();
                 ClipboardManager cm = (ClipboardManager) systemService;

@@ -32,7 +32,7 @@ public final class CopyAgeToClipboard
                 : bsAge.getYears() + " years " + bsAge.getMonths() + " months " + bsAge.getDays() + " days";
         // The cast assumes the clipboard service is present. The clip is labelled "Age" and holds
         // plain text only.
-        Object systemService = context.getSystemService("clipboard");
+        Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
         ((ClipboardManager)systemService).setPrimaryClip(ClipData.newPlainText("Age", text));
         return UnitInstance.a;
     }

@@ -15,6 +15,6 @@ public class DefaultTaskExecutorAdapter extends DefaultTaskExecutor {
     public volatile Handler g;
 
     public static Handler H(Looper looper) {
-        return Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(looper) : new Handler(looper);
     }
 }

@@ -21,7 +21,7 @@ public abstract class LifecycleReportUtils {
 
     public static void ensureReportFragment(Activity activity) {
         // From API 29 the activity lifecycle callbacks are also registered.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LifecycleReportFragment.ActivityCallbacks.Companion.getClass();
             activity.registerActivityLifecycleCallbacks(new LifecycleReportFragment.ActivityCallbacks());
         }

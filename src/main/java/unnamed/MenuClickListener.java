@@ -41,7 +41,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                     String text = classification.getText();
                     // Immutable, update-current PendingIntent for the classifier's suggested action
                     PendingIntents.trySend(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            classification.getIntent(), 201326592));
+                            classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                     return true;
                 }
         }

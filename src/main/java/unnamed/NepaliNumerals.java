@@ -28,7 +28,7 @@ public abstract class NepaliNumerals {
         Typeface load2;
         // Returns the plain string below API 28 or when either font fails to load. z picks
         // today_existing_number with Inter 700, otherwise anek_devanagari with Inter 400.
-        if (Build.VERSION.SDK_INT < 28 || (load = unnamed.FontLoader.load(context, z ? R.font.today_existing_number : R.font.anek_devanagari)) == null || (load2 = unnamed.FontLoader.load(context, z ? R.font.today_inter_700 : R.font.today_inter_400)) == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || (load = unnamed.FontLoader.load(context, z ? R.font.today_existing_number : R.font.anek_devanagari)) == null || (load2 = unnamed.FontLoader.load(context, z ? R.font.today_inter_700 : R.font.today_inter_400)) == null) {
             return str;
         }
         SpannableString spannableString = new SpannableString(str);

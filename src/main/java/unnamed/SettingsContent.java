@@ -157,7 +157,7 @@ public final class SettingsContent implements ComposableFunction3 {
                             "वालपेपरबाट रङ लिनुहोस् · Android १२+",
                             dynamicColor,
                             (ComposableFunction2) dynamicColorAction,
-                            Build.VERSION.SDK_INT >= 31,
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S,
                             composerImpl,
                             221238,
                             0

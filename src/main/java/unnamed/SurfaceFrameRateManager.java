@@ -40,7 +40,7 @@ public final class SurfaceFrameRateManager {
             // DisplayManager needs API 17; older devices, or a missing service, fall back to
             // WindowManager.
             if (Util.SDK_INT >= 17) {
-                DisplayManager displayManager = (DisplayManager) appContext.getSystemService("display");
+                DisplayManager displayManager = (DisplayManager) appContext.getSystemService(Context.DISPLAY_SERVICE);
                 if (displayManager != null) {
                     helper = new DisplayManagerHelper(displayManager);
                 } else {
@@ -50,7 +50,7 @@ public final class SurfaceFrameRateManager {
                 helper = null;
             }
             if (helper == null) {
-                WindowManager windowManager = (WindowManager) appContext.getSystemService("window");
+                WindowManager windowManager = (WindowManager) appContext.getSystemService(Context.WINDOW_SERVICE);
                 if (windowManager != null) {
                     helper = new WindowDisplayHelper(windowManager, (byte) 16);
                 } else {

@@ -20,7 +20,7 @@ public final class TextLayoutParams {
 	public final TextPaint paint;
 
 	public TextLayoutParams(TextPaint paint, TextDirectionHeuristic direction, int breakStrategy, int hyphenationFrequency) {
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			new PrecomputedText.Params.Builder(paint).setBreakStrategy(breakStrategy)
 					.setHyphenationFrequency(hyphenationFrequency).setTextDirection(direction).build();
 		}

@@ -44,7 +44,7 @@ class WidgetPinRequestTask(
                 uiState.value = false
                 // Which message is shown depends on nepaliLanguage; 1 is Toast.LENGTH_LONG.
                 val toast = if (nepaliLanguage) "\u0939\u094b\u092e \u0938\u094d\u0915\u094d\u0930\u093f\u0928 \u0932\u093e\u092e\u094b \u0925\u093f\u091a\u0947\u0930 \u0935\u093f\u091c\u0947\u091f \u091b\u093e\u0928\u094d\u0928\u0941\u0939\u094b\u0938\u094d\u0964" else "Long-press your home screen to add the widget."
-                Toast.makeText(activity, toast, 1).show()
+                Toast.makeText(activity, toast, Toast.LENGTH_LONG).show()
                 return
             }
             val remoteViews2 = buildWidgetPreview(activity, widgetInfo, activity.state) as RemoteViews
@@ -61,7 +61,7 @@ class WidgetPinRequestTask(
             val flags = 0x40000000
             // FLAG_ONE_SHOT, plus FLAG_MUTABLE from API 31, lets the system add the new widget id
             // to the callback.
-            val broadcast2 = PendingIntent.getBroadcast(activity, 0, broadcast, (if (Build.VERSION.SDK_INT >= 31) 33554432 else 0) or flags)
+            val broadcast2 = PendingIntent.getBroadcast(activity, 0, broadcast, (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0) or flags)
             val provider = ComponentName(activity, widgetClass)
             val extras = Bundle()
             extras.putParcelable("appWidgetPreview", remoteViews2)
@@ -71,13 +71,13 @@ class WidgetPinRequestTask(
                 return
             }
             uiState.value = false
-            Toast.makeText(activity, "Please add the widget from your home screen.", 1).show()
+            Toast.makeText(activity, "Please add the widget from your home screen.", Toast.LENGTH_LONG).show()
         } catch (th: CancellationException) {
             throw th
         } catch (unused: Exception) {
             uiState.value = false
             Log.e("WidgetConfig", "Could not save widget", unused)
-            Toast.makeText(activity, "Could not save. Please try again.", 1).show()
+            Toast.makeText(activity, "Could not save. Please try again.", Toast.LENGTH_LONG).show()
         }
     }
 }

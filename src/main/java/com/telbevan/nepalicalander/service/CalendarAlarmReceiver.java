@@ -70,7 +70,7 @@ public final class CalendarAlarmReceiver extends BroadcastReceiver {
             if (calendarReminder != null) {
                 // Below API 33, posting needs no runtime permission. Without it on 33 and later,
                 // the reminder is still completed but no notification is shown.
-                if (Build.VERSION.SDK_INT < 33 || SelfPermissionCheck.L(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || SelfPermissionCheck.L(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                     CalendarNotifier calendarNotifier = CalendarNotifier.INSTANCE;
                     CalendarNotifier.createNotificationChannels(context);
                     NotificationBuilderAdapter notificationBuilder = new NotificationBuilderAdapter(context, "calendar_reminders");

@@ -80,7 +80,7 @@ public final class RadioPlaybackService extends MediaSessionService {
         playerBuilder.l = true;
         ExoPlayerAdapter player = new ExoPlayerAdapter(playerBuilder);
         // setPackage limits the deep link to this app, and the destination extra carries "radio".
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent("android.intent.action.VIEW", Uri.parse("nepalicalendar://today")).setPackage(getPackageName()).putExtra("destination", "radio"), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent("android.intent.action.VIEW", Uri.parse("nepalicalendar://today")).setPackage(getPackageName()).putExtra("destination", "radio"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         SessionCallback callback = new SessionCallback((byte) 0);
         Bundle sessionExtras = Bundle.EMPTY;
         ImmutableListAdapter emptyList = EmptyImmutableList.m;

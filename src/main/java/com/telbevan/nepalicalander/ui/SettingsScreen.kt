@@ -84,7 +84,7 @@ fun SettingsScreen(deps: FestivalSection2, navigator: Navigator) {
         if (granted) CalendarNotifier.INSTANCE.setDateNotificationEnabled(context, true)
     }
     val onNotificationChange = ValueCallback { on ->
-        if (on == true && Build.VERSION.SDK_INT >= 33 &&
+        if (on == true && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) {
             permission.launch(Manifest.permission.POST_NOTIFICATIONS)

@@ -115,9 +115,9 @@ public final class WidgetConfigurationActivity extends BaseConfigActivity {
             View decorView = getWindow().getDecorView();
             DecorViewHelper decorViewHelper = new DecorViewHelper(decorView);
             // Below SDK 30 the Api30 controller is still used, only with a different flag.
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 insetsController = new InsetsControllerApi35(window, decorViewHelper, (byte) 1);
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 insetsController = new InsetsControllerApi30(window, decorViewHelper, (byte) 1);
             } else {
                 insetsController = new InsetsControllerApi30(window, decorViewHelper, (byte) 0);
