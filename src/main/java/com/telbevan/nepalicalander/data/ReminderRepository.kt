@@ -16,8 +16,6 @@ import kotlinx.coroutines.launch
 import np.calendar.database.CalendarDatabase
 import unnamed.ReminderEntity
 
-private typealias NepaliAge = Triple<String, String, Long>
-
 class ReminderRepository(
     private val database: CalendarDatabase,
     scheduler: ReminderScheduler,
@@ -82,7 +80,7 @@ class ReminderRepository(
         val normalized = dao.getAll().map(::model)
 
         // Drop duplicates (same title, date and minute) from the database and the scheduler.
-        val seen = HashSet<NepaliAge>()
+        val seen = HashSet<Triple<String, String, Long>>()
         // HashSet.add returns false for a key already seen, so only the first reminder per key, in
         // getAll order, is kept.
         val validReminders = normalized.filter { reminder ->
@@ -124,7 +122,7 @@ class ReminderRepository(
     // Two reminders are duplicates when their titles match after trimming, collapsing whitespace
     // runs to one space and NFC normalization, and their AD dates and trigger minutes match. Times
     // of 07:00:00.000 and 07:00:59.999 both give the same minute, so they collide.
-    private fun reminderKey(title: String, adDateStr: String, triggerAt: Long): NepaliAge =
+    private fun reminderKey(title: String, adDateStr: String, triggerAt: Long): Triple<String, String, Long> =
         Triple(
             title.trim()
                 .replace(Regex("\\s+"), " ")
