@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Suspend lambda with three forms, picked by [variant]:
@@ -53,8 +54,8 @@ class AppWidgetStateUpdater : SuspendLambdaBase, ComposableContent {
         glanceHost: GlanceHost,
         appContext: Context,
         errorReporter: ErrorReporter,
-        kind: AppWidgetKind,
-        completion: TaskContinuation?,
+        kind: kotlinx.coroutines.CoroutineScope,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 2
         current = composeHost
@@ -68,14 +69,14 @@ class AppWidgetStateUpdater : SuspendLambdaBase, ComposableContent {
      * Variant 0 takes the migration list and the results list; variant 1 takes the guard and the
      * block.
      */
-    constructor(first: Any?, second: Any?, completion: TaskContinuation?, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         firstArg = first
         secondArg = second
     }
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): TaskContinuation {
-        val completion = completion as TaskContinuation
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
+        val completion = completion as kotlin.coroutines.Continuation<Any?>
         return when (variant.toInt()) {
             0 -> {
                 // Variants 0 and 1 keep the passed value as receiver; variant 2 ignores it and
@@ -94,7 +95,7 @@ class AppWidgetStateUpdater : SuspendLambdaBase, ComposableContent {
                 accumulator as GlanceHost,
                 receiver as Context,
                 firstArg as ErrorReporter,
-                secondArg as AppWidgetKind,
+                secondArg as kotlinx.coroutines.CoroutineScope,
                 completion,
             )
         }
@@ -104,9 +105,9 @@ class AppWidgetStateUpdater : SuspendLambdaBase, ComposableContent {
         val unit = Result.success<Any?>(UnitValue.INSTANCE)
         return when (variant.toInt()) {
             // The value here is the data to migrate, not a scope, so it is passed uncast.
-            0 -> (create(value, completion as TaskContinuation) as AppWidgetStateUpdater).invokeSuspend(unit)
-            1 -> (create(value as TaskScope, completion as TaskContinuation) as AppWidgetStateUpdater).invokeSuspend(unit)
-            else -> (create(value as TaskScope, completion as TaskContinuation) as AppWidgetStateUpdater).invokeSuspend(unit)
+            0 -> (create(value, completion as kotlin.coroutines.Continuation<Any?>) as AppWidgetStateUpdater).invokeSuspend(unit)
+            1 -> (create(value as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<Any?>) as AppWidgetStateUpdater).invokeSuspend(unit)
+            else -> (create(value as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<Any?>) as AppWidgetStateUpdater).invokeSuspend(unit)
         }
     }
 
@@ -203,14 +204,14 @@ class AppWidgetStateUpdater : SuspendLambdaBase, ComposableContent {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // The scope must carry a job; without one the !! throws.
-                        val job = (receiver as TaskScope).scopeContext().get(JobKeys.JOB)!! as TaskJob
+                        val job = (receiver as kotlinx.coroutines.CoroutineScope).scopeContext().get(JobKeys.JOB)!! as kotlinx.coroutines.Job
                         mutation = ActiveMutation(job)
                         val active = guard.activeMutation
                         // Installs this mutation, cancelling the one it replaces
                         claim@ while (true) {
                             val previous = active.get() as ActiveMutation?
                             if (previous != null) {
-                                val priority = MutationPriority.Default
+                                val priority = MutatePriority.Default
                                 if (priority.compareTo(priority) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
@@ -364,7 +365,7 @@ class AppWidgetStateUpdater : SuspendLambdaBase, ComposableContent {
                 }
                 // After reporting, the kind is cancelled with the failure wrapped as its cause.
                 ScopeUtils.cancel(
-                    secondArg as AppWidgetKind,
+                    secondArg as kotlinx.coroutines.CoroutineScope,
                     ComposeLambdaFactory.wrapError("Error in recomposition coroutine", failure),
                 )
                 return unit

@@ -7,6 +7,11 @@ import androidx.work.impl.WorkDatabase
 import java.io.IOException
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.datastore.preferences.core.Preferences
+import androidx.work.WorkInfo
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.Executor
 
 class CodecSessionHelper(val kind: Byte) :
     StreamSeeker, CueParserFactory, CodecAdapterFactory, TextPredicate, SessionRunner {
@@ -62,7 +67,7 @@ class CodecSessionHelper(val kind: Byte) :
         }
 
         fun readPreferences(
-            prefs: LoadedPrefs?,
+            prefs: Preferences?,
             fallback: WidgetAppearance
         ): WidgetAppearance {
             // A null prefs object or a missing fill key means nothing was stored, so the whole
@@ -113,14 +118,14 @@ class CodecSessionHelper(val kind: Byte) :
 
     override fun read(input: StreamInput): Long = -1L
 
-    override fun create(format: TrackFormat): CueParser {
+    override fun create(format: Format): CueParser {
         throw IllegalStateException("This SubtitleParser.Factory doesn't support any formats.")
     }
 
     // Seeking is not supported, so there is nothing to reposition
     override fun startSeek(position: Long) {}
 
-    override fun supportsFormat(format: TrackFormat): Boolean = false
+    override fun supportsFormat(format: Format): Boolean = false
 
     fun accepts(text: CharSequence): Boolean = false
 
@@ -145,7 +150,7 @@ class CodecSessionHelper(val kind: Byte) :
             continuation.invokeOnCancellation(SessionCancellation(id))
         }
 
-    override fun cueReplacementBehavior(format: TrackFormat): Int = 1
+    override fun cueReplacementBehavior(format: Format): Int = 1
 
     /**
      * Returns true if any work with the tag is running or enqueued; an empty result gives false.
@@ -155,14 +160,14 @@ class CodecSessionHelper(val kind: Byte) :
         val database: WorkDatabase = wm.database
         val configuration: Configuration = wm.configuration
         val query = WorkSpecQuery(tag, 20)
-        val executor: WorkSourceUtils = configuration.executor
-        val future: ListenableFutureLike = FutureAdapter.getFuture(
+        val executor: Executor = configuration.executor
+        val future: ListenableFuture<List<WorkInfo>> = CallbackToFutureAdapter.getFuture(
             NamedTask(executor, "loadStatusFuture", DatabaseQuery(query, database, 14), 1)
         )
-        val workInfos: List<WorkInfoLike> = AsyncTrace.await(future)
-        return workInfos.any { workInfo: WorkInfoLike ->
-            workInfo.state === WorkState.RUNNING ||
-                    workInfo.state === WorkState.ENQUEUED
+        val workInfos: List<WorkInfo> = AsyncTrace.await(future)
+        return workInfos.any { workInfo: WorkInfo ->
+            workInfo.state === WorkInfo.State.RUNNING ||
+                    workInfo.state === WorkInfo.State.ENQUEUED
         }
     }
 

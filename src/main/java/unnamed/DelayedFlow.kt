@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class DelayedFlow(
     private val controller: InputController,
     private val packedDelay: Long,
@@ -16,7 +18,7 @@ class DelayedFlow(
         0.toByte() -> applyValue(controller.state, (p1 as PackedSize).value)
         1.toByte() -> {
             // `packedDelay` is delivered as a user input event.
-            controller.state.runInput(EventSource.UserInput, InputEvent(packedDelay, null))
+            controller.state.runInput(MutatePriority.UserInput, InputEvent(packedDelay, null))
             Unit
         }
         // Kinds 2 and above both release `packedDelay` and differ only in the flag.

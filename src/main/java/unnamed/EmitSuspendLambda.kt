@@ -28,7 +28,7 @@ class EmitSuspendLambda : SuspendLambdaBase, ComposableFunction3 {
      * Scope form: the holder and runner are fixed here, and every invoke runs a fresh copy built
      * from them.
      */
-    constructor(holder: ScopeHolder, runner: ScopeRunner, completion: TaskContinuation?) : super(3, completion) {
+    constructor(holder: ScopeHolder, runner: ScopeRunner, completion: kotlin.coroutines.Continuation<Any?>?) : super(3, completion) {
         label = 0
         source = holder
         block = runner
@@ -37,23 +37,23 @@ class EmitSuspendLambda : SuspendLambdaBase, ComposableFunction3 {
     /**
      * Flow form: source and block stay null here; invoke sets them on a fresh copy.
      */
-    constructor(arity: Int, completion: TaskContinuation?) : super(arity, completion) {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(arity, completion) {
         label = 1
     }
 
     /**
      * Each call runs a new instance, so this instance's started flag is never changed; completion
-     * must be a TaskContinuation.
+     * must be a kotlin.coroutines.Continuation<Any?>.
      */
     override fun invoke(receiver: Any?, argument: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (label.toInt()) {
-            0 -> EmitSuspendLambda(source as ScopeHolder, block as ScopeRunner, completion as TaskContinuation)
+            0 -> EmitSuspendLambda(source as ScopeHolder, block as ScopeRunner, completion as kotlin.coroutines.Continuation<Any?>)
                 .invokeSuspend(Result.success(unit))
             else -> {
                 val collector = receiver as FlowCollector2
                 val values = argument as Array<*>
-                val lambda = EmitSuspendLambda(3, completion as TaskContinuation)
+                val lambda = EmitSuspendLambda(3, completion as kotlin.coroutines.Continuation<Any?>)
                 lambda.source = collector
                 lambda.block = values
                 lambda.invokeSuspend(Result.success(unit))

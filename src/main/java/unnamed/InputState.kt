@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 /** The state a gesture drives, as DelayedFlow calls it: input under a priority, a value applied, a release with its velocity. */
 interface InputState {
-    fun runInput(source: EventSource, event: InputEvent)
+    fun runInput(source: MutatePriority, event: InputEvent)
 
     fun apply(value: Long): Any?
 

@@ -6,6 +6,7 @@ import android.widget.Toast
 import com.telbevan.nepalicalander.widget.WidgetConfigurationActivity
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Coroutine that loads a widget's appearance into [WidgetConfigurationActivity.uiState],
@@ -19,7 +20,7 @@ class WidgetAppearanceLoader(
     @JvmField val appWidgetId: Int,
     @JvmField val config: ConfigHolder,
     @JvmField val useNepali: Boolean,
-    completion: TaskContinuation?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : SuspendLambdaBase(2, completion), ComposableContent {
 
     @JvmField
@@ -34,14 +35,14 @@ class WidgetAppearanceLoader(
     @JvmField
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): TaskContinuation {
-        val loader = WidgetAppearanceLoader(widgetActivity, extras, fetchRemote, appWidgetId, config, useNepali, completion as TaskContinuation)
+    override fun create(value: Any?, completion: Continuation<*>): kotlin.coroutines.Continuation<Any?> {
+        val loader = WidgetAppearanceLoader(widgetActivity, extras, fetchRemote, appWidgetId, config, useNepali, completion as kotlin.coroutines.Continuation<Any?>)
         loader.receiver = value
         return loader
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as TaskContinuation) as WidgetAppearanceLoader)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<Any?>) as WidgetAppearanceLoader)
             .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
@@ -62,7 +63,7 @@ class WidgetAppearanceLoader(
                 activity = spilledActivity!!
                 ResultChecks.throwOnFailure(outcome)
                 appearance = reader!!.readPreferences(
-                    outcome as StoredPreferences,
+                    outcome as Preferences,
                     WidgetConfigs.appearanceFor(context, type.name),
                 )
             } else if (bundle != null) {
@@ -95,7 +96,7 @@ class WidgetAppearanceLoader(
                 if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
                 activity = context
                 appearance = reader.readPreferences(
-                    outcome as StoredPreferences,
+                    outcome as Preferences,
                     WidgetConfigs.appearanceFor(context, type.name),
                 )
             } else {

@@ -14,6 +14,7 @@ import com.telbevan.nepalicalander.widget.WidgetConfigurationActivity
 import com.telbevan.nepalicalander.widget.WidgetPinReceiver
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import androidx.glance.appwidget.GlanceAppWidget
 
 class WidgetPinRequestTask(
     val isUpdate: Boolean,
@@ -32,7 +33,7 @@ class WidgetPinRequestTask(
             if (isUpdate) {
                 val glanceId = GlanceAppWidgetManagerRef(activity).b(appWidgetId)
                 AppWidgetStateFunctions.G(activity, glanceId, ConfiguredAppearanceStateUpdate(activity, null, 9.toByte()))
-                val widget = widgetInfo.widgetFactory.create() as GlanceAppWidgetRef
+                val widget = widgetInfo.widgetFactory.create() as GlanceAppWidget
                 widget.update(activity, glanceId)
                 activity.setResult(-1, Intent().putExtra("appWidgetId", appWidgetId))
                 activity.finish()

@@ -7,7 +7,7 @@ package unnamed
  */
 class WidgetSyncCollector(
     @JvmField val controller: SyncController,
-    completion: TaskContinuation?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendLambdaBase(2, completion), ComposableContent {
 
@@ -20,8 +20,8 @@ class WidgetSyncCollector(
     /**
      * The scope value is not kept; only the controller and kind are copied.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): TaskContinuation {
-        val completion = completion as TaskContinuation
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
+        val completion = completion as kotlin.coroutines.Continuation<Any?>
         return when (kind.toInt()) {
             0 -> WidgetSyncCollector(controller, completion, 0)
             else -> WidgetSyncCollector(controller, completion, 1)
@@ -30,8 +30,8 @@ class WidgetSyncCollector(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Result.success<Any?>(UnitValue.INSTANCE)
-        val scope = value as TaskScope
-        val continuation = completion as TaskContinuation
+        val scope = value as kotlinx.coroutines.CoroutineScope
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (create(scope, continuation) as WidgetSyncCollector).invokeSuspend(unit)
             else -> (create(scope, continuation) as WidgetSyncCollector).invokeSuspend(unit)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A coroutine continuation as compiled coroutine bodies type it (kotlin.coroutines.Continuation). */
-typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The scope a coroutine body receives (kotlinx.coroutines.CoroutineScope). */
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
