@@ -113,9 +113,10 @@ class WidgetsTest {
         val player = graph.radioPlayerManagerProvider.get() as RadioPlayerManager
         val radioId = placeWidget(app, "RadioReceiver")
         tapWidget(awaitWidget(app, radioId), "▶")
-        // The sign follows the player: ■ while the station plays, ▶ again once a tap stops it.
-        val playing = awaitWidget(app, radioId) { "■" in widgetTexts(it) }
-        assertTrue(player.isPlaying.value)
+        // The sign follows the player: ■ while the station plays, ▶ again once a tap stops it. Both
+        // are read at once: the host's audio sink takes a buffer in no time, so playback pauses
+        // for moments to buffer again.
+        val playing = awaitWidget(app, radioId) { "■" in widgetTexts(it) && player.isPlaying.value }
         tapWidget(playing, "■")
         awaitWidget(app, radioId) { "▶" in widgetTexts(it) }
 
