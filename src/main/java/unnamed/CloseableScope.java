@@ -38,9 +38,9 @@ public abstract class CloseableScope {
             CopyOnWriteArrayList closeables = this.closeables;
             Iterator it = closeables.iterator();
             while (it.hasNext()) {
-                AutoCloseable t = (AutoCloseable) it.next();
+                Object t = it.next();
                 if (t instanceof AutoCloseable) {
-                    t.close();
+                    ((AutoCloseable) t).close();
                 } else {
                     if (t instanceof ExecutorService) {
                         ExecutorService executorService = (ExecutorService) t;
