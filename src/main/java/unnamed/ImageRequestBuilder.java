@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -163,14 +164,19 @@ public final class ImageRequestBuilder {
             requestSize = explicitSize;
         }
         ScaleMode requestScale = this.scale;
-        // Scale order: the explicit scale, then the one carried over, then FIT.
+        // Scale order: the explicit scale, then the one carried over, then that of the ImageView a
+        // view-based size resolver measures (FIT for the fitting scale types, else FILL), then FIT.
         if (requestScale == null) {
             requestScale = this.resolvedScale;
             if (requestScale == null) {
-                if ((explicitSize instanceof ViewSizeSource ? (ViewSizeSource) explicitSize : null) != null) {
-                    throw null;
+                if ((explicitSize instanceof ViewSizeSource ? (ViewSizeSource) explicitSize : null) != null
+                        && ((ViewSizeSource) explicitSize).getView() instanceof ImageView) {
+                    ImageView.ScaleType type = ((ImageView) ((ViewSizeSource) explicitSize).getView()).getScaleType();
+                    requestScale = type == ImageView.ScaleType.FIT_START || type == ImageView.ScaleType.FIT_CENTER
+                            || type == ImageView.ScaleType.FIT_END || type == ImageView.ScaleType.CENTER_INSIDE ? ScaleMode.FIT : ScaleMode.FILL;
+                } else {
+                    requestScale = ScaleMode.FIT;
                 }
-                requestScale = ScaleMode.FIT;
             }
         }
         ParametersBuilder parametersBuilder = this.parameters;
